@@ -1,0 +1,7 @@
+package u3;
+
+public interface c_2 {
+    void a(int value);
+
+    void c();
+}

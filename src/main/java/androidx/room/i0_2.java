@@ -1,0 +1,26 @@
+package androidx.room;
+
+public final class i0_2 extends coroutines.SuspendLambdaBase {
+    public int argCount;
+    public int argIndex;
+    public y_2 helper;
+    public Object result;
+    public final n0_2 owner;
+    public String query;
+    public n0_2 database;
+    public int state;
+    public String[] tableNames;
+    public int argMask;
+
+    public i0_2(n0_2 roomDatabase, coroutines.SuspendLambdaBase continuation) {
+        this.owner = roomDatabase;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return n0_2.c(this.owner, null, 0, this);
+    }
+}

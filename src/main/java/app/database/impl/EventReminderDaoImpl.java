@@ -1,0 +1,83 @@
+package app.database.impl;
+
+import app.factories.ActionDispatcher;
+
+import com.zensavio.quantofalta.core.database.AppDatabase_Impl;
+import com.zensavio.quantofalta.core.database.EventReminderDao;
+
+import java.util.List;
+
+import app.core.support.DatabaseSupport;
+import app.event.sync.ComposeUtils;
+import app.lang.NullChecks;
+import app.queries.IdQueryBlock;
+import app.ui2.UiCallbackLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
+public final class EventReminderDaoImpl implements EventReminderDao {
+
+    public final AppDatabase_Impl database;
+
+    public final EntityInsertAdapter insertAdapter;
+
+    public EventReminderDaoImpl(AppDatabase_Impl appDatabase_Impl) {
+        NullChecks.checkParameter("__db", appDatabase_Impl);
+        this.database = appDatabase_Impl;
+        this.insertAdapter = new EntityInsertAdapter(1);
+    }
+
+    @Override // com.zensavio.quantofalta.core.database.EventReminderDao
+    public final Object deleteAllReminders(Continuation continuation) {
+        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new ActionDispatcher(11), false, true);
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override // com.zensavio.quantofalta.core.database.EventReminderDao
+    public final Object deleteRemindersForEvent(String str, Continuation continuation) {
+        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new IdQueryBlock(str, 6), false, true);
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override // com.zensavio.quantofalta.core.database.EventReminderDao
+    public final Object getAllRemindersSync(Continuation continuation) {
+        return DatabaseSupport.performInTransaction(this.database, continuation, new ActionDispatcher(10), true, false);
+    }
+
+    @Override // com.zensavio.quantofalta.core.database.EventReminderDao
+    public final Flow getRemindersForEvent(String str) {
+        NullChecks.checkParameter("eventId", str);
+        return ComposeUtils.createFlow(this.database, false, new String[]{"event_reminders"}, new IdQueryBlock(str, 7));
+    }
+
+    @Override // com.zensavio.quantofalta.core.database.EventReminderDao
+    public final Object getRemindersForEventSync(String str, Continuation continuation) {
+        return DatabaseSupport.performInTransaction(this.database, continuation, new IdQueryBlock(str, 8), true, false);
+    }
+
+    @Override // com.zensavio.quantofalta.core.database.EventReminderDao
+    public final Object insertReminders(List list, Continuation continuation) {
+        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new UiCallbackLambda(16, this, list), false, true);
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override // com.zensavio.quantofalta.core.database.EventReminderDao
+    public final Object updateReminderStatus(String str, boolean flag, Continuation continuation) {
+        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new UpdateReminderStatusAction(flag, str), false, true);
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return Unit.INSTANCE;
+    }
+}

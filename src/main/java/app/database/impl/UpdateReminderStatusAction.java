@@ -1,0 +1,37 @@
+package app.database.impl;
+
+import app.lang.NullChecks;
+import app.sql.SqlConnection;
+import app.sql.SqlStatement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UpdateReminderStatusAction implements Function1 {
+
+    public final boolean enabled;
+
+    public final String reminderId;
+
+    public UpdateReminderStatusAction(boolean enabled, String reminderId) {
+        this.enabled = enabled;
+        this.reminderId = reminderId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SqlConnection connection = (SqlConnection) obj;
+        NullChecks.checkParameter("_connection", connection);
+        int i = this.enabled ? 1 : 0;
+        String str = this.reminderId;
+        SqlStatement statement = connection.prepare("UPDATE event_reminders SET enabled = ? WHERE id = ?");
+        try {
+            statement.bindLong(1, (long) i);
+            statement.bindText(2, str);
+            statement.step();
+            return Unit.INSTANCE;
+        } finally {
+            statement.close();
+        }
+    }
+}

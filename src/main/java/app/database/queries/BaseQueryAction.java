@@ -1,0 +1,4 @@
+package app.database.queries;
+
+public abstract class BaseQueryAction extends DataStoreAccess {
+}

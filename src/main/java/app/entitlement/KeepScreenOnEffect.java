@@ -1,0 +1,44 @@
+package app.entitlement;
+
+import android.app.Activity;
+import android.view.Window;
+
+import V.G_2;
+
+public final class KeepScreenOnEffect implements s5.c_2 {
+    public final int kind;
+    public final Activity activity;
+
+    public KeepScreenOnEffect(Activity activity, int i) {
+        this.kind = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        G_2 disposableEffectScope = (G_2) obj;
+        Window window;
+        switch (i) {
+            case 0:
+                {
+                    t5.k_2.f("$this$DisposableEffect", disposableEffectScope);
+                    Activity activity = this.activity;
+                    // 8192 = FLAG_SECURE, keeps the window content out of screenshots
+                    if (!(activity == null || (window = activity.getWindow()) == null)) {
+                        window.setFlags(8192, 8192);
+                    }
+                    return new KeepScreenOnDisposable(activity, 0);
+                }
+            default:
+                {
+                    t5.k_2.f("$this$DisposableEffect", disposableEffectScope);
+                    Activity activity = this.activity;
+                    if (!(activity == null || (window = activity.getWindow()) == null)) {
+                        window.setFlags(8192, 8192);
+                    }
+                    return new KeepScreenOnDisposable(activity, 1);
+                }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.event;
+
+public interface EventRoute extends Route {
+}

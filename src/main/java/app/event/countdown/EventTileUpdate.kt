@@ -1,0 +1,11 @@
+package app.event.countdown
+
+import E.F_2
+import E.d_2
+
+suspend fun updateTile(
+    state: d_2,
+    page: Int,
+) {
+    F_2.s(state, page)
+}

@@ -1,0 +1,63 @@
+package app.event.countdown;
+
+import G5.N;
+
+import J5.F_2;
+import J5.J_2;
+import J5.O;
+import J5.S_2;
+import J5.W_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.f0_2;
+
+import app.repository.events.EventRepository;
+import app.repository.events.IndexedFlow;
+
+import com.zensavio.quantofalta.billing.BillingClientWrapper;
+import com.zensavio.quantofalta.billing.EntitlementManager;
+
+import app.update.AppCacheManager;
+
+/**
+ * Main ViewModel for Home Screen.
+ * Orchestrates state from repository and billing.
+ */
+public final class HomeViewModel extends f0_2 {
+
+    public final Application application;
+    public final J_2 uiState;
+    public final J_2 isPremium;
+
+    public HomeViewModel(Application application, EventRepository eventRepository,
+                         BillingClientWrapper billingClientWrapper,
+                         EntitlementManager entitlementManager,
+                         AppCacheManager appCacheManager) {
+        t5.k_2.f("application", application);
+        t5.k_2.f("repository", eventRepository);
+        t5.k_2.f("billingClientWrapper", billingClientWrapper);
+        t5.k_2.f("entitlementManager", entitlementManager);
+        t5.k_2.f("otaManager", appCacheManager);
+
+        super();
+        this.application = application;
+        J5.i_2 hasActivePremium = entitlementManager.getHasActivePremium();
+        d2.a_2 vmScope = Z_2.i(this);
+        W_2 activityForeground = S_2.a(2, 5000L);
+        this.isPremium = O.n(hasActivePremium, vmScope, activityForeground, Boolean.FALSE);
+
+        J5.i_2 activeEvents = eventRepository.eventDao.getActiveEvents();
+        IndexedFlow indexedFlow = new IndexedFlow(activeEvents, 0);
+        J5.i_2 hasActivePremium1 = entitlementManager.getHasActivePremium();
+
+        HomeUiStateMapper transform = new HomeUiStateMapper(this, null);
+        F_2 combined = new F_2(indexedFlow, hasActivePremium1, transform);
+
+        N flowArrangeable = N.a;
+        J_2 __ = O.n(O.l(combined, flowArrangeable), Z_2.i(this), S_2.a(2, 5000L), new HomeUiState(E5.j.h, true));
+        uiState = __;
+        O.n(new B1.v_2(4, appCacheManager.updateState), Z_2.i(this), S_2.a(2, 5000L), Boolean.FALSE);
+    }
+}

@@ -1,0 +1,32 @@
+package app.event.countdown;
+
+import com.zensavio.quantofalta.domain.model.EventType;
+import com.zensavio.quantofalta.domain.model.EventUiModel;
+
+public final class OpenEventDetailsAction implements s5.a_2 {
+    public final EventItem item;
+    public final EventUiModel event;
+    public final s5.c_2 onNavigate;
+
+    public OpenEventDetailsAction(EventItem item, EventUiModel event, s5.c_2 onNavigate) {
+        this.item = item;
+        this.event = event;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke() {
+        String route;
+        if (item.type == EventType.SALARY) {
+            String eventId = event.getId();
+            t5.k_2.f("eventId", eventId);
+            route = "salary_details/".concat(eventId);
+        } else {
+            String eventId = event.getId();
+            t5.k_2.f("eventId", eventId);
+            route = "event_details/".concat(eventId);
+        }
+        onNavigate.invoke(route);
+        return e5.p_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.navigation.routes;
+
+import B5.r_2;
+
+import factories.NavigateOptions;
+
+import g2.C_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RouteNavigation implements Function1 {
+    public final int kind;
+    public final C_2 navigator;
+
+    public RouteNavigation(C_2 appNavigator, int i) {
+        this.kind = i;
+        this.navigator = appNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                t5.k_2.f("route", str);
+                C_2.o(this.navigator, str, null, 6);
+                return Unit.INSTANCE;
+            case 1:
+                String str2 = (String) obj;
+                t5.k_2.f("route", str2);
+                C_2.o(this.navigator, str2, null, 6);
+                return Unit.INSTANCE;
+            case 2:
+                String str3 = (String) obj;
+                t5.k_2.f("route", str3);
+                C_2.o(this.navigator, str3, null, 6);
+                return Unit.INSTANCE;
+            case 3:
+                String str4 = (String) obj;
+                t5.k_2.f("route", str4);
+                C_2.o(this.navigator, str4, null, 6);
+                return Unit.INSTANCE;
+            case 4:
+                String str5 = (String) obj;
+                t5.k_2.f("route", str5);
+                C_2.o(this.navigator, str5, null, 6);
+                return Unit.INSTANCE;
+            case 5:
+                String str6 = (String) obj;
+                t5.k_2.f("route", str6);
+                C_2.o(this.navigator, str6, null, 6);
+                return Unit.INSTANCE;
+            case 6:
+                String str7 = (String) obj;
+                t5.k_2.f("id", str7);
+                String concat = "create_relationship?eventId=".concat(str7);
+                C_2.o(this.navigator, concat, null, 6);
+                return Unit.INSTANCE;
+            default:
+                String str8 = (String) obj;
+                t5.k_2.f("route", str8);
+                boolean equals = str8.equals("home");
+                C_2 appNavigator = this.navigator;
+                if (equals) {
+                    appNavigator.n(str8, new NavigateOptions(27));
+                } else if (r_2.O(str8, "create_event", false)) {
+                    appNavigator.n("home", new NavigateOptions(28));
+                    C_2.o(appNavigator, str8, null, 6);
+                } else {
+                    C_2.o(appNavigator, str8, null, 6);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

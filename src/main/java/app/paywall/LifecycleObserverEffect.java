@@ -1,0 +1,58 @@
+package app.paywall;
+
+import foundation.DisposableEffectResult;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+
+import runtime.DisposableEffectScope;
+import app.state.LoadingIndicator;
+import app.state.MutableState;
+
+import scope.Formatter;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public final class LifecycleObserverEffect implements Function1 {
+    public final LifecycleOwner $lifecycleOwner;
+    public final Formatter $coroutineScope;
+    public final RequestRepository $chatViewModel;
+    public final MutableState $loggedInEmail$delegate;
+    public final MutableState $loggedInName$delegate;
+    public final MutableState $loggedInProfilePic$delegate;
+    public final MutableState $loggedInProviderId$delegate;
+    public final LoadingIndicator $counter;
+    public final Context $context;
+
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, Formatter coroutineScope, RequestRepository chatViewModel, MutableState loggedInEmail, MutableState loggedInName, MutableState loggedInProfilePic, MutableState loggedInProviderId, LoadingIndicator counter, Context context) {
+        this.$lifecycleOwner = lifecycleOwner;
+        this.$coroutineScope = coroutineScope;
+        this.$chatViewModel = chatViewModel;
+        this.$loggedInEmail$delegate = loggedInEmail;
+        this.$loggedInName$delegate = loggedInName;
+        this.$loggedInProfilePic$delegate = loggedInProfilePic;
+        this.$loggedInProviderId$delegate = loggedInProviderId;
+        this.$counter = counter;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Intrinsics.checkParameter("$this$DisposableEffect", (DisposableEffectScope) scope);
+        Formatter formatter = this.$coroutineScope;
+        LoadingIndicator counter = this.$counter;
+        Context context = this.$context;
+        RequestRepository requestRepository = this.$chatViewModel;
+        MutableState loggedInEmail = this.$loggedInEmail$delegate;
+        MutableState loggedInName = this.$loggedInName$delegate;
+        MutableState loggedInProfilePic = this.$loggedInProfilePic$delegate;
+        MutableState loggedInProviderId = this.$loggedInProviderId$delegate;
+        ResumeObserver resumeObserver = new ResumeObserver(formatter, requestRepository, loggedInEmail, loggedInName, loggedInProfilePic, loggedInProviderId, counter, context);
+        LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
+        lifecycleOwner.getLifecycle().a(resumeObserver);
+        return new DisposableEffectResult(7, lifecycleOwner, resumeObserver);
+    }
+}

@@ -1,0 +1,46 @@
+package app.paywall;
+
+import app.ui.HashUtils;
+import app.helpers.ComposeNodeUtils;
+import app.list.MessageList;
+import app.check.Checks;
+
+public final class TicketData {
+    public final MessageList messages;
+    public final String status;
+    public final String protocol;
+
+    public TicketData(MessageList messageList, String str, String str2) {
+        Checks.checkNotNullParameter("messages", messageList);
+        this.messages = messageList;
+        this.status = str;
+        this.protocol = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TicketData)) {
+            return false;
+        }
+        TicketData ticketData = (TicketData) obj;
+        return Checks.areEqual(this.messages, ticketData.messages) && this.status.equals(ticketData.status) && this.protocol.equals(ticketData.protocol);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.protocol.hashCode() + HashUtils.combine(this.status, this.messages.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TicketData(messages=");
+        sb.append(this.messages);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", protocol=");
+        return ComposeNodeUtils.finish(sb, this.protocol, ")");
+    }
+}

@@ -1,0 +1,5 @@
+package app.relationship;
+
+public final class Loading extends UiState {
+    public static final Loading INSTANCE = new Loading();
+}

@@ -1,0 +1,4 @@
+package app.relationship;
+
+public abstract class UiState {
+}

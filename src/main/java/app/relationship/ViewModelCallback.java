@@ -1,0 +1,34 @@
+package app.relationship;
+
+import e5.p_2;
+
+import s5.c_2;
+
+/**
+ * Callback que invoca métodos do ViewModel
+ */
+public final class ViewModelCallback implements c_2 {
+
+    public final EventViewModel viewModel;
+    public final int action;
+
+    public ViewModelCallback(EventViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (action) {
+            case 0:
+                int index = ((Integer) value).intValue();
+                viewModel.setSelectedIndex(index);
+                return p_2.a;
+            default:
+                String title = (String) value;
+                t5.k_2.f("it", title);
+                viewModel.setTitle(title);
+                return p_2.a;
+        }
+    }
+}

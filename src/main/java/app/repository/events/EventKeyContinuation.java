@@ -1,0 +1,29 @@
+package app.repository.events;
+
+import com.zensavio.quantofalta.core.database.EventEntity;
+
+import java.util.Iterator;
+
+import k5.c_2;
+
+public final class EventKeyContinuation extends c_2 {
+    public String key;
+    public EventEntity event;
+    public Iterator iterator;
+    public int index;
+    public Object result;
+    public int state;
+    public final EventRepository repository;
+
+    public EventKeyContinuation(EventRepository eventRepository, c_2 iContinuation) {
+        this.repository = eventRepository;
+        super(iContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.processEventByKey(null, this);
+    }
+}

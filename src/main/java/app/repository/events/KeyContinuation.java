@@ -1,0 +1,23 @@
+package app.repository.events;
+
+import k5.c_2;
+
+public final class KeyContinuation extends c_2 {
+    public String key;
+    public int index;
+    public Object result;
+    public int state;
+    public final EventRepository repository;
+
+    public KeyContinuation(EventRepository eventRepository, c_2 iContinuation) {
+        this.repository = eventRepository;
+        super(iContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.processKey(null, this);
+    }
+}

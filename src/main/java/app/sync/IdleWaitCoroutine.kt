@@ -1,0 +1,7 @@
+package app.sync
+
+import app.text.TextSupport
+
+internal suspend fun idleWaitCoroutine() {
+    TextSupport.awaitIdle()
+}

@@ -1,0 +1,5 @@
+package app.sync
+
+internal suspend fun invokeBlockCoroutine(block: SyncAction) {
+    block.invoke()
+}

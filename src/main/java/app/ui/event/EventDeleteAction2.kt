@@ -1,0 +1,10 @@
+package app.ui.event
+
+internal class EventDeleteAction(
+    private val deps: AppDependencies,
+    private val eventId: String,
+) {
+    suspend fun run() {
+        deps.eventRepository.deleteEvent(eventId)
+    }
+}

@@ -1,0 +1,16 @@
+package com.zensavio.quantofalta.feature.widget;
+
+import F1.g_2;
+
+import N1.d0_2;
+
+import app.countdown.ui.EventWidgetProvider;
+
+public final class HeroWidgetReceiver extends d0_2 {
+    public final EventWidgetProvider heroWidget = new EventWidgetProvider(0);
+
+    @Override
+    public final g_2 b() {
+        return this.heroWidget;
+    }
+}

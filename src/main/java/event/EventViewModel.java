@@ -1,0 +1,36 @@
+package event;
+
+import B1.v_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.f0_2;
+
+import java.util.LinkedHashMap;
+
+import producer.ProducerLambda;
+
+import app.repository.events.EventRepository;
+
+public final class EventViewModel extends f0_2 {
+    public final Application application;
+    public final EventRepository repository;
+    public final v_2 flow;
+    public final LinkedHashMap entries;
+
+    public EventViewModel(Application application, EventRepository repository) {
+        super();
+        t5.k_2.f("application", application);
+        t5.k_2.f("repository", repository);
+        this.application = application;
+        this.repository = repository;
+        ProducerLambda producer = new ProducerLambda(2, null);
+        this.flow = new v_2(producer);
+        this.entries = new LinkedHashMap<>();
+    }
+
+    @Override
+    public final void d() {
+        this.entries.clear();
+    }
+}

@@ -1,0 +1,75 @@
+package screen.salary;
+
+import G5.x0_2;
+
+import J5.J_2;
+import J5.O;
+import J5.S_2;
+import J5.Z_2;
+
+import analytics.AnalyticsManager;
+
+import androidx.lifecycle.f0_2;
+
+import app.repository.events.EventRepository;
+
+import com.zensavio.quantofalta.billing.EntitlementManager;
+import com.zensavio.quantofalta.domain.model.Event;
+import com.zensavio.quantofalta.domain.model.mode.SalaryCardStyle;
+
+import java.time.LocalDate;
+
+public final class SalaryViewModel extends f0_2 {
+    public final J_2 hasPremium;
+    public final EventRepository repository;
+    public final Z_2 salaryState;
+    public final J_2 salary;
+    public Event selectedEvent;
+    public x0_2 messageState;
+
+    public SalaryViewModel(EventRepository repository2, AnalyticsManager analyticsManager, EntitlementManager entitlementManager) {
+        t5.k_2.f("eventRepository", repository2);
+        t5.k_2.f("analyticsManager", analyticsManager);
+        t5.k_2.f("entitlementManager", entitlementManager);
+        this.repository = repository2;
+        this.hasPremium = O.n(entitlementManager.getHasActivePremium(), androidx.lifecycle.Z_2.i(this), S_2.a(2, 5000L), Boolean.FALSE);
+        this.salaryState = O.c(new MinuteTickerEffect("Meu Sal\u00e1rio", "monthly", "5", "30", LocalDate.now().toEpochDay(), "keep", false, true, "",
+                "Money", -11751600, null, false, false, false, null, SalaryCardStyle.NEXT_SALARY, "", ""));
+        this.salary = new J_2(this.salaryState);
+    }
+
+    public final void setColor(int color) {
+        Z_2 stateFlow;
+        Object value;
+        MinuteTickerEffect eventUiState;
+        // Retries until the new state is applied without a concurrent change in between.
+        do {
+            stateFlow = this.salaryState;
+            value = stateFlow.getValue();
+            eventUiState = (MinuteTickerEffect) value;
+        } while (!stateFlow.g(value, MinuteTickerEffect.copy$default(eventUiState, null, null, null, null, 0L, null, false, false, null, null, color, null, false, false, false, null, null, null, null, 523263)));
+    }
+
+    public final void setIcon(String iconName) {
+        Z_2 stateFlow;
+        Object value;
+        MinuteTickerEffect eventUiState;
+        t5.k_2.f("iconName", iconName);
+        do {
+            stateFlow = this.salaryState;
+            value = stateFlow.getValue();
+            eventUiState = (MinuteTickerEffect) value;
+        } while (!stateFlow.g(value, MinuteTickerEffect.copy$default(eventUiState, null, null, null, null, 0L, null, false, false, null, iconName, 0, null, false, false, false, null, null, null, null, 523775)));
+    }
+
+    public final void setNote(String note) {
+        Z_2 stateFlow;
+        Object value;
+        MinuteTickerEffect eventUiState;
+        do {
+            stateFlow = this.salaryState;
+            value = stateFlow.getValue();
+            eventUiState = (MinuteTickerEffect) value;
+        } while (!stateFlow.g(value, MinuteTickerEffect.copy$default(eventUiState, null, null, null, null, 0L, null, false, false, null, null, 0, note, false, false, false, null, null, null, null, 522239)));
+    }
+}

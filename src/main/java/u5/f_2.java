@@ -1,0 +1,3 @@
+package u5;
+
+public interface f_2 extends b_2 {}
