@@ -13,8 +13,8 @@ public final class i0_2 extends coroutines.SuspendLambdaBase {
     public int argMask;
 
     public i0_2(n0_2 roomDatabase, coroutines.SuspendLambdaBase continuation) {
-        this.owner = roomDatabase;
         super(continuation);
+        this.owner = roomDatabase;
     }
 
     @Override

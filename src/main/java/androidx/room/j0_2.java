@@ -11,8 +11,8 @@ public final class j0_2 extends coroutines.SuspendLambdaBase {
     public String[] tableNames;
 
     public j0_2(n0_2 roomDatabase, coroutines.SuspendLambdaBase continuation) {
-        this.owner = roomDatabase;
         super(continuation);
+        this.owner = roomDatabase;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class k0_2 extends coroutines.SuspendLambdaBase {
     public int state;
 
     public k0_2(n0_2 roomDatabase, coroutines.SuspendLambdaBase continuation) {
-        this.owner = roomDatabase;
         super(continuation);
+        this.owner = roomDatabase;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class n_2 extends coroutines.SuspendLambdaBase {
     public int state;
 
     public n_2(app.work.constraints.ConstraintFlowOperator constraintFlowOperator, suspension.Resumable continuation) {
-        this.collector = constraintFlowOperator;
         super(continuation);
+        this.collector = constraintFlowOperator;
     }
 
     @Override

@@ -35,13 +35,13 @@ public final class HomeViewModel extends f0_2 {
                          BillingClientWrapper billingClientWrapper,
                          EntitlementManager entitlementManager,
                          AppCacheManager appCacheManager) {
+        super();
         t5.k_2.f("application", application);
         t5.k_2.f("repository", eventRepository);
         t5.k_2.f("billingClientWrapper", billingClientWrapper);
         t5.k_2.f("entitlementManager", entitlementManager);
         t5.k_2.f("otaManager", appCacheManager);
 
-        super();
         this.application = application;
         J5.i_2 hasActivePremium = entitlementManager.getHasActivePremium();
         d2.a_2 vmScope = Z_2.i(this);

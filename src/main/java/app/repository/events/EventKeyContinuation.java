@@ -16,8 +16,8 @@ public final class EventKeyContinuation extends c_2 {
     public final EventRepository repository;
 
     public EventKeyContinuation(EventRepository eventRepository, c_2 iContinuation) {
-        this.repository = eventRepository;
         super(iContinuation);
+        this.repository = eventRepository;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class EventListContinuation extends c_2 {
     public Iterator remainingIterator;
 
     public EventListContinuation(EventRepository eventRepository, c_2 iContinuation) {
-        this.repository = eventRepository;
         super(iContinuation);
+        this.repository = eventRepository;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class FlagContinuationA extends c_2 {
     public final EventRepository repository;
 
     public FlagContinuationA(EventRepository eventRepository, c_2 iContinuation) {
-        this.repository = eventRepository;
         super(iContinuation);
+        this.repository = eventRepository;
     }
 
     @Override

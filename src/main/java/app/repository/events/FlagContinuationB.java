@@ -10,8 +10,8 @@ public final class FlagContinuationB extends c_2 {
     public final EventRepository repository;
 
     public FlagContinuationB(EventRepository eventRepository, c_2 iContinuation) {
-        this.repository = eventRepository;
         super(iContinuation);
+        this.repository = eventRepository;
     }
 
     @Override

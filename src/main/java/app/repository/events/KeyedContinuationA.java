@@ -14,8 +14,8 @@ public final class KeyedContinuationA extends c_2 {
     public final EventRepository repository;
 
     public KeyedContinuationA(EventRepository eventRepository, c_2 iContinuation) {
-        this.repository = eventRepository;
         super(iContinuation);
+        this.repository = eventRepository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class RepositoryContinuation extends c_2 {
     public final EventRepository repository;
 
     public RepositoryContinuation(EventRepository eventRepository, c_2 iContinuation) {
-        this.repository = eventRepository;
         super(iContinuation);
+        this.repository = eventRepository;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SecondEmitContinuation extends c_2 {
     public final TransformingCollector collector;
 
     public SecondEmitContinuation(TransformingCollector transformingCollector, i5.c_2 iContinuation) {
-        this.collector = transformingCollector;
         super(iContinuation);
+        this.collector = transformingCollector;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SingleCallContinuation extends c_2 {
     public final EventRepository repository;
 
     public SingleCallContinuation(EventRepository eventRepository, c_2 iContinuation) {
-        this.repository = eventRepository;
         super(iContinuation);
+        this.repository = eventRepository;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class SyncContinuation extends c_2 {
     public Iterator entityIterator;
 
     public SyncContinuation(EventRepository eventRepository, c_2 iContinuation) {
-        this.repository = eventRepository;
         super(iContinuation);
+        this.repository = eventRepository;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class TypeContinuation extends c_2 {
     public final EventRepository repository;
 
     public TypeContinuation(EventRepository eventRepository, c_2 iContinuation) {
-        this.repository = eventRepository;
         super(iContinuation);
+        this.repository = eventRepository;
     }
 
     @Override

@@ -68,12 +68,12 @@ public final class PrivateEventAuthenticator extends SuspendBlock implements Bin
     public final ClickCallback onFallback;
 
     public PrivateEventAuthenticator(EventUiModel eventUiModel, Context context, ClickCallback clickCallback, ValueState mutableState, ValueState mutableState2, ContinuationRef completion) {
+        super(2, completion);
         this.event = eventUiModel;
         this.context = context;
         this.onFallback = clickCallback;
         this.authenticated = mutableState;
         this.failed = mutableState2;
-        super(2, completion);
     }
 
     @Override
