@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class Node {
-    public final String kind;
+    public String kind;
     public String text;
     public Object value;
     public boolean enabled = true;

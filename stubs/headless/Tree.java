@@ -44,6 +44,41 @@ public final class Tree {
         return node;
     }
 
+    /** The node open now (the one new nodes go under). Added for the runtime stand-in. */
+    public Node open() {
+        return open.isEmpty() ? root : open.peek();
+    }
+
+    /** Gives a node another kind (a layout node learns it is a Row/Column/Box from its measure policy): a copy takes its place. */
+    public Node retype(Node node, String kind) {
+        if (node == root || node.kind.equals(kind)) {
+            return node;
+        }
+        Node copy = new Node(kind);
+        copy.text = node.text;
+        copy.value = node.value;
+        copy.enabled = node.enabled;
+        copy.handlers.putAll(node.handlers);
+        copy.children.addAll(node.children);
+        for (Node child : copy.children) {
+            child.parent = copy;
+        }
+        copy.parent = node.parent;
+        if (node.parent != null) {
+            int i = node.parent.children.indexOf(node);
+            if (i >= 0) node.parent.children.set(i, copy);
+        }
+        Deque<Node> rest = new ArrayDeque<>();
+        while (!open.isEmpty()) {
+            Node n = open.pop();
+            rest.push(n == node ? copy : n);
+        }
+        while (!rest.isEmpty()) {
+            open.push(rest.pop());
+        }
+        return copy;
+    }
+
     public static Tree current() {
         if (current == null) {
             current = new Tree();

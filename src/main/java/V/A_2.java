@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class A_2 extends SuspendLambda implements Function2 {
+public final class A_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public A_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -33,7 +33,7 @@ public final class EventUiMapper extends k5.j implements s5.f_2 {
     public final Object invokeSuspend(Object result) {
         Event event = this.event;
         long timeMillis = this.timeMillis;
-        j5.a_2 suspended = j5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = j5.a_2.COROUTINE_SUSPENDED;
         P1.j.K(result);
         if (event != null) {
             Instant instant = Instant.ofEpochMilli(timeMillis);

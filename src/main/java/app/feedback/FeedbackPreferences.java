@@ -14,7 +14,7 @@ import d3.CoroutineScopeHelper;
 
 import e5.Unit;
 
-import j5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FeedbackPreferences {
    public static final Preferences.Key appOpenCountKey = new Preferences.Key("app_open_count");

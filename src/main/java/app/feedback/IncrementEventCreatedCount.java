@@ -7,7 +7,7 @@ import app.core.support.DatabaseSupport;
 
 import e5.Unit;
 
-import j5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import k5.SuspendLambda;
 

@@ -8,7 +8,7 @@ import e5.Unit;
 
 import i5.Continuation;
 
-import j5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import k5.SuspendLambda;
 

@@ -97,7 +97,7 @@ public final class OnboardingLambda implements Function2 {
                         }
                         PaywallComponents.premiumSwitchRow("No hor\u00e1rio do evento",
                                 "Receba um aviso quando a contagem chegar ao fim.", zBooleanValue,
-                                (ChangeCallback) objRememberedValue, false, null, composer, 3126, 48);
+                                (ChangeCallback) objRememberedValue, false, null, (V.p_2) composer, 3126, 48);
                         MutableState hourBeforeState = (MutableState) first;
                         boolean zBooleanValue2 = (Boolean) hourBeforeState.getValue();
                         AnimatedFloat premiumState = (MutableState) second;
@@ -115,7 +115,7 @@ public final class OnboardingLambda implements Function2 {
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         PaywallComponents.premiumSwitchRow("1 hora antes", "Aviso antecipado para voc\u00ea se preparar.",
-                                zBooleanValue2, changeCallback, z, (ClickCallback) objRememberedValue3, composer, 199734, 0);
+                                zBooleanValue2, changeCallback, z, (ClickCallback) objRememberedValue3, (V.p_2) composer, 199734, 0);
                         MutableState dayBeforeState = (MutableState) fourth;
                         boolean zBooleanValue3 = (Boolean) dayBeforeState.getValue();
                         boolean z2 = !(Boolean) premiumState.getValue();
@@ -131,7 +131,7 @@ public final class OnboardingLambda implements Function2 {
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         PaywallComponents.premiumSwitchRow("1 dia antes", "Lembrete no dia anterior ao evento.",
-                                zBooleanValue3, changeCallback2, z2, (ClickCallback) objRememberedValue5, composer, 199734, 0);
+                                zBooleanValue3, changeCallback2, z2, (ClickCallback) objRememberedValue5, (V.p_2) composer, 199734, 0);
                     }
                     return Unit.INSTANCE;
                 }

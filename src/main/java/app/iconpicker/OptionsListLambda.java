@@ -71,7 +71,7 @@ public final class OptionsListLambda implements s5.e_2 {
                     Object firstClick = composer2.M();
                     V.Q_2 emptyComposerMarker = V.l_2.a;
                     if (stateChanged || firstClick == emptyComposerMarker) {
-                        firstClick = new EventActionCallback(state, 23);
+                        firstClick = new EventActionCallback((app.state.MutableState) state, 23);
                         composer2.h0(firstClick);
                     }
                     c4_2.b(firstSelected, (s5.a_2) firstClick, null, false, EventScreensKt.ticketContent, EventScreensKt.ticketSlot, 0L, 0L, null, composer2, 221184, 460);

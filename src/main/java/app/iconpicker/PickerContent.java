@@ -332,7 +332,7 @@ public final class PickerContent implements Function3 {
                     Object onHexChange = composer2.M();
                     X_2 hsvState = (X_2) selection;
                     if (onHexChange == emptyMarker) {
-                        onHexChange = new ColorStateUpdater(hexState, colorState, hsvState, 0);
+                        onHexChange = new ColorStateUpdater((app.state.MutableState) hexState, (app.state.MutableState) colorState, (app.state.MutableState) hsvState, 0);
                         composer2.h0(onHexChange);
                     }
                     L2_2.b(hexText, (Function1) onHexChange, fieldModifier, false, false, null, ColorSlider.f, null, null, null, ColorSlider.g, null, trailingIcon, isError, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582918, 0, 8244152);
@@ -359,7 +359,7 @@ public final class PickerContent implements Function3 {
                     float hue = ((float[]) hsvState.getValue())[0];
                     Object onHueChange = composer2.M();
                     if (onHueChange == emptyMarker) {
-                        onHueChange = new ColorStateUpdater(hsvState, colorState, hexState, 1);
+                        onHueChange = new ColorStateUpdater((app.state.MutableState) hsvState, (app.state.MutableState) colorState, (app.state.MutableState) hexState, 1);
                         composer2.h0(onHueChange);
                     }
                     ColorSlider.a(hue, (Function1) onHueChange, new y5.a_2(0.0f, 360.0f), m.m_2.c(hueList), composer2, 48);
@@ -383,7 +383,7 @@ public final class PickerContent implements Function3 {
                     float saturation = ((float[]) hsvState.getValue())[1];
                     Object onSaturationChange = composer2.M();
                     if (onSaturationChange == emptyMarker) {
-                        onSaturationChange = new ColorStateUpdater(hsvState, colorState, hexState, 2);
+                        onSaturationChange = new ColorStateUpdater((app.state.MutableState) hsvState, (app.state.MutableState) colorState, (app.state.MutableState) hexState, 2);
                         composer2.h0(onSaturationChange);
                     }
                     ColorSlider.a(saturation, (Function1) onSaturationChange, new y5.a_2(0.0f, 1.0f), m.m_2.c(saturationList), composer2, 48);
@@ -407,7 +407,7 @@ public final class PickerContent implements Function3 {
                     float lightness = ((float[]) hsvState.getValue())[2];
                     Object onLightnessChange = composer2.M();
                     if (onLightnessChange == emptyMarker) {
-                        onLightnessChange = new ColorStateUpdater(hsvState, colorState, hexState, 3);
+                        onLightnessChange = new ColorStateUpdater((app.state.MutableState) hsvState, (app.state.MutableState) colorState, (app.state.MutableState) hexState, 3);
                         composer2.h0(onLightnessChange);
                     }
                     ColorSlider.a(lightness, (Function1) onLightnessChange, new y5.a_2(0.0f, 1.0f), m.m_2.c(lightnessList), composer2, 48);
@@ -420,7 +420,7 @@ public final class PickerContent implements Function3 {
                     boolean confirmChanged = selectChanged | composer2.f(closeCallback);
                     Object onConfirm = composer2.M();
                     if (confirmChanged || onConfirm == emptyMarker) {
-                        onConfirm = new ActionRunnable(selectCallback2, closeCallback, colorState, 0);
+                        onConfirm = new ActionRunnable(selectCallback2, closeCallback, (app.state.MutableState) colorState, 0);
                         composer2.h0(onConfirm);
                     }
                     Function0 confirmAction = (Function0) onConfirm;

@@ -68,7 +68,7 @@ public final class PremiumActionLambda implements Function2 {
                         }
                         PaywallComponents.premiumSwitchRow("Destacar na Home",
                                 "Exibe esta contagem em tamanho grande no topo da Tela Inicial.", zBooleanValue,
-                                (ChangeCallback) objRememberedValue, false, null, composer, 3126, 48);
+                                (ChangeCallback) objRememberedValue, false, null, (V.p_2) composer, 3126, 48);
                         MutableState biometricState = (MutableState) first;
                         boolean zBooleanValue2 = (Boolean) biometricState.getValue();
                         boolean zLocked = !PremiumFeatureKt.allows((Boolean) ((MutableState) second).getValue(),
@@ -87,7 +87,7 @@ public final class PremiumActionLambda implements Function2 {
                         }
                         PaywallComponents.premiumSwitchRow("Proteger com biometria",
                                 "Exigir digital/face ID para visualizar os detalhes deste evento.", zBooleanValue2,
-                                changeCallback, zLocked, (ClickCallback) objRememberedValue3, composer, 199734, 0);
+                                changeCallback, zLocked, (ClickCallback) objRememberedValue3, (V.p_2) composer, 199734, 0);
                     }
                     return unit;
                 }

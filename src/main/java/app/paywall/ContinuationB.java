@@ -26,7 +26,7 @@ public final class ContinuationB extends SuspendLambdaBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateIndex |= Integer.MIN_VALUE;
         return this.owner.submitTicket(null, null, null, null, null, null, null, null, null, null, null, this);

@@ -15,7 +15,7 @@ public final class ContinuationG extends SuspendLambdaBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateIndex |= Integer.MIN_VALUE;
         return this.owner.closeTicket(null, null, this);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReloadEventCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $eventId;
     public final EventViewModel this$0;
 

@@ -10,7 +10,7 @@ import g2.NavHostController;
 
 import i5.Continuation;
 
-import j5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import k5.SuspendLambda;
 

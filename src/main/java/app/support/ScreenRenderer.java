@@ -55,7 +55,7 @@ public final class ScreenRenderer implements app.functions.Function2 {
             default: {
                 changed.getClass();
                 updatedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                PaywallComponents.cardStyleSection(((StandardCardStyle)this.primary), this.enabled, ((app.functions.ChangeCallback)this.secondary), ((app.functions.ChangeCallback)this.tertiary), composer, updatedFlags);
+                PaywallComponents.cardStyleSection(((StandardCardStyle)this.primary), this.enabled, ((app.functions.ChangeCallback)this.secondary), ((app.functions.ChangeCallback)this.tertiary), (V.p_2) composer, updatedFlags);
                 return app.lang.Unit.INSTANCE;
             }
         }

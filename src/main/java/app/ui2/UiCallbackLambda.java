@@ -102,7 +102,7 @@ public final class UiCallbackLambda implements s5.c_2 {
             case 15: {
                 r2.a_2 _connection = (r2.a_2) arg3;
                 k_2.f("_connection", _connection);
-                ((EventDaoImpl) obj).eventInsertAdapter.q0(_connection, (EventEntity) obj2);
+                ((EventDaoImpl) obj).insertAdapter.q0(_connection, (EventEntity) obj2);
                 return unit;
             }
             case 14: {
@@ -192,7 +192,7 @@ public final class UiCallbackLambda implements s5.c_2 {
             case 16: {
                 r2.a_2 connection = (r2.a_2) arg3;
                 k_2.f("_connection", connection);
-                ((EventReminderDaoImpl) obj).reminderInsertAdapter.p0(connection, (List) obj2);
+                ((EventReminderDaoImpl) obj).insertAdapter.p0(connection, (List) obj2);
                 return unit;
             }
             case 22: {
@@ -297,7 +297,7 @@ public final class UiCallbackLambda implements s5.c_2 {
             case 17: {
                 r2.a_2 _connection5 = (r2.a_2) arg3;
                 k_2.f("_connection", _connection5);
-                ((EventTimelineDaoImpl) obj).timelineInsertAdapter.p0(_connection5, (List) obj2);
+                ((EventTimelineDaoImpl) obj).insertAdapter.p0(_connection5, (List) obj2);
                 return unit;
             }
             case 21: {
@@ -309,7 +309,7 @@ public final class UiCallbackLambda implements s5.c_2 {
             case 18: {
                 r2.a_2 _connection7 = (r2.a_2) arg3;
                 k_2.f("_connection", _connection7);
-                ((EventTimelineDaoImpl) obj).timelineInsertAdapter.q0(_connection7, (EventTimelineEntity) obj2);
+                ((EventTimelineDaoImpl) obj).insertAdapter.q0(_connection7, (EventTimelineEntity) obj2);
                 return unit;
             }
             case 10: {

@@ -239,7 +239,7 @@ public abstract class SalaryScreens {
             ComposableLambda secondContent = ComposableLambdas.create(-1365055731, new SalaryContentLambda(salaryViewModel, formState, 2), composer);
             ComposableLambda formContent = ComposableLambdas.create(-1758054676, new RelationshipFormContent(launcher, salaryViewModel, formState, showColorPicker, showIconPicker, premiumState, premiumFeature, 1), composer);
             ComposableLambda footerContent = ComposableLambdas.create(1835195581, new SalaryContentLambda(salaryViewModel, formState, 0), composer);
-            PaywallComponents.editorDialog(title, onNavigateBack, onSave, saving, canSave, headerContent, firstContent, secondContent, formContent, null, footerContent, null, composer, ((dirty2 >> 3) & 112) | 0x6db0000, 6, 2560);
+            PaywallComponents.editorDialog(title, onNavigateBack, onSave, saving, canSave, headerContent, firstContent, secondContent, formContent, null, footerContent, null, (V.p_2) composer, ((dirty2 >> 3) & 112) | 0x6db0000, 6, 2560);
             PremiumFeatureInfo value = (PremiumFeatureInfo) premiumFeature.getValue();
             if (value == null) {
                 composer.startReplaceGroup(1330815429);

@@ -146,7 +146,7 @@ abstract class DatabaseSupport {
             }
         }
 
-        suspend fun performInTransaction(
+        @JvmStatic suspend fun performInTransaction(
             db: RoomDatabase,
             block: (SQLiteConnection) -> Any?,
             isReadOnly: Boolean,
@@ -213,7 +213,7 @@ abstract class DatabaseSupport {
             }
         }
 
-        fun throwFailure(result: Any?) {
+        @JvmStatic fun throwFailure(result: Any?) {
             if (result is FailureHolder) throw (result as FailureHolder).exception
         }
 
@@ -573,9 +573,9 @@ abstract class DatabaseSupport {
             }
         }
 
-        fun wrapException(exception: Throwable): FailureHolder = FailureHolder(exception)
+        @JvmStatic fun wrapException(exception: Throwable): FailureHolder = FailureHolder(exception)
 
-        fun createViewModelInstance(modelClass: Class<*>): ViewModel {
+        @JvmStatic fun createViewModelInstance(modelClass: Class<*>): ViewModel {
             return try {
                 val ctor = modelClass.getDeclaredConstructor()
                 ctor.newInstance() as ViewModel
@@ -588,7 +588,7 @@ abstract class DatabaseSupport {
             }
         }
 
-        fun dropFtsSyncTriggers(connection: SQLiteConnection) {
+        @JvmStatic fun dropFtsSyncTriggers(connection: SQLiteConnection) {
             val triggers = buildList {
                 connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { stmt ->
                     while (stmt.step()) {

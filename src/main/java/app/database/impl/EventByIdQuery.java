@@ -190,7 +190,7 @@ public final class EventByIdQuery implements Function1 {
                   statement.getText(syncStateIndex);
               converter.getClass();
               final SyncState sync =
-                  EventDaoImpl.parseSyncState_Text(syncStateText);
+                  EventDaoImpl.parseSyncState(syncStateText);
               final int localRevision = (int) statement.getLong(localRevisionIndex);
               final int serverRevision = (int) statement.getLong(serverRevisionIndex);
               final long updatedAt = statement.getLong(updatedAtIndex);
@@ -443,7 +443,7 @@ public final class EventByIdQuery implements Function1 {
                   statement.getText(syncStateIndex);
               converter.getClass();
               final SyncState sync =
-                  EventDaoImpl.parseSyncState_Text(syncStateText);
+                  EventDaoImpl.parseSyncState(syncStateText);
               final int localRevision = (int) statement.getLong(localRevisionIndex);
               final int serverRevision = (int) statement.getLong(serverRevisionIndex);
               final long updatedAt = statement.getLong(updatedAtIndex);

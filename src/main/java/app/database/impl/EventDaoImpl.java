@@ -6,7 +6,7 @@ import app.event.NoWhenBranchException;
 import app.event.sync.ComposeUtils;
 import app.factories.ActionDispatcher;
 import app.lang.NullChecks;
-import app.queries.IdQueryBlock;
+import app.database.queries.SqlQueryAction;
 import app.ui2.UiCallbackLambda;
 
 import com.zensavio.quantofalta.core.database.AppDatabase_Impl;
@@ -91,7 +91,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object acknowledgeSync(String str, int i, long j, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new EventSyncStateUpdate(i, j, str), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new EventSyncStateUpdate(i, j, str), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -100,7 +100,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object applyRemoteDelete(String str, int i, long j, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new EventSyncStateUpdate(j, i, str), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new EventSyncStateUpdate(j, i, str), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -119,7 +119,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object deleteAllEvents(long j, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new EventBulkUpdate(1, j), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new EventBulkUpdate(1, j), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -128,7 +128,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object deleteEventById(String str, long j, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new EventMutation(j, str), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new EventMutation(j, str), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -137,7 +137,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object getActiveEventCountSync(Continuation continuation) {
-        return DatabaseSupport.performInTransaction(this.database, continuation, new ActionDispatcher(8), true, false);
+        return DatabaseSupport.performInTransaction(this.database, new ActionDispatcher(8), true, false, continuation);
     }
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
@@ -152,7 +152,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object getAllEventsSync(Continuation continuation) {
-        return DatabaseSupport.performInTransaction(this.database, continuation, new EventLoader(this, 2), true, false);
+        return DatabaseSupport.performInTransaction(this.database, new EventLoader(this, 2), true, false, continuation);
     }
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
@@ -163,17 +163,17 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object getEventByIdSync(String str, Continuation continuation) {
-        return DatabaseSupport.performInTransaction(this.database, continuation, new EventByIdQuery(str, this, 0), true, false);
+        return DatabaseSupport.performInTransaction(this.database, new EventByIdQuery(str, this, 0), true, false, continuation);
     }
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object getWidgetEventByIdSync(String str, Continuation continuation) {
-        return DatabaseSupport.performInTransaction(this.database, continuation, new IdQueryBlock(str, 5), true, false);
+        return DatabaseSupport.performInTransaction(this.database, new SqlQueryAction(str, 5), true, false, continuation);
     }
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object insertEvent(EventEntity eventEntity, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new UiCallbackLambda(15, this, eventEntity), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new UiCallbackLambda(15, this, eventEntity), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -182,7 +182,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object insertEvents(List list, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new EventUpdateTransaction(this, list, 1), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new EventUpdateTransaction(this, list, 1), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -193,7 +193,7 @@ public final class EventDaoImpl implements EventDao {
     public final Object physicalDeleteAllEvents(Continuation continuation) {
         ActionDispatcher deleteAll = new ActionDispatcher(6);
         AppDatabase_Impl appDatabase_Impl = this.database;
-        Object o = DatabaseSupport.performInTransaction(appDatabase_Impl, continuation, deleteAll, false, true);
+        Object o = DatabaseSupport.performInTransaction(appDatabase_Impl, deleteAll, false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -202,7 +202,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object redactDeletedEvent(String str, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new IdQueryBlock(str, 4), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new SqlQueryAction(str, 4), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -211,7 +211,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object unpinAllEvents(long j, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new EventBulkUpdate(0, j), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new EventBulkUpdate(0, j), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -220,7 +220,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object updateAll(List list, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new EventUpdateTransaction(this, list, 0), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new EventUpdateTransaction(this, list, 0), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -229,7 +229,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object updateEventArchivedStatus(String str, boolean flag, long j, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new EventFlagUpdate(flag, j, str, 1), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new EventFlagUpdate(flag, j, str, 1), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -238,7 +238,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object updateEventCompletedStatus(String str, boolean flag, long j, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new EventFlagUpdate(flag, j, str, 4), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new EventFlagUpdate(flag, j, str, 4), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -247,7 +247,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object updateEventPinnedStatus(String str, boolean flag, long j, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new EventFlagUpdate(flag, j, str, 0), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new EventFlagUpdate(flag, j, str, 0), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -256,7 +256,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object updateRelationshipAnnual(String str, boolean flag, long j, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new EventFlagUpdate(flag, j, str, 2), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new EventFlagUpdate(flag, j, str, 2), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -265,7 +265,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Object updateRelationshipMonthly(String str, boolean flag, long j, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new EventFlagUpdate(flag, j, str, 3), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new EventFlagUpdate(flag, j, str, 3), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }

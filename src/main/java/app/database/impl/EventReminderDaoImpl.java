@@ -10,7 +10,7 @@ import java.util.List;
 import app.core.support.DatabaseSupport;
 import app.event.sync.ComposeUtils;
 import app.lang.NullChecks;
-import app.queries.IdQueryBlock;
+import app.database.queries.SqlQueryAction;
 import app.ui2.UiCallbackLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class EventReminderDaoImpl implements EventReminderDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventReminderDao
     public final Object deleteAllReminders(Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new ActionDispatcher(11), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new ActionDispatcher(11), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -40,7 +40,7 @@ public final class EventReminderDaoImpl implements EventReminderDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventReminderDao
     public final Object deleteRemindersForEvent(String str, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new IdQueryBlock(str, 6), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new SqlQueryAction(str, 6), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -49,23 +49,23 @@ public final class EventReminderDaoImpl implements EventReminderDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventReminderDao
     public final Object getAllRemindersSync(Continuation continuation) {
-        return DatabaseSupport.performInTransaction(this.database, continuation, new ActionDispatcher(10), true, false);
+        return DatabaseSupport.performInTransaction(this.database, new ActionDispatcher(10), true, false, continuation);
     }
 
     @Override // com.zensavio.quantofalta.core.database.EventReminderDao
     public final Flow getRemindersForEvent(String str) {
         NullChecks.checkParameter("eventId", str);
-        return ComposeUtils.createFlow(this.database, false, new String[]{"event_reminders"}, new IdQueryBlock(str, 7));
+        return ComposeUtils.createFlow(this.database, false, new String[]{"event_reminders"}, new SqlQueryAction(str, 7));
     }
 
     @Override // com.zensavio.quantofalta.core.database.EventReminderDao
     public final Object getRemindersForEventSync(String str, Continuation continuation) {
-        return DatabaseSupport.performInTransaction(this.database, continuation, new IdQueryBlock(str, 8), true, false);
+        return DatabaseSupport.performInTransaction(this.database, new SqlQueryAction(str, 8), true, false, continuation);
     }
 
     @Override // com.zensavio.quantofalta.core.database.EventReminderDao
     public final Object insertReminders(List list, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new UiCallbackLambda(16, this, list), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new UiCallbackLambda(16, this, list), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -74,7 +74,7 @@ public final class EventReminderDaoImpl implements EventReminderDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventReminderDao
     public final Object updateReminderStatus(String str, boolean flag, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new UpdateReminderStatusAction(flag, str), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new UpdateReminderStatusAction(flag, str), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }

@@ -4,7 +4,7 @@ import app.core.support.DatabaseSupport;
 import app.event.sync.ComposeUtils;
 import app.factories.ActionDispatcher;
 import app.lang.NullChecks;
-import app.queries.IdQueryBlock;
+import app.database.queries.SqlQueryAction;
 import app.ui2.UiCallbackLambda;
 
 import com.zensavio.quantofalta.core.database.AppDatabase_Impl;
@@ -32,7 +32,7 @@ public final class EventTimelineDaoImpl implements EventTimelineDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventTimelineDao
     public final Object deleteAllTimeline(Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new ActionDispatcher(13), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new ActionDispatcher(13), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -41,7 +41,7 @@ public final class EventTimelineDaoImpl implements EventTimelineDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventTimelineDao
     public final Object deleteTimelineForEvent(String str, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new IdQueryBlock(str, 9), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new SqlQueryAction(str, 9), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -50,18 +50,18 @@ public final class EventTimelineDaoImpl implements EventTimelineDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventTimelineDao
     public final Object getAllTimelinesSync(Continuation continuation) {
-        return DatabaseSupport.performInTransaction(this.database, continuation, new ActionDispatcher(12), true, false);
+        return DatabaseSupport.performInTransaction(this.database, new ActionDispatcher(12), true, false, continuation);
     }
 
     @Override // com.zensavio.quantofalta.core.database.EventTimelineDao
     public final Flow getTimelineForEvent(String str) {
         NullChecks.checkParameter("eventId", str);
-        return ComposeUtils.createFlow(this.database, false, new String[]{"event_timeline"}, new IdQueryBlock(str, 10));
+        return ComposeUtils.createFlow(this.database, false, new String[]{"event_timeline"}, new SqlQueryAction(str, 10));
     }
 
     @Override // com.zensavio.quantofalta.core.database.EventTimelineDao
     public final Object insertTimelineEntry(EventTimelineEntity eventTimelineEntity, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new UiCallbackLambda(18, this, eventTimelineEntity), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new UiCallbackLambda(18, this, eventTimelineEntity), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
@@ -70,7 +70,7 @@ public final class EventTimelineDaoImpl implements EventTimelineDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventTimelineDao
     public final Object insertTimelines(List list, Continuation continuation) {
-        Object o = DatabaseSupport.performInTransaction(this.database, continuation, new UiCallbackLambda(17, this, list), false, true);
+        Object o = DatabaseSupport.performInTransaction(this.database, new UiCallbackLambda(17, this, list), false, true, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }

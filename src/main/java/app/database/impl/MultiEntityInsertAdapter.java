@@ -153,14 +153,14 @@ public final class MultiEntityInsertAdapter extends PaddingUtils {
                 if (salaryValue == null) {
                     statement.bindNull(41);
                 } else {
-                    statement.bindDouble(salaryValue.doubleValue(), 41);
+                    statement.bindDouble(41, salaryValue.doubleValue());
                 }
                 statement.bindText(42, eventEntity.getSalaryModeStyle());
                 Double salaryGoalTarget = eventEntity.getSalaryGoalTarget();
                 if (salaryGoalTarget == null) {
                     statement.bindNull(43);
                 } else {
-                    statement.bindDouble(salaryGoalTarget.doubleValue(), 43);
+                    statement.bindDouble(43, salaryGoalTarget.doubleValue());
                 }
                 String salaryCustomPhrase = eventEntity.getSalaryCustomPhrase();
                 if (salaryCustomPhrase == null) {

@@ -51,8 +51,8 @@ public final class CreateEventAction implements s5.a_2 {
                         default:
                             throw new G5.u_2();
                         case 1:
-                            for (EventItem item : (List<EventItem>) events) {
-                                if (item.type == EventType.SALARY) {
+                            for (HomeModePage item : (List<HomeModePage>) events) {
+                                if (item.mode == EventType.SALARY) {
                                     index = i;
                                     break;
                                 }
@@ -64,8 +64,8 @@ public final class CreateEventAction implements s5.a_2 {
                             navigate.invoke("create_salary?eventId={eventId}");
                             break;
                         case 2:
-                            for (EventItem item : (List<EventItem>) events) {
-                                if (item.type == EventType.RELATIONSHIP) {
+                            for (HomeModePage item : (List<HomeModePage>) events) {
+                                if (item.mode == EventType.RELATIONSHIP) {
                                     index = i;
                                     break;
                                 }

@@ -48,7 +48,7 @@ public final class HomeViewModel extends f0_2 {
         W_2 activityForeground = S_2.a(2, 5000L);
         this.isPremium = O.n(hasActivePremium, vmScope, activityForeground, Boolean.FALSE);
 
-        J5.i_2 activeEvents = eventRepository.eventDao.getActiveEvents();
+        J5.i_2 activeEvents = (J5.i_2) eventRepository.eventDao.getActiveEvents();
         IndexedFlow indexedFlow = new IndexedFlow(activeEvents, 0);
         J5.i_2 hasActivePremium1 = entitlementManager.getHasActivePremium();
 

@@ -4,11 +4,11 @@ import com.zensavio.quantofalta.domain.model.EventType;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 
 public final class OpenEventDetailsAction implements s5.a_2 {
-    public final EventItem item;
+    public final HomeModePage item;
     public final EventUiModel event;
     public final s5.c_2 onNavigate;
 
-    public OpenEventDetailsAction(EventItem item, EventUiModel event, s5.c_2 onNavigate) {
+    public OpenEventDetailsAction(HomeModePage item, EventUiModel event, s5.c_2 onNavigate) {
         this.item = item;
         this.event = event;
         this.onNavigate = onNavigate;
@@ -17,7 +17,7 @@ public final class OpenEventDetailsAction implements s5.a_2 {
     @Override
     public final Object invoke() {
         String route;
-        if (item.type == EventType.SALARY) {
+        if (item.mode == EventType.SALARY) {
             String eventId = event.getId();
             t5.k_2.f("eventId", eventId);
             route = "salary_details/".concat(eventId);

@@ -42,7 +42,7 @@ public final class PagerContent implements s5.g_2 {
         V.p_2 p_ = (V.p_2) p3;
         ((Integer) p4).intValue();
         t5.k_2.f("$this$HorizontalPager", key0);
-        EventItem page = (EventItem) ((D5.b_2) items).get(pageNum);
+        HomeModePage page = (HomeModePage) ((D5.b_2) items).get(pageNum);
 
         // Full screen size
         FillElement maxSize = androidx.compose.foundation.layout.c_2.c;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class EventListItemContent extends Lambda implements s5.g_2 {
+public final class EventListItemContent extends Lambda<Object> implements s5.g_2 {
     public final int kind;
     public final List items;
     public final Object events;

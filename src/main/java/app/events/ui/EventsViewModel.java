@@ -21,7 +21,7 @@ public final class EventsViewModel extends ViewModel {
         t5.k_2.f("application", application);
         t5.k_2.f("repository", repository);
         this.application = application;
-        IndexedFlow indexedFlow = new IndexedFlow(repository.eventDao.getAllEvents(), 1);
+        IndexedFlow indexedFlow = new IndexedFlow((J5.i_2) repository.eventDao.getAllEvents(), 1);
         uiState = O.n(
                 new J5.q_2(6, indexedFlow, this),
                 Z_2.i(this),

@@ -436,7 +436,7 @@ public final class ComposableRoute implements QuadFunction {
                     remembered25 = new RouteNavigation(appNavigator18, 0);
                     composer18.updateRememberedValue(remembered25);
                 }
-                EventsScreenKt.EventsScreen((ChangeCallback) remembered25, null, composer18, 0);
+                EventsScreenKt.EventsScreen((ChangeCallback) remembered25, null, (V.p_2) composer18, 0);
                 return Unit.INSTANCE;
             default:
                 // Cursor factory: the listener binds the query before the cursor is created.

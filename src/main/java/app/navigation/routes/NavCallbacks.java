@@ -3,7 +3,7 @@ package app.navigation.routes;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 
-import factories.NavigateOptions;
+import app.factories.ActionDispatcher;
 
 import g2.C_2;
 
@@ -126,7 +126,7 @@ public final class NavCallbacks implements Function0 {
                 this.navigator.p();
                 return Unit.INSTANCE;
             case 27:
-                NavigateOptions navigateOptions = new NavigateOptions(26);
+                ActionDispatcher navigateOptions = new ActionDispatcher(26);
                 this.navigator.n("recover_premium", navigateOptions);
                 return Unit.INSTANCE;
             case 28:

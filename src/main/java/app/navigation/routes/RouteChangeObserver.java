@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RouteChangeObserver extends SuspendLambda implements Function2 {
+public final class RouteChangeObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final C_2 navigator;
     public final Function1 listener;
 

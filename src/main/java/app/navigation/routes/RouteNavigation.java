@@ -2,7 +2,7 @@ package app.navigation.routes;
 
 import B5.r_2;
 
-import factories.NavigateOptions;
+import app.factories.ActionDispatcher;
 
 import g2.C_2;
 
@@ -63,9 +63,9 @@ public final class RouteNavigation implements Function1 {
                 boolean equals = str8.equals("home");
                 C_2 appNavigator = this.navigator;
                 if (equals) {
-                    appNavigator.n(str8, new NavigateOptions(27));
+                    appNavigator.n(str8, new ActionDispatcher(27));
                 } else if (r_2.O(str8, "create_event", false)) {
-                    appNavigator.n("home", new NavigateOptions(28));
+                    appNavigator.n("home", new ActionDispatcher(28));
                     C_2.o(appNavigator, str8, null, 6);
                 } else {
                     C_2.o(appNavigator, str8, null, 6);

@@ -24,6 +24,6 @@ public final class EventKeyContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.processEventByKey(null, this);
+        return this.repository.deleteEvent(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class EventListContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.processAllEvents(this);
+        return this.repository.ensureEventType(null, this);
     }
 }

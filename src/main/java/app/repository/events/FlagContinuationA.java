@@ -18,6 +18,6 @@ public final class FlagContinuationA extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.setFlag(null, false, this);
+        return this.repository.setArchived(null, false, this);
     }
 }

@@ -18,6 +18,6 @@ public final class FlagContinuationB extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.setSecondFlag(null, false, this);
+        return this.repository.setCompleted(null, false, this);
     }
 }

@@ -18,6 +18,6 @@ public final class KeyContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.processKey(null, this);
+        return this.repository.deleteEvent(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class KeyedContinuationA extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.applyFlagToEntries(null, false, this);
+        return this.repository.setArchived(null, false, this);
     }
 }

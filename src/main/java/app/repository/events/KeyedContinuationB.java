@@ -22,6 +22,6 @@ public final class KeyedContinuationB extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.applyFlagToKeyedEntries(null, false, this);
+        return this.repository.setCompleted(null, false, this);
     }
 }

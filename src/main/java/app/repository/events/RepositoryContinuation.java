@@ -17,6 +17,6 @@ public final class RepositoryContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.runWithRepository(null, null, this);
+        return this.repository.update(null, null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SingleCallContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.fetchSingle(null, this);
+        return this.repository.getReminders(null, this);
     }
 }

@@ -39,6 +39,6 @@ public final class SyncContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.syncEvent(null, null, this);
+        return this.repository.saveEventWithReminders(null, null, this);
     }
 }

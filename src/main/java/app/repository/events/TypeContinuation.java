@@ -28,6 +28,6 @@ public final class TypeContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.processEventsOfType(null, this);
+        return this.repository.ensureEventType(null, this);
     }
 }

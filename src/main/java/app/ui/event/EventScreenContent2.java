@@ -136,7 +136,7 @@ public final class EventScreenContent2 implements s5.f_2 {
                     K1_2.h((s5.a_2) obj8, null, false, null, null, d0.b_2.c(1829805250, new EventActionsContent(eventUiModel, 1), composer), composer, 196608, 30);
                     Object obj9 = composer.M();
                     if (obj9 == empty) {
-                        obj9 = new EventActionCallback((X_2) this.tabState, 16);
+                        obj9 = new EventActionCallback((app.state.MutableState) this.tabState, 16);
                         composer.h0(obj9);
                     }
                     K1_2.h((s5.a_2) obj9, null, false, null, null, EventTopBarIcons.toggleIcon, composer, 196614, 30);

@@ -199,7 +199,7 @@ public abstract class EventScreensKt {
             Object eventFlow = composer.rememberedValue();
             ComposeMarker empty = ComposerKt.EMPTY;
             if (eventIdChanged || eventFlow == empty) {
-                EventFlow eventSource = screenViewModel.eventRepository.observeEvent(eventId);
+                EventFlow eventSource = (EventFlow) screenViewModel.eventRepository.observeEvent(eventId);
                 DataFlow hasActivePremium = screenViewModel.premiumManager.getHasActivePremium();
                 EventCombineLambda transform = new EventCombineLambda(screenViewModel, null);
                 DataFlow[] flows = {eventSource, screenViewModel.updates, hasActivePremium};

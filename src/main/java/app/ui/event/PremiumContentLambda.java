@@ -55,7 +55,7 @@ public final class PremiumContentLambda implements s5.e_2 {
                     } else {
                         Object onClick = composer.M();
                         if (onClick == empty) {
-                            onClick = new EventActionCallback(state, 14);
+                            onClick = new EventActionCallback((app.state.MutableState) state, 14);
                             composer.h0(onClick);
                         }
                         K1_2.l((s5.a_2) onClick, null, false, null, null, null, null, null, null,

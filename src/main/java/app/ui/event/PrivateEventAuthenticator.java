@@ -30,7 +30,7 @@ import coroutines.SuspendBlock;
 
 import continuations.ContinuationRef;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import fragments.FragmentHost;
 import fragments.FragmentRegistry;
@@ -88,7 +88,7 @@ public final class PrivateEventAuthenticator extends SuspendBlock implements Bin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseSupport.throwFailure(obj);
         EventUiModel eventUiModel = this.event;
         ValueState failed = this.failed;

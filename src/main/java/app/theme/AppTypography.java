@@ -1,0 +1,14 @@
+package app.theme;
+
+/** The app's text styles (the Material3 type scale and the app's own styles). */
+public final class AppTypography {
+    /** 16sp / 24sp, Normal */
+    public static final P0.N bodyStyle = P0.N.of(P2.h_2.A(16), P2.h_2.A(24), U0.k_2.of(400));
+    /** 18sp / 24sp, SemiBold */
+    public static final P0.N sectionStyle = P0.N.of(P2.h_2.A(18), P2.h_2.A(24), U0.k_2.of(600));
+    /** 20sp / 28sp, SemiBold */
+    public static final P0.N titleStyle = P0.N.of(P2.h_2.A(20), P2.h_2.A(28), U0.k_2.of(600));
+
+    private AppTypography() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Companion.Constructor (Function0 making a node), under the name these files use (headless.NodeOp is the object).
+package G0;
+
+public interface i_2 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job, under the name these files use.
+package G5;
+
+public interface x0_2 extends Job {
+}

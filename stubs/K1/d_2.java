@@ -1,0 +1,19 @@
+// Stand-in for androidx.fragment's special-effects animation end (container and the effect to complete), under the name these files use.
+package K1;
+
+import android.view.ViewGroup;
+
+public class d_2 {
+    /** The effect's completion (completeSpecialEffect). */
+    public interface Effect {
+        void a();
+    }
+
+    public final ViewGroup a;
+    public final Effect b;
+
+    public d_2(ViewGroup container, Effect effect) {
+        this.a = container;
+        this.b = effect;
+    }
+}

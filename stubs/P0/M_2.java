@@ -1,0 +1,31 @@
+// Stand-in for a class R8 merged from several library facades; here androidx.compose.ui.draw.ClipKt.clip androidx.compose.foundation.BorderKt.border and Glance padding (u0, t0), under the name these files use.
+package P0;
+
+public final class M_2 {
+    private M_2() {
+    }
+
+    /** ClipKt.clip(shape): drawing only, nothing to set on the node. */
+    public static headless.Mod k(h0.o_2 modifier, l1.j shape) {
+        return headless.Mod.with(modifier, "clip(" + shape + ")");
+    }
+
+    /** BorderKt.border(width, color, shape): drawing only. */
+    public static headless.Mod j(h0.o_2 modifier, float width, long color, l1.j shape) {
+        return headless.Mod.with(modifier, "border(" + width + ", " + o0.t_2.i(color) + ", " + shape + ")");
+    }
+
+    /** Glance GlanceModifier.padding(start, top, end = 0, bottom) with its $default mask over (start, top, end, bottom). */
+    public static L1.k_2 u0(L1.k_2 modifier, float start, float top, float bottom, int defaults) {
+        StringBuilder sb = new StringBuilder("padding(");
+        if ((defaults & 1) == 0) sb.append("start=").append(start).append(".dp ");
+        if ((defaults & 2) == 0) sb.append("top=").append(top).append(".dp ");
+        if ((defaults & 8) == 0) sb.append("bottom=").append(bottom).append(".dp");
+        return headless.Glance.of(modifier).with(sb.toString().trim() + ")");
+    }
+
+    /** Glance GlanceModifier.padding(all). */
+    public static L1.k_2 t0(L1.k_2 modifier, float all) {
+        return headless.Glance.of(modifier).with("padding(" + all + ".dp)");
+    }
+}

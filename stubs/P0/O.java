@@ -1,0 +1,33 @@
+// Stand-in for a class R8 merged from several library facades; here androidx.compose.foundation.BorderStrokeKt.BorderStroke, under the name these files use.
+package P0;
+
+public final class O {
+    private O() {
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    /** androidx.compose.foundation.BorderStroke: a border's width (dp) and colour. */
+    public static final class BorderStroke implements app.border.BorderLine {
+        public final float width;
+        public final long color;
+
+        public BorderStroke(float width, long color) {
+            this.width = width;
+            this.color = color;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BorderStroke && ((BorderStroke) other).width == width && ((BorderStroke) other).color == color;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(width) * 31 + Long.hashCode(color);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class R8 merged from several library classes; here androidx.compose.ui.draw.AlphaKt.alpha, under the name these files use.
+package P0;
+
+public abstract class u_2 {
+    /** AlphaKt.alpha(alpha): drawing only, nothing to set on the node. */
+    public static headless.Mod l(h0.o_2 modifier, float alpha) {
+        return headless.Mod.with(modifier, "alpha(" + alpha + ")");
+    }
+}

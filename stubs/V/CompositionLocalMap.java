@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap, under the name these files use (headless.Locals is the object).
+package V;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.icons.Icons (the receivers of the icon getters), for the .kt files.
+package androidx.compose.material.icons
+
+object Icons {
+    object AutoMirrored {
+        object Filled
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver: what Lifecycle.addObserver takes.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

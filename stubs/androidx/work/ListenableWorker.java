@@ -1,0 +1,124 @@
+// Stand-in for androidx.work.ListenableWorker: a worker's context and parameters, and its Result; run() does the work when the WorkManager stand-in runs it.
+package androidx.work;
+
+import android.content.Context;
+import java.util.Set;
+import java.util.UUID;
+
+public abstract class ListenableWorker {
+    private final Context appContext;
+    private final WorkerParameters workerParams;
+    private volatile boolean stopped;
+
+    public ListenableWorker(Context appContext, WorkerParameters workerParams) {
+        this.appContext = appContext;
+        this.workerParams = workerParams;
+    }
+
+    public final Context getApplicationContext() {
+        return appContext;
+    }
+
+    public final UUID getId() {
+        return workerParams.id;
+    }
+
+    public final Data getInputData() {
+        return workerParams.inputData;
+    }
+
+    public final Set<String> getTags() {
+        return workerParams.tags;
+    }
+
+    public final int getRunAttemptCount() {
+        return workerParams.runAttemptCount;
+    }
+
+    public final boolean isStopped() {
+        return stopped;
+    }
+
+    public void onStopped() {
+    }
+
+    final void stop() {
+        stopped = true;
+        onStopped();
+    }
+
+    /** Does the work on the calling thread and answers its result (startWork, made synchronous). */
+    public abstract Result run();
+
+    public abstract static class Result {
+        Result() {
+        }
+
+        public static Result success() {
+            return new Success(Data.EMPTY);
+        }
+
+        public static Result success(Data outputData) {
+            return new Success(outputData);
+        }
+
+        public static Result retry() {
+            return new Retry();
+        }
+
+        public static Result failure() {
+            return new Failure(Data.EMPTY);
+        }
+
+        public static Result failure(Data outputData) {
+            return new Failure(outputData);
+        }
+
+        public Data getOutputData() {
+            return Data.EMPTY;
+        }
+
+        public static final class Success extends Result {
+            private final Data outputData;
+
+            public Success(Data outputData) {
+                this.outputData = outputData;
+            }
+
+            @Override
+            public Data getOutputData() {
+                return outputData;
+            }
+
+            @Override
+            public String toString() {
+                return "Success {mOutputData=" + outputData + "}";
+            }
+        }
+
+        public static final class Failure extends Result {
+            private final Data outputData;
+
+            public Failure(Data outputData) {
+                this.outputData = outputData;
+            }
+
+            @Override
+            public Data getOutputData() {
+                return outputData;
+            }
+
+            @Override
+            public String toString() {
+                return "Failure {mOutputData=" + outputData + "}";
+            }
+        }
+
+        public static final class Retry extends Result {
+            @Override
+            public String toString() {
+                return "Retry";
+            }
+        }
+    }
+}

@@ -1,0 +1,285 @@
+// Stand-in for androidx.work.WorkManager: records the enqueued work (unique names, policies, states) per application; nothing runs by itself, a test runs the work with runAll/runUnique.
+package androidx.work;
+
+import android.content.Context;
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.WeakHashMap;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class WorkManager implements A2.v_2, app.workmanager.WorkManagerHolder {
+    private static final Map<Context, WorkManager> instances = new WeakHashMap<>();
+
+    /** One enqueued request and what became of it. */
+    public static final class Work {
+        public final WorkRequest request;
+        public final String uniqueName;
+        public WorkInfo.State state = WorkInfo.State.ENQUEUED;
+        public Data output = Data.EMPTY;
+        public int runAttemptCount;
+
+        Work(WorkRequest request, String uniqueName) {
+            this.request = request;
+            this.uniqueName = uniqueName;
+        }
+
+        public boolean isPeriodic() {
+            return request instanceof PeriodicWorkRequest;
+        }
+
+        public WorkInfo info() {
+            return new WorkInfo(request.id, state, request.tags, output, runAttemptCount);
+        }
+
+        @Override
+        public String toString() {
+            return (uniqueName == null ? "" : uniqueName + ": ") + request.workSpec.workerClassName + " " + state
+                    + (isPeriodic() ? " every " + request.workSpec.intervalDuration + " ms" : "")
+                    + (request.workSpec.initialDelay > 0 ? " delay " + request.workSpec.initialDelay + " ms" : "")
+                    + (request.workSpec.hasConstraints() ? " " + request.workSpec.constraints : "");
+        }
+    }
+
+    private final Context context;
+    private final List<Work> works = new ArrayList<>();
+    private final Map<String, MutableStateFlow<List<WorkInfo>>> uniqueFlows = new java.util.HashMap<>();
+
+    protected WorkManager(Context context) {
+        this.context = context;
+    }
+
+    public static WorkManager getInstance(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        synchronized (instances) {
+            WorkManager manager = instances.get(app);
+            if (manager == null) {
+                manager = new WorkManager(app);
+                instances.put(app, manager);
+            }
+            return manager;
+        }
+    }
+
+    public Object enqueue(WorkRequest request) {
+        synchronized (works) {
+            works.add(new Work(request, null));
+        }
+        return request.id;
+    }
+
+    public Object enqueue(List<? extends WorkRequest> requests) {
+        for (WorkRequest request : requests) {
+            enqueue(request);
+        }
+        return requests;
+    }
+
+    public Object enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
+        synchronized (works) {
+            List<Work> existing = unfinished(uniqueWorkName);
+            if (!existing.isEmpty()) {
+                if (policy == ExistingWorkPolicy.KEEP) {
+                    return existing.get(0).request.id;
+                }
+                if (policy == ExistingWorkPolicy.REPLACE) {
+                    for (Work work : existing) {
+                        work.state = WorkInfo.State.CANCELLED;
+                    }
+                }
+            }
+            works.add(new Work(request, uniqueWorkName));
+        }
+        publish(uniqueWorkName);
+        return request.id;
+    }
+
+    public Object enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, List<OneTimeWorkRequest> requests) {
+        for (OneTimeWorkRequest request : requests) {
+            enqueueUniqueWork(uniqueWorkName, policy, request);
+            policy = ExistingWorkPolicy.APPEND;
+        }
+        return requests;
+    }
+
+    public Object enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
+        synchronized (works) {
+            List<Work> existing = unfinished(uniqueWorkName);
+            if (!existing.isEmpty()) {
+                if (policy == ExistingPeriodicWorkPolicy.KEEP) {
+                    return existing.get(0).request.id;
+                }
+                for (Work work : existing) {
+                    works.remove(work);
+                    if (policy != ExistingPeriodicWorkPolicy.UPDATE) {
+                        work.state = WorkInfo.State.CANCELLED;
+                        works.add(work);
+                    }
+                }
+            }
+            works.add(new Work(request, uniqueWorkName));
+        }
+        publish(uniqueWorkName);
+        return request.id;
+    }
+
+    public Object cancelUniqueWork(String uniqueWorkName) {
+        synchronized (works) {
+            for (Work work : unfinished(uniqueWorkName)) {
+                work.state = WorkInfo.State.CANCELLED;
+            }
+        }
+        publish(uniqueWorkName);
+        return uniqueWorkName;
+    }
+
+    public Object cancelAllWorkByTag(String tag) {
+        List<String> names = new ArrayList<>();
+        synchronized (works) {
+            for (Work work : works) {
+                if (!work.state.isFinished() && work.request.tags.contains(tag)) {
+                    work.state = WorkInfo.State.CANCELLED;
+                    names.add(work.uniqueName);
+                }
+            }
+        }
+        names.forEach(this::publish);
+        return tag;
+    }
+
+    public Object cancelWorkById(UUID id) {
+        String name = null;
+        synchronized (works) {
+            for (Work work : works) {
+                if (work.request.id.equals(id) && !work.state.isFinished()) {
+                    work.state = WorkInfo.State.CANCELLED;
+                    name = work.uniqueName;
+                }
+            }
+        }
+        publish(name);
+        return id;
+    }
+
+    public List<WorkInfo> getWorkInfosForUniqueWork(String uniqueWorkName) {
+        List<WorkInfo> infos = new ArrayList<>();
+        synchronized (works) {
+            for (Work work : works) {
+                if (uniqueWorkName.equals(work.uniqueName)) {
+                    infos.add(work.info());
+                }
+            }
+        }
+        return infos;
+    }
+
+    public Flow<List<WorkInfo>> getWorkInfosForUniqueWorkFlow(String uniqueWorkName) {
+        synchronized (uniqueFlows) {
+            return uniqueFlows.computeIfAbsent(uniqueWorkName, n -> StateFlowKt.MutableStateFlow(getWorkInfosForUniqueWork(n)));
+        }
+    }
+
+    public List<WorkInfo> getWorkInfosByTag(String tag) {
+        List<WorkInfo> infos = new ArrayList<>();
+        synchronized (works) {
+            for (Work work : works) {
+                if (work.request.tags.contains(tag)) {
+                    infos.add(work.info());
+                }
+            }
+        }
+        return infos;
+    }
+
+    /** Every request enqueued so far, in order, with its state (for tests and the start command). */
+    public List<Work> enqueued() {
+        synchronized (works) {
+            return Collections.unmodifiableList(new ArrayList<>(works));
+        }
+    }
+
+    /** Runs, once each, all the work waiting now (the device stand-in meets every constraint); returns what ran. */
+    public static List<Work> runAll(Context context) {
+        WorkManager manager = getInstance(context);
+        List<Work> ran = new ArrayList<>();
+        for (Work work : manager.enqueued()) {
+            if (work.state == WorkInfo.State.ENQUEUED) {
+                manager.run(work);
+                ran.add(work);
+            }
+        }
+        return ran;
+    }
+
+    /** Runs the waiting work enqueued under a unique name; returns what ran. */
+    public static List<Work> runUnique(Context context, String uniqueWorkName) {
+        WorkManager manager = getInstance(context);
+        List<Work> ran = new ArrayList<>();
+        for (Work work : manager.enqueued()) {
+            if (uniqueWorkName.equals(work.uniqueName) && work.state == WorkInfo.State.ENQUEUED) {
+                manager.run(work);
+                ran.add(work);
+            }
+        }
+        return ran;
+    }
+
+    /** Builds the request's worker the way WorkManager's default factory does ((Context, WorkerParameters)) and runs it. */
+    public ListenableWorker.Result run(Work work) {
+        WorkRequest request = work.request;
+        WorkerParameters params = new WorkerParameters(request.id, request.workSpec.input, new LinkedHashSet<>(request.tags), work.runAttemptCount);
+        work.state = WorkInfo.State.RUNNING;
+        publish(work.uniqueName);
+        ListenableWorker.Result result;
+        try {
+            Constructor<? extends ListenableWorker> constructor = request.workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class);
+            constructor.setAccessible(true);
+            ListenableWorker worker = constructor.newInstance(context, params);
+            result = worker.run();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Could not create worker " + request.workerClass.getName(), e);
+        } catch (RuntimeException e) {
+            result = ListenableWorker.Result.failure();
+        }
+        work.runAttemptCount++;
+        work.output = result.getOutputData();
+        if (result instanceof ListenableWorker.Result.Retry || work.isPeriodic()) {
+            work.state = work.state == WorkInfo.State.CANCELLED ? WorkInfo.State.CANCELLED : WorkInfo.State.ENQUEUED;
+        } else if (result instanceof ListenableWorker.Result.Success) {
+            work.state = WorkInfo.State.SUCCEEDED;
+        } else {
+            work.state = WorkInfo.State.FAILED;
+        }
+        publish(work.uniqueName);
+        return result;
+    }
+
+    private List<Work> unfinished(String uniqueWorkName) {
+        List<Work> found = new ArrayList<>();
+        for (Work work : works) {
+            if (uniqueWorkName.equals(work.uniqueName) && !work.state.isFinished()) {
+                found.add(work);
+            }
+        }
+        return found;
+    }
+
+    private void publish(String uniqueWorkName) {
+        if (uniqueWorkName == null) {
+            return;
+        }
+        MutableStateFlow<List<WorkInfo>> flow;
+        synchronized (uniqueFlows) {
+            flow = uniqueFlows.get(uniqueWorkName);
+        }
+        if (flow != null) {
+            flow.setValue(getWorkInfosForUniqueWork(uniqueWorkName));
+        }
+    }
+}

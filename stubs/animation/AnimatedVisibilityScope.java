@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope, under a name these files use: t.h_2 implements it.
+package animation;
+
+public interface AnimatedVisibilityScope {
+}

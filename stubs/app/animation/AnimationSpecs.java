@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt.tween, under the name these files use.
+package app.animation;
+
+public class AnimationSpecs {
+    /** tween$default(durationMillis, delayMillis, easing, mask) */
+    public static u.H_2 tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return u.d_2.r(durationMillis, delayMillis, easing, defaults);
+    }
+}

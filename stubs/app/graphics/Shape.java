@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (RoundedCornerShape), under the name these files use.
+package app.graphics;
+
+public interface Shape extends l1.j {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics, under the name these files use.
+package app.lang;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout MeasurePolicy (Row/Column/Box measure policy), under the name these files use.
+package app.layout;
+
+public interface BoxMeasurePolicy extends E0.H_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope, under a name these files use: B.j (the scope object) implements it.
+package app.lazy;
+
+public interface ListScope {
+    /** item$default(scope, key, content, mask) */
+    static void item(ListScope scope, Object key, Object content, int defaults) {
+        B.j.C((B.j) scope, key, content, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ButtonColors, under a name these files use: R.C_2 implements it.
+package app.material;
+
+public interface ButtonColors {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface, under the name these files use.
+package app.material;
+
+public class MaterialSurface {
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        R.T3_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (and its Companion constants), under a name these files use: U0.k_2 implements it.
+package app.text.font;
+
+public interface FontWeight {
+    U0.k_2 titleWeight = U0.k_2.l;
+    U0.k_2 labelWeight = U0.k_2.k;
+}

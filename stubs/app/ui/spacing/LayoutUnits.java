@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt.getSp, under the name these files use.
+package app.ui.spacing;
+
+public class LayoutUnits {
+    public static long sp(int value) {
+        return P2.h_2.A(value);
+    }
+}

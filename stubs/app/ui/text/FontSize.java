@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.TextUnit (boxed), under the name these files use.
+package app.ui.text;
+
+public class FontSize extends b1.m_2 {
+    public FontSize(long a) {
+        super(a);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.Color / ColorKt, under the name these files use.
+package colors;
+
+public final class ColorOps {
+    private ColorOps() {
+    }
+
+    /** Color.Transparent. */
+    public static final long backgroundColor = o0.t_2.g;
+
+    /** Color.copy$default(alpha, red, green, blue): mask bits 1/2/4/8 keep this colour's alpha/red/green/blue. */
+    public static long withAlpha(long color, float alpha, float red, float green, float blue, int defaults) {
+        return o0.t_2.b(color, alpha, red, green, blue, defaults);
+    }
+}

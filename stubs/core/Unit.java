@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit, under the name these files use: the files type values with this name, so it is an
+// interface and every Unit name holds one shared object (e5.p_2.Value).
+package core;
+
+public interface Unit {
+    Unit INSTANCE = e5.p_2.Value.VALUE;
+    Unit a = e5.p_2.Value.VALUE;
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl, under the name these files use.
+package coroutines;
+
+public abstract class SuspendLambdaBase extends k5.c_2 {
+
+    public SuspendLambdaBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

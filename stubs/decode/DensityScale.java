@@ -1,0 +1,10 @@
+// Stand-in for Coil's ResourceMetadata (the density of a drawable resource), under the name these files use.
+package decode;
+
+public class DensityScale extends app.event.sync.Modifiers {
+    public final int density;
+
+    public DensityScale(int density) {
+        this.density = density;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory, under the name these files use.
+package extras;
+
+public interface ViewModelFactory extends androidx.lifecycle.h0_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.navigation.PopUpToBuilder (the receiver of popUpTo(route) { ... }), under the shrunk name these files use.
+package g2;
+
+public class O {
+    /** inclusive */
+    public boolean a;
+
+    public boolean getInclusive() {
+        return a;
+    }
+
+    public void setInclusive(boolean value) {
+        a = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (an icon), under a name these files use: u0.f_2 implements it.
+package graphics;
+
+public interface VectorImage {
+}

@@ -1,0 +1,89 @@
+// Stand-in infrastructure for the headless Compose stand-in: the composer composing now, the activity's content, and how start commands and tests reach the screen.
+package headless;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
+
+public final class Compose {
+    /** Where recompositions and effect coroutines run: the main looper. A plain-JVM check may replace it. */
+    public static Executor main = r -> new Handler(Looper.getMainLooper()).post(r);
+
+    static HeadlessComposer composing;
+    private static final Map<Object, Composition> byHost = new WeakHashMap<>();
+
+    private Compose() {
+    }
+
+    /** The composer composing now (for Kotlin-style stand-in functions that take no composer). */
+    public static androidx.compose.runtime.Composer current() {
+        if (composing == null) {
+            throw new IllegalStateException("No composition is running: a @Composable function was called outside setContent");
+        }
+        return composing;
+    }
+
+    /** The composer composing now, or null outside composition. */
+    public static HeadlessComposer currentOrNull() {
+        return composing;
+    }
+
+    /** The host (activity or context) of the composition composing now, or of the last one composed. */
+    public static Object host() {
+        if (composing != null) {
+            return composing.composition.host;
+        }
+        return Composition.last == null ? null : Composition.last.host;
+    }
+
+    /**
+     * The activity's setContent: composes the content (a Function2 of composer and changed flags, or a Kotlin
+     * () -> Unit) into a tree kept for the host, replacing any content set before.
+     */
+    public static Composition setContent(Object host, Object content) {
+        Composition composition = byHost.get(host);
+        if (composition == null) {
+            composition = new Composition(host);
+            byHost.put(host, composition);
+        }
+        composition.setContent(content);
+        return composition;
+    }
+
+    /** The composition kept for a host (null if setContent was never called for it). */
+    public static Composition of(Object host) {
+        return byHost.get(host);
+    }
+
+    /** The composition composed last (the screen). */
+    public static Composition last() {
+        return Composition.last;
+    }
+
+    /** Disposes the host's composition (its effects are cancelled). */
+    public static void dispose(Object host) {
+        Composition composition = byHost.remove(host);
+        if (composition != null) {
+            composition.dispose();
+        }
+    }
+
+    /** A state was written: every live composition recomposes once, from the root, on the main looper. */
+    public static void invalidate() {
+        Composition.scheduleAll();
+    }
+
+    /**
+     * Lets posted work run: under Robolectric idles the main looper (recompositions and effect coroutines),
+     * elsewhere runs the pending recompositions now.
+     */
+    public static void idle() {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            Composition.recomposeAllPending();
+        }
+    }
+}

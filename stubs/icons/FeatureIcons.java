@@ -1,0 +1,9 @@
+// Stand-in for Material icon getters (Icons.Filled.History), under the name these files use.
+package icons;
+
+public class FeatureIcons {
+    /** Icons.Filled.History */
+    public static u0.f_2 history() {
+        return headless.Icons.get("Filled.History");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout ColumnKt, under the name these files use.
+package layout;
+
+public interface ColumnLayout extends E0.H_2 {
+    /** RowKt.rowMeasurePolicy or ColumnKt.columnMeasurePolicy (the files use this name for both): a vertical alignment makes a Row, a horizontal one a Column. */
+    static headless.Policy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return headless.Policy.rowOrColumn(arrangement, alignment, "Column");
+    }
+}

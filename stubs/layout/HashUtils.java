@@ -1,0 +1,12 @@
+// Stand-in for the R8-outlined data-class hash step, under the name these files use (R8 outlines: one function each, not a library class).
+package layout;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Outlined data-class hash step: (acc + hash(value)) * multiplier. */
+    public static int hashString(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

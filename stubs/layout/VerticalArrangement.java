@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (an arrangement value), under the name these files use.
+package layout;
+
+public interface VerticalArrangement extends A.e_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for LazyLayoutItemContentFactory.CachedItemContent (one item's key and last known index), under the name these files use.
+package lazy;
+
+public class CachedItem {
+    public final Object key;
+    public int lastKnownIndex;
+
+    public CachedItem(int index, Object key) {
+        this.lastKnownIndex = index;
+        this.key = key;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (the receiver of item/items content), under a name these files use: androidx.compose.foundation.lazy.a_2 implements it.
+package lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,18 @@
+// Stand-in for appcompat's ActionMenuPresenter (showOverflowMenu), under the name these files use.
+package m;
+
+public class k_2 {
+    public boolean overflowShown;
+
+    public k_2() {
+    }
+
+    /** showOverflowMenu() */
+    public boolean l() {
+        if (overflowShown) {
+            return false;
+        }
+        overflowShown = true;
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.NavigationBarItemColors (its selected indicator colour), under the name these files use.
+package material;
+
+public class IndicatorColors {
+    /** selectedIndicatorColor */
+    public final long indicatorColor;
+
+    public IndicatorColors(long indicatorColor) {
+        this.indicatorColor = indicatorColor;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material3 MaterialTheme/Card/Button/OutlinedButton, under the name these files use.
+package material;
+
+public class MaterialKit {
+    public static material.AppColors colorScheme(androidx.compose.runtime.Composer composer) {
+        return (material.AppColors) composer.consume(R.q0_2.a);
+    }
+
+    public static material.TicketTheme typography(androidx.compose.runtime.Composer composer) {
+        return (material.TicketTheme) composer.consume(R.E4_2.a);
+    }
+
+    public static R.L_2 cardColors(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return R.K1_2.m(containerColor, composer, changed);
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        R.K1_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        R.K1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        R.K1_2.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+}

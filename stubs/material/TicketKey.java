@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography, under the name these files use (the same local as R.E4_2.a).
+package material;
+
+public class TicketKey {
+    public static final V.U0_2 local = R.E4_2.a;
+    public static final V.U0_2 styles = R.E4_2.a;
+}

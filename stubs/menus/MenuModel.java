@@ -1,0 +1,12 @@
+// Stand-in for appcompat's MenuBuilder, under the name these files use.
+package menus;
+
+import android.content.Context;
+
+public class MenuModel {
+    public final Context context;
+
+    public MenuModel(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.glance.GlanceModifier, under a name these files use: headless.Glance.Mod implements it.
+package modifier;
+
+public interface WidgetModifier {
+    WidgetModifier then(Object other);
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion, under the name these files use.
+package modifiers;
+
+public final class AlignmentCompanion {
+    private AlignmentCompanion() {
+    }
+
+    public static final headless.Align centerHorizontally = h0.b_2.t;
+    public static final headless.Align topStart = h0.b_2.g;
+    public static final headless.Align center = h0.b_2.k;
+}

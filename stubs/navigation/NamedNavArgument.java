@@ -1,0 +1,20 @@
+// Stand-in for androidx.navigation.NamedNavArgument (navArgument(name) { ... }), under the name these files use.
+package navigation;
+
+public final class NamedNavArgument {
+    public final String name;
+    public final NavArgument argument;
+
+    public NamedNavArgument(String name, NavArgument argument) {
+        this.name = name;
+        this.argument = argument;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public NavArgument getArgument() {
+        return argument;
+    }
+}

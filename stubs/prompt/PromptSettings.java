@@ -1,0 +1,11 @@
+// Stand-in for androidx.biometric's BiometricPrompt.PromptInfo, under the name these files use.
+package prompt;
+
+public class PromptSettings {
+    public CharSequence title = "Evento Privado";
+    public CharSequence subtitle;
+    public int allowedAuthenticators = 33023;
+
+    public PromptSettings() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState, under the name these files use.
+package runtime;
+
+public interface MutableFloat extends androidx.compose.runtime.MutableState<Float> {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.Updater (set: applies a node setter to the node being emitted), under the name these files use.
+package runtime;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult), under the name these files use.
+package scaffold;
+
+import d.ManagedActivityResultLauncher;
+
+public final class Scaffold {
+    private Scaffold() {
+    }
+
+    public static snackbar.SnackbarHostState rememberLauncher(K1.ResultContract contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return ManagedActivityResultLauncher.remember(contract, onResult, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (RoundedCornerShape), under the name these files use.
+package shape;
+
+public interface RoundedShape extends l1.j {
+}

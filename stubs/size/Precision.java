@@ -1,0 +1,7 @@
+// Stand-in for Coil's Scale (FILL, FIT), under the name these files use.
+package size;
+
+public enum Precision {
+    FILL,
+    FIT
+}

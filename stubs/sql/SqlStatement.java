@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.SQLiteStatement, under the name these files use.
+package sql;
+
+public interface SqlStatement extends androidx.sqlite.SQLiteStatement {
+}

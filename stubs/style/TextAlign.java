@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed), under a name these files use.
+package style;
+
+public class TextAlign extends a1.i_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play services' TelemetryLoggingOptions (the client telemetry API options), under the name these files use.
+package telemetry;
+
+public class ClientOptions {
+    public final String api;
+
+    public ClientOptions(String api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.Animatable, under the shrunk name these files use: headless, it sits at its value.
+package u;
+
+public class c_2 {
+    private volatile Object value;
+
+    public c_2(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    /** getValue */
+    public Object d() {
+        return value;
+    }
+}

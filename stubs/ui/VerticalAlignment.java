@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical, under the name these files use.
+package ui;
+
+public interface VerticalAlignment extends h0.f_2 {
+}

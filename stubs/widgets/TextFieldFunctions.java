@@ -1,0 +1,9 @@
+// Stand-in for Material icon getters (Icons.Filled.History), under the name these files use.
+package widgets;
+
+public class TextFieldFunctions {
+    /** Icons.Filled.History */
+    public static u0.f_2 icon() {
+        return headless.Icons.get("Filled.History");
+    }
+}
