@@ -6,4 +6,9 @@ public abstract class u_2 {
     public static headless.Mod l(h0.o_2 modifier, float alpha) {
         return headless.Mod.with(modifier, "alpha(" + alpha + ")");
     }
+
+    /** PackageInfoCompat.getLongVersionCode(info) (merged here). */
+    public static long y(android.content.pm.PackageInfo info) {
+        return android.os.Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
+    }
 }

@@ -24,4 +24,9 @@ public final class o_2 {
         }
         return com.google.crypto.tink.subtle.Bytes.concat(nonNull);
     }
+
+    /** CollectionsKt.listOf(elements) (merged here): a list of the elements. */
+    public static java.util.List H(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -30,7 +30,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.iconpicker.ParamsRenderer;
 
 import java.util.List;
 
@@ -162,7 +161,7 @@ public abstract class FeedbackScreens {
         }
         m0_2 scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ParamsRenderer(clickCallback, changeCallback, z, sendStatus, str, i);
+            scopeUpdateEndRestartGroup.d = new FeedbackDialogUpdate(clickCallback, changeCallback, z, sendStatus, str, i);
         }
     }
 
@@ -288,7 +287,7 @@ public abstract class FeedbackScreens {
                 boolean zChanged3 = composer.d(i7) | ((i4 & 112) == 32);
                 Object objRememberedValue2 = composer.M();
                 if (zChanged3 || objRememberedValue2 == emptyComposerMarker) {
-                    objRememberedValue2 = new StarClickHandler(i7, changeCallback);
+                    objRememberedValue2 = new IntCallbackAction(i7, changeCallback);
                     composer.h0(objRememberedValue2);
                 }
                 G1_2.a(imageVectorBuild, str, androidx.compose.foundation.a_2.e(modifierImplFoundationSize, mutableInteractionSource, null, false, null, (s5.a_2) objRememberedValue2, 28), j, composer, 0, 0);
@@ -300,7 +299,7 @@ public abstract class FeedbackScreens {
         }
         m0_2 scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new RatingStarsUpdate(i, i2, changeCallback);
+            scopeUpdateEndRestartGroup.d = new ChipRowWrapper(i, i2, changeCallback);
         }
     }
 }

@@ -1,0 +1,26 @@
+package feedback;
+
+import V.X_2;
+
+import kotlin.Unit;
+
+/** The dialog's onDismissRequest (back or a tap outside): closes it unless a send is running or a message was typed. */
+public final class DismissRequestHandler implements s5.a_2 {
+    public final boolean $isSending;
+    public final X_2 $message$delegate;
+    public final s5.a_2 $onDismiss;
+
+    public DismissRequestHandler(boolean z, s5.a_2 clickCallback, X_2 mutableState) {
+        this.$isSending = z;
+        this.$onDismiss = clickCallback;
+        this.$message$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.$isSending && B5.j.a0((String) this.$message$delegate.getValue())) {
+            this.$onDismiss.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}
