@@ -26,4 +26,9 @@ public final class q_2 {
     public static void b(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         headless.Glance.layout("Column", modifier, content, composer);
     }
+
+    /** StateFlow.collectAsState(): the state starts at the flow's current value and follows it while in the composition. */
+    public static headless.SnapshotState E(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return headless.Effects.collectAsState(composer, flow, flow.getValue(), null);
+    }
 }

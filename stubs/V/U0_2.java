@@ -3,7 +3,7 @@ package V;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public class U0_2 implements app.state.CompositionLocal, runtime.CompositionLocal, runtime.CompositionLocalKey {
+public class U0_2 implements app.state.CompositionLocal, app.state.FontStyleKey, runtime.CompositionLocal, runtime.CompositionLocalKey {
     private final Object defaultFactory;
 
     /** defaultFactory: a kotlin Function0 (or shrunk Function0 name) giving the value when none is provided. */

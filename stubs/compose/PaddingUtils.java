@@ -9,4 +9,9 @@ public final class PaddingUtils {
     public static headless.Mod clip(h0.o_2 modifier, l1.j shape) {
         return P0.M_2.k(modifier, shape);
     }
+
+    /** Glance PaddingDimension(dp) (merged here): the padding in dp. */
+    public static float toDp(float dp) {
+        return dp;
+    }
 }

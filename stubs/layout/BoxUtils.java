@@ -2,7 +2,8 @@
 package layout;
 
 public final class BoxUtils {
-    public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    /** lazy(initializer): one e5.m_2 (kotlin.SynchronizedLazyImpl), so the value passes every Lazy name's cast. */
+    public static kotlin.Lazy<Object> lazy(kotlin.jvm.functions.Function0<?> initializer) {
+        return new e5.m_2(initializer);
     }
 }

@@ -11,4 +11,11 @@ public class Units {
     public static int sizeBetween(float a, float b) {
         return Float.compare(a, b);
     }
+
+    /** IntSize between two packed IntOffsets (top-left, bottom-right): width in the high 32 bits, height in the low. */
+    public static long sizeBetween(long topLeft, long bottomRight) {
+        int width = (int) (bottomRight >> 32) - (int) (topLeft >> 32);
+        int height = (int) bottomRight - (int) topLeft;
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

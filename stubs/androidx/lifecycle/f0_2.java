@@ -29,8 +29,8 @@ public abstract class f0_2 {
         if (cleared) closeQuietly(closeable);
     }
 
-    /** Called once when the owner's store clears this ViewModel. */
-    protected void onCleared() {
+    /** onCleared (shrunk name d, as the files override it): called once when the owner's store clears this ViewModel. */
+    public void d() {
     }
 
     /** ViewModel.clear(): cancels the scope, closes what was added, then onCleared(). */
@@ -43,7 +43,7 @@ public abstract class f0_2 {
             if (viewModelScope != null) toClose.add(0, viewModelScope);
         }
         for (AutoCloseable c : toClose) closeQuietly(c);
-        onCleared();
+        d();
     }
 
     private static void closeQuietly(AutoCloseable c) {

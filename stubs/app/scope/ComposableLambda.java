@@ -2,4 +2,6 @@
 package app.scope;
 
 public interface ComposableLambda {
+    /** invoke(composer, changed): runs the composable. */
+    Object invoke(Object composer, Object changed);
 }

@@ -29,4 +29,9 @@ public final class SpacerHelper {
     public static headless.Mod wrap(h0.o_2 modifier) {
         return headless.Mod.with(modifier, "wrapContentSize");
     }
+
+    /** SpacerKt.Spacer(modifier), the modifier drawing it. */
+    public static void draw(androidx.compose.runtime.Composer composer, h0.o_2 modifier) {
+        A.c_2.b(composer, modifier);
+    }
 }

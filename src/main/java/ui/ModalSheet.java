@@ -27,9 +27,11 @@ public final class ModalSheet {
         return V.d_2.v(flow, flow.getValue(), context, composer, 0, context == null ? 2 : 0);
     }
 
-    /** The Premium state kept on this device (AppConfigPrefs, key "premium_antecipado"). */
+    /** The Premium state as the app's EntitlementManager holds it (only a Play purchase grants it). */
     public static PremiumState getPremiumState(android.content.Context context) {
-        return new PremiumState(context.getSharedPreferences("AppConfigPrefs", 0).getBoolean("premium_antecipado", false));
+        Object app = context.getApplicationContext();
+        return new PremiumState(app instanceof com.zensavio.quantofalta.ToContandoApplication
+                && ((com.zensavio.quantofalta.ToContandoApplication) app).container().entitlementManager().isPremium());
     }
 
     public static void EventSection(EventUiModel event, Function0 onClick, h0.o_2 modifier, Composer composer, int changed) {

@@ -41,4 +41,9 @@ public final class ComposeUtils {
     public static boolean allowsDeviceCredential(int authenticators) {
         return (authenticators & 32768) != 0;
     }
+
+    /** TextUnitKt.getSp(Int) (merged here): the value packed as a TextUnit in sp. */
+    public static long sp(int value) {
+        return P2.h_2.A(value);
+    }
 }

@@ -3,9 +3,9 @@ package app.onboarding;
 import androidx.lifecycle.f0_2;
 
 public final class IntroViewModel extends f0_2 {
-    public final w4.e_2 introManager;
+    public final settings.SettingsRepository introManager;
 
-    public IntroViewModel(w4.e_2 introManager) {
+    public IntroViewModel(settings.SettingsRepository introManager) {
         super();
         t5.k_2.f("introManager", introManager);
         this.introManager = introManager;

@@ -1,6 +1,7 @@
 package app.startup
 
 import app.di.AppContainer
+import app.update.ApkDownloadJob
 import app.update.DownloadError
 import app.update.StateError
 import app.update.StateFound
@@ -8,11 +9,11 @@ import kotlinx.coroutines.launch
 
 internal suspend fun linkCheckCoroutine(c: AppContainer) {
     val manager = c.appCacheManager()
-    when (val state = manager.stateView.state.value) {
+    when (val state = manager.stateView.value) {
         is StateFound -> {
             val payload = state.request
-            if (payload.url.isNotBlank()) {
-                manager.scope.launch { downloadApk(false, manager, payload) }
+            if (payload.apkUrl.isNotBlank()) {
+                manager.scope.launch { ApkDownloadJob(false, manager, payload).run() }
             } else {
                 manager.state.value = StateError(DownloadError.LINK_EXPIRED)
             }

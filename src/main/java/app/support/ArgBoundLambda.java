@@ -111,7 +111,7 @@ public final class ArgBoundLambda implements s5.e_2 {
             default: {
                 num.intValue();
                 int updatedFlags = V.d_2.b0(this.changedFlags | 1);
-                UpdateScreenKt.UpdateStateContent((DownloadError) this.third, (s5.a_2) this.first, (s5.a_2) this.second, composer, updatedFlags);
+                UpdateScreenKt.UpdateAvailableCard((DownloadError) this.third, (s5.a_2) this.first, (s5.a_2) this.second, composer, updatedFlags);
                 return e5.p_2.a;
             }
         }

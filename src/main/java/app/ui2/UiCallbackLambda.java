@@ -146,14 +146,13 @@ public final class UiCallbackLambda implements s5.c_2 {
                 String apkPath = (String) arg3;
                 k_2.f("apkPath", apkPath);
                 AppContainer appContainer = (AppContainer) obj;
-                State stateValue = (State) ((J5.Z_2) appContainer.cacheManager().stateView.g).getValue();
+                State stateValue = (State) appContainer.cacheManager().getStateView().getValue();
                 if (stateValue instanceof StateDownloaded) {
                     AppCacheManager appCacheManagerCacheManager = appContainer.cacheManager();
                     DownloadRequest downloadRequest = ((StateDownloaded) stateValue).request;
                     StateReady state = new StateReady(downloadRequest, apkPath);
-                    J5.Z_2 stateFlow = appCacheManagerCacheManager.stateFlow;
-                    stateFlow.i(null, state);
-                    new h1.p_2(appCacheManagerCacheManager.context).a(8101);
+                    appCacheManagerCacheManager.getState().setValue(state);
+                    new h1.p_2(appCacheManagerCacheManager.getContext()).a(8101);
                 }
                 MainActivity context = (MainActivity) obj2;
                 k_2.f("context", context);

@@ -29,7 +29,7 @@ class ApkDownloadChecker(
         }
 
         val apk = File(savedPath)
-        if (!apk.exists() || !owner.apkValidator.isValid(apk)) {
+        if (!apk.exists() || !owner.fileStoreB.isValidApk(apk)) {
             owner.remoteSource.clear()
             return
         }
@@ -58,8 +58,8 @@ class ApkDownloadChecker(
         )
 
         owner.state.value = StateDownloaded(
-            meta = meta,
-            file = savedPath
+            request = meta,
+            apkPath = savedPath
         )
 
         Modifiers.notifyUpdateReady(context, versionName)

@@ -1,6 +1,6 @@
 package app.update
 
-import app.notification.NotificationHelper
+import app.notify.NotificationHelper
 
 class NotificationCleaner(
     private val owner: AppCacheManager
@@ -8,7 +8,7 @@ class NotificationCleaner(
 
     suspend fun clean() {
 
-        owner.downloadStore.clear()
+        owner.fileStoreA.purge()
 
         owner.remoteSource.clear()
 

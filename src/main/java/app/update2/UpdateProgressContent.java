@@ -37,7 +37,7 @@ public final class UpdateProgressContent implements s5.e_2 {
                     int flags = V.d_2.b0(changedFlags | 1);
                     s5.a_2 onDismiss = this.onDismiss;
                     o_2 modifier = this.modifier;
-                    UpdateScreenKt.UpdateStateSheet(state, onClick, onValueChange, onConfirm, onDismiss, modifier, composer, flags);
+                    UpdateScreenKt.UpdateDialog(state, onClick, onValueChange, onConfirm, onDismiss, modifier, composer, flags);
                     return e5.p_2.a;
                 }
             default:
@@ -47,7 +47,7 @@ public final class UpdateProgressContent implements s5.e_2 {
                     int flags = V.d_2.b0(changedFlags | 1);
                     s5.a_2 onDismiss = this.onDismiss;
                     o_2 modifier = this.modifier;
-                    UpdateScreenKt.UpdateStateSheet(state, onClick, onValueChange, onConfirm, onDismiss, modifier, composer, flags);
+                    UpdateScreenKt.UpdateDialog(state, onClick, onValueChange, onConfirm, onDismiss, modifier, composer, flags);
                     return e5.p_2.a;
                 }
         }

@@ -88,7 +88,7 @@ public final class UpdateScreenContent implements s5.e_2 {
                         U0_2 colorsKey = q0_2.a;
                         w4_2.b(heading, null, ((o0_2) composer.k(colorsKey)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headingStyle, composer, 0, 0, 65530);
-                        Number size = info.sizeBytes;
+                        Number size = info.fileSize;
                         String sizeSuffix;
                         if (size != null) {
                             // Bytes to megabytes; one decimal place below 10 MB
@@ -103,11 +103,11 @@ public final class UpdateScreenContent implements s5.e_2 {
                         } else {
                             sizeSuffix = "";
                         }
-                        String versionLine = r_2.n(new StringBuilder("Vers\u00e3o "), info.version, sizeSuffix);
+                        String versionLine = r_2.n(new StringBuilder("Vers\u00e3o "), info.versionName, sizeSuffix);
                         N labelStyle = ((D4_2) composer.k(typographyKey)).l;
                         w4_2.b(versionLine, null, ((o0_2) composer.k(colorsKey)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 0, 65530);
-                        String description = info.description;
+                        String description = info.message;
                         String body = j.a0(description) ? "Uma nova vers\u00e3o do Meu Placar est\u00e1 dispon\u00edvel." : description;
                         N bodyStyle = ((D4_2) composer.k(typographyKey)).k;
                         w4_2.b(body, null, ((o0_2) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -186,7 +186,7 @@ public final class UpdateScreenContent implements s5.e_2 {
                         U0_2 colorsKey = q0_2.a;
                         w4_2.b("Pronto para instalar!", null, ((o0_2) composer.k(colorsKey)).q, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
-                        String versionLine = r_2.n(new StringBuilder("Vers\u00e3o "), info.version, " baixada e validada.");
+                        String versionLine = r_2.n(new StringBuilder("Vers\u00e3o "), info.versionName, " baixada e validada.");
                         N labelStyle = ((D4_2) composer.k(typographyKey)).l;
                         w4_2.b(versionLine, null, ((o0_2) composer.k(colorsKey)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 0, 65530);

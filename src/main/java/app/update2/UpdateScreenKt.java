@@ -53,11 +53,11 @@ import o0.t_2;
 import ota.Downloading;
 import ota.Installing;
 import ota.OtaState;
+import app.update.DownloadError;
+import app.update.DownloadRequest;
 import ota.ReadyToInstall;
 import ota.UpdateAvailable;
-import ota.UpdateError;
 import ota.UpdateFailed;
-import ota.UpdateInfo;
 
 public abstract class UpdateScreenKt {
 
@@ -140,7 +140,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void UpdateAvailableCard(UpdateError error, s5.a_2 onUpdate, s5.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void UpdateAvailableCard(DownloadError error, s5.a_2 onUpdate, s5.a_2 onDismiss, p_2 composer, int changed) {
         int dirty;
         composer.Z(-350787486);
         if ((changed & 6) == 0) {
@@ -165,7 +165,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void UpdateStateContent(UpdateInfo info, p_2 composer, int changed) {
+    public static final void UpdateStateContent(DownloadRequest info, p_2 composer, int changed) {
         int dirty;
         composer.Z(171708932);
         if ((changed & 6) == 0) {
@@ -308,7 +308,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void UpdateAvailableSheet(UpdateInfo info, s5.a_2 onInstall, s5.a_2 onDefer, p_2 composer, int changed) {
+    public static final void UpdateAvailableSheet(DownloadRequest info, s5.a_2 onInstall, s5.a_2 onDefer, p_2 composer, int changed) {
         int dirty;
         composer.Z(-911345146);
         if ((changed & 6) == 0) {
@@ -347,7 +347,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void UpdateDeferredSheet(UpdateInfo info, s5.a_2 onUpdate, s5.a_2 onDefer, p_2 composer, int changed) {
+    public static final void UpdateDeferredSheet(DownloadRequest info, s5.a_2 onUpdate, s5.a_2 onDefer, p_2 composer, int changed) {
         int dirty;
         composer.Z(-1997095297);
         if ((changed & 6) == 0) {
@@ -467,8 +467,8 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final List changelogLines(UpdateInfo info) {
-        Object notes = info.releaseNotes;
+    public static final List changelogLines(DownloadRequest info) {
+        Object notes = info.changelog;
         ArrayList trimmed = new ArrayList(m_2.j0((Iterable) notes, 10));
         Iterator it = ((Iterable) notes).iterator();
         while (it.hasNext()) {

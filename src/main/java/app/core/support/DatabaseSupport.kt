@@ -19,7 +19,7 @@ import androidx.room.TransactionElement
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.execSQL
-import app.core.feedback.FeedbackRetryWorker
+import com.zensavio.quantofalta.core.feedback.FeedbackRetryWorker
 import app.core.database.AppDatabase
 import app.dimension.DimensionValue
 import app.dimension.RadiusDefaults

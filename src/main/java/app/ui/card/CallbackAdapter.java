@@ -37,12 +37,12 @@ public final class CallbackAdapter implements s5.c_2 {
                 DownloadRequest downloadRequest = (DownloadRequest) this.second;
                 boolean installing = this.flag;
                 AppCacheManager cacheManager = (AppCacheManager) this.first;
-                int id = downloadRequest.id;
+                int id = downloadRequest.versionCode;
                 if (installing) {
-                    cacheManager.state.i(null, new StateInstalling(id, progress));
-                    ProgressNotifications.show(progress, cacheManager.context, downloadRequest.title);
+                    cacheManager.getState().setValue(new StateInstalling(id, progress));
+                    ProgressNotifications.show(progress, cacheManager.getContext(), downloadRequest.title);
                 } else {
-                    cacheManager.state.i(null, new StateChecking(id, progress));
+                    cacheManager.getState().setValue(new StateChecking(id, progress));
                 }
                 return e5.p_2.a;
         }

@@ -1,0 +1,54 @@
+package app.di;
+
+import android.app.Application;
+
+import app.repository.events.EventRepository;
+import app.update.AppCacheManager;
+
+import com.zensavio.quantofalta.billing.EntitlementManager;
+import com.zensavio.quantofalta.core.database.PerformanceDao;
+
+import e5.m_2;
+
+import settings.SettingsRepository;
+
+/** The container under the name the start-up coroutines and routes use (see di.AppContainer). */
+public class AppContainer extends di.AppContainer {
+    /** The performance DAO (ServiceFactory kind 7), typed for the Kotlin callers. */
+    public final kotlin.Lazy<PerformanceDao> performanceDao;
+    /** The settings repository (ServiceFactory kind 2), typed for the Kotlin callers. */
+    public final kotlin.Lazy<SettingsRepository> settingsLazy;
+    public final m_2 appCacheManagerLazy;
+    public final m_2 accountStoreLazy;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public AppContainer(Application application) {
+        super(application);
+        this.performanceDao = (kotlin.Lazy) performanceDaoLazy;
+        this.settingsLazy = (kotlin.Lazy) settingsRepository;
+        this.appCacheManagerLazy = new m_2(() -> new AppCacheManager(application));
+        this.accountStoreLazy = new m_2(() -> new AccountStore(application));
+    }
+
+    public final AppCacheManager appCacheManager() {
+        return (AppCacheManager) appCacheManagerLazy.getValue();
+    }
+
+    public final AccountStore accountStore() {
+        return (AccountStore) accountStoreLazy.getValue();
+    }
+
+    public final EventRepository eventRepository() {
+        return (EventRepository) eventRepositoryLazy.getValue();
+    }
+
+    /** The premium state's provider (hasActivePremium): the entitlement manager. */
+    public final EntitlementManager premiumProvider() {
+        return entitlementManager();
+    }
+
+    /** entitlementManager() as a property, for `appContainersOf(context)?.entitlementManager`. */
+    public final EntitlementManager getEntitlementManager() {
+        return entitlementManager();
+    }
+}

@@ -1,0 +1,24 @@
+package app.update;
+
+import animation.AnimationSpecs;
+import animation.ContentSwapScope;
+import animationcore.TweenFactory;
+import app.event.sync.Modifiers;
+import runtime.RuntimeChecks;
+
+/** Small lambdas of the OTA update sheet, by kind. Kind 2: the AnimatedContent transition between update states (a cross-fade). */
+public final class UpdateSheetCallback implements s5.c_2 {
+    public final int kind;
+
+    public UpdateSheetCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg0) {
+        RuntimeChecks.checkParameter("$this$AnimatedContent", (ContentSwapScope) arg0);
+        return Modifiers.togetherWith(
+                AnimationSpecs.fadeIn(TweenFactory.create(180, 0, null, 6), 0.0F, 2),
+                AnimationSpecs.fadeOut(TweenFactory.create(180, 0, null, 6), 2));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the result callback that a load task reports to (success value or failure status), under the name these files use.
+package billing;
+
+public interface CompletionCallback {
+}

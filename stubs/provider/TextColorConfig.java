@@ -1,0 +1,8 @@
+// Stand-in for androidx.glance.color.DayNightColorProvider (ColorProvider(day, night)), under a name these files use: T1.a_2 holds it.
+package provider;
+
+public class TextColorConfig extends T1.a_2 {
+    public TextColorConfig(long day, long night) {
+        super(day, night);
+    }
+}
