@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 implements functions.TwoArgFunction, s5.Function3, s5.g_2, app.compose.ComposableLambdaImpl,
         app.lambda.ComposableLambda, lambda.ComposableLambda, lambdas.ContentLambda, lambda.ComposableBlock,
-        lambdas.ComposableContent, app.scope.ComposableLambda {
+        lambdas.ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.State, under the name these files use (headless.SnapshotState is the object).
 package runtime;
 
-public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+public interface StateValue {
+    Object getValue();
 }

@@ -2,4 +2,8 @@
 package ui;
 
 public interface Modifier extends h0.o_2 {
+    /** Modifier.then: this modifier followed by the other one. */
+    default h0.o_2 then(h0.o_2 other) {
+        return i(other);
+    }
 }

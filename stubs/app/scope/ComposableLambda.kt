@@ -1,4 +1,4 @@
-// Stand-in for ComposableLambdaImpl's constructor, under the name the .kt files call (ComposableLambda(key, block, tracked)); composable.ComposableLambda (a d0.a_2) is the object.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda, under the name the .kt files use: the same type as composable.ComposableLambda.
 package app.scope
 
-fun ComposableLambda(key: Int, block: Any, tracked: Boolean): composable.ComposableLambda = composable.ComposableLambda(key, block, tracked)
+typealias ComposableLambda = composable.ComposableLambda

@@ -12,4 +12,7 @@ public final class Arrangements {
     public static headless.Arrange spacedBy(float space) {
         return A.k_2.g(space);
     }
+
+    /** Arrangement.Start. */
+    public static final headless.Arrange START = A.k_2.a;
 }

@@ -9,4 +9,9 @@ public final class Boxes {
     public static headless.Policy measurePolicy(h0.g_2 alignment, boolean propagateMinConstraints) {
         return A.r_2.e(alignment, propagateMinConstraints);
     }
+
+    /** BoxKt.Box(modifier): an empty Box node. */
+    public static void box(h0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        A.r_2.a(modifier, composer, changed);
+    }
 }

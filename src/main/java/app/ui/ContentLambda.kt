@@ -416,7 +416,7 @@ class ContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 } else {
                     val tagged = androidx.compose.ui.layout.a_2.c(modifierRoot, "indicator")
-                    val offset = captured as AnimatedFloat
+                    val offset = captured as AnimatedFloat<*>
                     val offsetChanged = composer.changed(offset)
                     var layerBlock = composer.rememberedValue()
                     if (offsetChanged || layerBlock === emptySlot) {

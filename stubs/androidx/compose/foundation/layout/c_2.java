@@ -52,4 +52,9 @@ public final class c_2 {
     public static headless.Mod p(h0.o_2 modifier, float minWidth, float minHeight, int defaults) {
         return headless.Mod.with(modifier, "sizeIn(min=" + minWidth + " x " + minHeight + ")");
     }
+
+    /** SizeKt.defaultMinSize (dp; NaN = unspecified). */
+    public static headless.Mod a(h0.o_2 modifier, float minWidth, float minHeight) {
+        return headless.Mod.with(modifier, "defaultMinSize(" + minWidth + " x " + minHeight + ")");
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed), under the name these files use.
+package geometry;
+
+public final class Offset {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

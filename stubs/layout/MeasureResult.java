@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult, under the name these files use.
+package layout;
+
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.compose.DialogNavigator.Destination, under the name these files use.
+package navhost;
+
+public class DialogDestination {
+    /** content(entry, composer, changed). */
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content;
+
+    public DialogDestination(kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
+        this.content = content;
+    }
+}
