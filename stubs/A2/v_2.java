@@ -11,4 +11,9 @@ public interface v_2 {
     default Object E(String uniqueWorkName, int existingPeriodicWorkPolicy, z2.F_2 request) {
         return ((androidx.work.WorkManager) this).enqueueUniquePeriodicWork(uniqueWorkName, androidx.work.ExistingPeriodicWorkPolicy.values()[existingPeriodicWorkPolicy - 1], (androidx.work.PeriodicWorkRequest) request);
     }
+
+    /** enqueueUniqueWork(name, policy, request) of one-time work; the policy is R8's unboxed enum (ordinal + 1). */
+    default Object h(String uniqueWorkName, int existingWorkPolicy, z2.x_2 request) {
+        return ((androidx.work.WorkManager) this).enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.values()[existingWorkPolicy - 1], (androidx.work.OneTimeWorkRequest) request);
+    }
 }

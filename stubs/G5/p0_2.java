@@ -40,6 +40,8 @@ public final class p0_2 implements Job, x0_2, j0_2 {
     @Override public Object join(kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return job.join(c); }
     @Override public SelectClause0 getOnJoin() { return job.getOnJoin(); }
     @Override public DisposableHandle invokeOnCompletion(Function1<? super Throwable, kotlin.Unit> handler) { return job.invokeOnCompletion(handler); }
+    /** invokeOnCompletion(handler), under its shrunk name. */
+    public DisposableHandle A0(Function1<? super Throwable, kotlin.Unit> handler) { return job.invokeOnCompletion(handler); }
     @Override public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, kotlin.Unit> handler) { return job.invokeOnCompletion(onCancelling, invokeImmediately, handler); }
     @Override public kotlinx.coroutines.Job plus(kotlinx.coroutines.Job other) { return job.plus(other); }
     @Override public CoroutineContext.Key<?> getKey() { return job.getKey(); }

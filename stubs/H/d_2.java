@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (the one shape value holder: RectangleShape is all corners 0, CircleShape 50%), under the name these files use.
 package H;
 
-public class d_2 implements l1.j, app.graphics.Shape, shape.Shape, app.shape.Shape, shape.RoundedCornerShape, shape.RoundedShape, shape.CornerShape, shapes.CornerShape, shapes.RoundedShape, app.shape.RoundedShape, app.shape.CornerShape {
+public class d_2 implements l1.j, o0.S_2, app.graphics.Shape, shape.Shape, app.shape.Shape, shape.RoundedCornerShape, shape.RoundedShape, shape.CornerShape, shapes.CornerShape, shapes.RoundedShape, app.shape.RoundedShape, app.shape.CornerShape {
     /** Corner sizes (dp, or percent of the shorter side when {@code percent}): top start, top end, bottom end, bottom start. */
     public final float topStart;
     public final float topEnd;

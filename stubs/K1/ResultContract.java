@@ -10,6 +10,10 @@ import android.content.pm.PackageManager;
 
 public class ResultContract {
     public static final int REQUEST_PERMISSION = 6;
+    /** CreateDocument (input: the suggested file name; result: the created document's Uri or null). */
+    public static final int CREATE_DOCUMENT = 0;
+    /** OpenDocument (input: the accepted MIME types; result: the picked document's Uri or null). */
+    public static final int OPEN_DOCUMENT = 3;
 
     public final int id;
 
@@ -34,6 +38,14 @@ public class ResultContract {
         if (isPermissionRequest()) {
             return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                     .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
+        }
+        if (id == CREATE_DOCUMENT) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
+        if (id == OPEN_DOCUMENT) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
         }
         return new Intent(Intent.ACTION_GET_CONTENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)

@@ -5,7 +5,37 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
 
 public class k_2 extends CompletableFuture<Object> {
+    /** AbstractFuture.value: null while pending, then the value (a K2.a_2 when cancelled, the Throwable when it failed). */
+    public volatile Object a;
+
     public k_2() {
+    }
+
+    @Override
+    public boolean complete(Object value) {
+        boolean done = super.complete(value);
+        if (done) {
+            a = value;
+        }
+        return done;
+    }
+
+    @Override
+    public boolean completeExceptionally(Throwable failure) {
+        boolean done = super.completeExceptionally(failure);
+        if (done) {
+            a = failure;
+        }
+        return done;
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        boolean done = super.cancel(mayInterruptIfRunning);
+        if (done) {
+            a = new a_2(mayInterruptIfRunning, null);
+        }
+        return done;
     }
 
     /** set(value). */

@@ -5,6 +5,20 @@ public final class M_2 {
     private M_2() {
     }
 
+    /** TextRange(start, end), packed as Compose packs it (start in the high 32 bits). */
+    public static long c(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** WorkManager's Logger.tagWithPrefix(tag): "WM-" + tag, cut to the 23 characters a log tag may have. */
+    public static String m0(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+    }
+
     /** ClipKt.clip(shape): drawing only, nothing to set on the node. */
     public static headless.Mod k(h0.o_2 modifier, l1.j shape) {
         return headless.Mod.with(modifier, "clip(" + shape + ")");

@@ -5,6 +5,11 @@ public final class O {
     private O() {
     }
 
+    /** kotlin.io.CloseableKt.closeFinally: closes the resource; a failure while closing is added to the cause, if any. */
+    public static void m(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
     /** BorderStroke(width, color). */
     public static BorderStroke a(float width, long color) {
         return new BorderStroke(width, color);

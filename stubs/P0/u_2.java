@@ -11,4 +11,10 @@ public abstract class u_2 {
     public static long y(android.content.pm.PackageInfo info) {
         return android.os.Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
     }
+
+    /** kotlin.comparisons.ComparisonsKt.compareValues(a, b) (merged here): nulls first, else natural order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int r(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -26,7 +26,17 @@ public final class o_2 {
     }
 
     /** CollectionsKt.listOf(elements) (merged here): a list of the elements. */
+    /** listOf(element): a one-element list. */
+    public static java.util.List G(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static java.util.List H(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(): an index past Int.MAX_VALUE while counting. */
+    public static void Z() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

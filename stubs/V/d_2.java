@@ -61,4 +61,28 @@ public final class d_2 {
     public static void e(androidx.compose.runtime.Composer composer, Object key, Object block) {
         Effects.launchedEffect(composer, block, key);
     }
+
+    /** composeImmediateRuntimeError(message): the runtime's own error. */
+    public static void x(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** SlotTable's anchor search: the index of the anchor at group [location] among the sorted [anchors], else -(insertion point + 1). */
+    public static int W(java.util.ArrayList anchors, int location, int effectiveSize) {
+        int low = 0;
+        int high = anchors.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int anchorLocation = ((c_2) anchors.get(mid)).a;
+            int midLocation = anchorLocation < 0 ? effectiveSize + anchorLocation : anchorLocation;
+            if (midLocation < location) {
+                low = mid + 1;
+            } else if (midLocation > location) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
 }

@@ -2,4 +2,9 @@
 package billing;
 
 public interface CompletionCallback {
+    /** The load finished with this value. */
+    void onSuccess(Object value);
+
+    /** The load failed with this status code. */
+    void onFailure(int status);
 }

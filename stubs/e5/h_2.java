@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair, under the name these files use (g = first, h = second).
 package e5;
 
-public final class h_2 implements java.io.Serializable {
+public class h_2 implements java.io.Serializable {
     public final Object g;
     public final Object h;
 

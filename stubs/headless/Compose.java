@@ -86,4 +86,19 @@ public final class Compose {
             Composition.recomposeAllPending();
         }
     }
+    /**
+     * Composes content once into a tree of its own, off the screen (for rendering a card to an image), and disposes
+     * it; the screen's composition stays the last one composed.
+     */
+    public static Tree composeOffscreen(Object content) {
+        Composition screen = Composition.last;
+        Composition offscreen = new Composition(new Object());
+        try {
+            offscreen.setContent(content);
+            return offscreen.tree;
+        } finally {
+            offscreen.dispose();
+            Composition.last = screen;
+        }
+    }
 }

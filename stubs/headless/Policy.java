@@ -1,7 +1,7 @@
 // Stand-in infrastructure for the headless Compose stand-in: a measure policy (every MeasurePolicy name at once); its toString() is the layout's node kind.
 package headless;
 
-public final class Policy implements E0.H_2, A.v0_2, A.B_2, app.ui.MeasurePolicy, A.MeasurePolicy, E0.MeasureResult, app.measure.LayoutPolicy, measure.LayoutPolicy, measure.MeasureRule, measure.BoxMeasurePolicy, app.layout.BoxMeasurePolicy, app.layout.RowMeasurePolicy, app.ui.RowMeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, app.layout.ColumnMeasurePolicy, app.ui.ColumnMeasurePolicy, app.ui.ColumnPolicy, foundation.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.ui.ColumnMeasureFactory, layout.ColumnLayout, app.ui.BoxLayout {
+public final class Policy implements E0.H_2, A.v0_2, A.B_2, app.ui.MeasurePolicy, A.MeasurePolicy, E0.MeasureResult, app.measure.LayoutPolicy, app.measure.MeasureResult, measure.LayoutPolicy, measure.MeasureRule, measure.BoxMeasurePolicy, measure.MeasureResult, app.layout.BoxMeasurePolicy, app.layout.RowMeasurePolicy, app.ui.RowMeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, app.layout.ColumnMeasurePolicy, app.ui.ColumnMeasurePolicy, app.ui.ColumnPolicy, foundation.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.ui.ColumnMeasureFactory, layout.ColumnLayout, app.ui.BoxLayout {
     /** "Row", "Column" or "Box". */
     public final String kind;
     public final Object arrangement;

@@ -21,8 +21,11 @@ public interface h_2 extends CoroutineContext {
         return e;
     }
 
-    /** minusKey(key). */
-    default CoroutineContext v(CoroutineContext.Key key) {
-        return minusKey(realKey(key));
+    /** minusKey(key), handed back under this name (the empty context as i_2.g, others as a b_2 chain). */
+    default h_2 v(CoroutineContext.Key key) {
+        CoroutineContext rest = minusKey(realKey(key));
+        if (rest instanceof h_2 h) return h;
+        if (rest == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) return i_2.g;
+        return rest.fold((h_2) i_2.g, (acc, element) -> new b_2(element, acc == i_2.g ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : acc));
     }
 }

@@ -9,8 +9,16 @@ public final class ComposableLambdas {
         return d0.b_2.c(key, block, composer);
     }
 
-    public static d0.a_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return d0.b_2.c(key, block, composer);
+    /** rememberComposableLambda under the name whose callers hold the result as a ComposableLambda (a d0.a_2 too). */
+    public static ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof ComposableLambda) {
+            ((ComposableLambda) remembered).update(block);
+            return (ComposableLambda) remembered;
+        }
+        ComposableLambda lambda = new ComposableLambda(key, block, true);
+        composer.updateRememberedValue(lambda);
+        return lambda;
     }
 
     public static d0.a_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {

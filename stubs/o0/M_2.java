@@ -44,4 +44,8 @@ public final class M_2 {
     private static double linear(float c) {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+    /** Color(color: Long): an ARGB long (0xAARRGGBB) as a Compose Color (the ARGB in the high 32 bits). */
+    public static t_2 I(long color) {
+        return new t_2((color & 0xffffffffL) << 32);
+    }
 }

@@ -2,4 +2,6 @@
 package runtime;
 
 public abstract class UiComposer extends ComposerImpl {
+    /** end(isNode): endNode() for a node, endReplaceGroup() otherwise (NodeComposer holds it). */
+    public abstract void end(boolean isNode);
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope, under the name these files use.
 package scope;
 
-public interface Formatter extends G5.CoroutineScope {
+public interface Formatter extends G5.CoroutineScope, app.scope.Formatter {
 }

@@ -12,4 +12,9 @@ public class c_2 {
     public Object d() {
         return value;
     }
+
+    /** snapTo(targetValue): the value is the target at once (headless: no frames to animate over). */
+    public void snapTo(Object targetValue) {
+        this.value = targetValue;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class b_2 implements a_2, haptics.Haptics, actions.ActionTargetImpl {
+public class b_2 implements a_2, haptics.Haptics, actions.ActionTargetImpl, feedback.PlatformFeedback, unit.Density, hoststate.HostStateValue {
     public static final b_2 INSTANCE = new b_2();
 
     private final List<Integer> performed = Collections.synchronizedList(new ArrayList<>());

@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.ForegroundInfo, under the name these files use: the notification a foreground worker shows.
 package z2;
 
-public class s_2 {
+public class s_2 implements m_2 {
     public final int notificationId;
     public final android.app.Notification notification;
     public final int foregroundServiceType;

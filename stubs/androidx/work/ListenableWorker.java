@@ -50,7 +50,18 @@ public abstract class ListenableWorker {
     /** Does the work on the calling thread and answers its result (startWork, made synchronous). */
     public abstract Result run();
 
-    public abstract static class Result {
+    /** startWork(): a future of this worker's result (its work runs now, on the calling thread). */
+    public K2.k_2 f() {
+        K2.k_2 future = new K2.k_2();
+        try {
+            future.j(run());
+        } catch (Throwable t) {
+            future.k(t);
+        }
+        return future;
+    }
+
+    public abstract static class Result implements z2.t_2 {
         Result() {
         }
 

@@ -5,7 +5,7 @@ import androidx.work.impl.model.WorkSpec;
 import java.util.Set;
 import java.util.UUID;
 
-public final class OneTimeWorkRequest extends WorkRequest {
+public final class OneTimeWorkRequest extends WorkRequest implements z2.x_2 {
     public OneTimeWorkRequest(UUID id, WorkSpec workSpec, Set<String> tags, Class<? extends ListenableWorker> workerClass) {
         super(id, workSpec, tags, workerClass);
     }

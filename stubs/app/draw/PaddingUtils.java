@@ -15,6 +15,11 @@ public final class PaddingUtils {
         return P0.M_2.j(modifier, width, color, shape);
     }
 
+    /** The same merged name called with a shape (PaywallCellContent): ClipKt.clip(shape). */
+    public static headless.Mod align(h0.o_2 modifier, l1.j shape) {
+        return clip(modifier, shape);
+    }
+
     /** BoxScope.align(modifier, alignment). */
     public static headless.Mod align(h0.o_2 modifier, h0.g_2 alignment) {
         return headless.Scope.INSTANCE.a(modifier, alignment);

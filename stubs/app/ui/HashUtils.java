@@ -19,4 +19,9 @@ public final class HashUtils {
     public static int hashString(Object value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** An R8-outlined icon path start (as VectorPaths.roundRect): moveTo(x, y) then horizontalLineTo(h). */
+    public static app.state.PathBuilder startPath(float x, float y, float h, float y2) {
+        return app.ui.VectorPaths.roundRect(x, y, h, y2);
+    }
 }

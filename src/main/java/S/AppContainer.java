@@ -36,9 +36,23 @@ public class AppContainer extends r_2 {
         return entitlementManager();
     }
 
-    /** The premium repository (getHasActivePremium) the widgets read: the entitlement manager. */
-    public final EntitlementManager premiumRepository() {
-        return entitlementManager();
+    /** The premium repository (getHasActivePremium) the widgets read: the entitlement manager's premium state, typed for Kotlin. */
+    public final PremiumRepository premiumRepository() {
+        return new PremiumRepository(entitlementManager());
+    }
+
+    /** The entitlement manager's hasActivePremium as the Kotlin widget code reads it (a Flow of Boolean). */
+    public static final class PremiumRepository {
+        private final EntitlementManager manager;
+
+        PremiumRepository(EntitlementManager manager) {
+            this.manager = manager;
+        }
+
+        @SuppressWarnings("unchecked")
+        public kotlinx.coroutines.flow.Flow<Boolean> getHasActivePremium() {
+            return (kotlinx.coroutines.flow.Flow<Boolean>) (Object) manager.getHasActivePremium();
+        }
     }
 
     /** The saved account preferences (getSavedEmail): the entitlement manager. */

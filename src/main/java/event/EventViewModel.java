@@ -1,6 +1,6 @@
 package event;
 
-import B1.v_2;
+import app.events.flow.FlowAdapter;
 
 import android.app.Application;
 
@@ -15,7 +15,7 @@ import app.repository.events.EventRepository;
 public final class EventViewModel extends f0_2 {
     public final Application application;
     public final EventRepository repository;
-    public final v_2 flow;
+    public final FlowAdapter flow;
     public final LinkedHashMap entries;
 
     public EventViewModel(Application application, EventRepository repository) {
@@ -25,7 +25,7 @@ public final class EventViewModel extends f0_2 {
         this.application = application;
         this.repository = repository;
         ProducerLambda producer = new ProducerLambda(2, null);
-        this.flow = new v_2(producer);
+        this.flow = new FlowAdapter(producer);
         this.entries = new LinkedHashMap<>();
     }
 

@@ -42,8 +42,18 @@ public final class ComposeUtils {
         return (authenticators & 32768) != 0;
     }
 
+    /** TextUnitKt.getSp(int) under its shrunk name (A). */
+    public static long A(int value) {
+        return sp(value);
+    }
+
     /** TextUnitKt.getSp(Int) (merged here): the value packed as a TextUnit in sp. */
     public static long sp(int value) {
         return P2.h_2.A(value);
+    }
+
+    /** Glance SpacerKt.Spacer(modifier) (merged here). */
+    public static void spacer(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        headless.Glance.spacer(modifier, composer);
     }
 }

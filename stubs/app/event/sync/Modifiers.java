@@ -32,7 +32,17 @@ public abstract class Modifiers {
         }
     }
 
+    /** listOf(elements...) (RelationshipScreenKt's type options). */
+    public static <T> List<T> listOf(T[] elements) {
+        return java.util.Arrays.asList(elements.clone());
+    }
+
     /** listOf(argument) for a destination's arguments. */
+    /** listOf(vararg elements) under another of its merged names. */
+    public static <T> List<T> of(T[] elements) {
+        return listOf(elements);
+    }
+
     public static List<navigation.NamedNavArgument> argumentOf(navigation.NamedNavArgument argument) {
         return Collections.singletonList(argument);
     }

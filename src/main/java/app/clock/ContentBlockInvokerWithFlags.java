@@ -7,7 +7,6 @@ import d0.a_2;
 
 import s5.e_2;
 
-import app.relationship.TickerSectionKt;
 import app.update2.UpdateScreenKt;
 
 public final class ContentBlockInvokerWithFlags implements e_2 {
@@ -36,13 +35,13 @@ public final class ContentBlockInvokerWithFlags implements e_2 {
 			}
 			case 1: {
 				int b0 = d_2.b0(this.flags | 0x1);
-				TickerSectionKt.TickerSection(this.block, composer, b0);
+				D4.ThemeKt.a(this.block, composer, b0);
 
 				return e5.p_2.a;
 			}
 			default: {
 				int b0 = d_2.b0(this.flags | 0x1);
-				UpdateScreenKt.UpdateScaffold(this.block, composer, b0);
+				UpdateScreenKt.UpdateCard(this.block, composer, b0);
 
 				return e5.p_2.a;
 			}

@@ -20,6 +20,14 @@ public class AppContainer extends di.AppContainer {
     public final kotlin.Lazy<SettingsRepository> settingsLazy;
     public final m_2 appCacheManagerLazy;
     public final m_2 accountStoreLazy;
+    /** The start-up's stage timings. */
+    public final kotlin.Lazy<app.metrics.StartupMetrics> startupState;
+    /** Whether this is the first launch (the intro not seen yet). */
+    public final kotlin.Lazy<app.startup.LaunchState> eventsState;
+    /** The feedback sender's offline queue (feedback_queue.json). */
+    public final kotlin.Lazy<app.feedback.FeedbackQueue> statusHolder;
+    /** Whether the feedback prompt is shown now (the start-up sets it when it is time; dismissing or sending clears it). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> feedbackPromptVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public AppContainer(Application application) {
@@ -28,6 +36,9 @@ public class AppContainer extends di.AppContainer {
         this.settingsLazy = (kotlin.Lazy) settingsRepository;
         this.appCacheManagerLazy = new m_2(() -> new AppCacheManager(application));
         this.accountStoreLazy = new m_2(() -> new AccountStore(application));
+        this.startupState = (kotlin.Lazy) new m_2(() -> new app.metrics.StartupMetrics((analytics.AnalyticsTracker) analyticsTracker.getValue()));
+        this.eventsState = (kotlin.Lazy) new m_2(() -> new app.startup.LaunchState((SettingsRepository) settingsRepository.getValue()));
+        this.statusHolder = (kotlin.Lazy) new m_2(() -> new app.feedback.FeedbackQueue(application));
     }
 
     public final AppCacheManager appCacheManager() {

@@ -29,10 +29,10 @@ public final class ComposeActionAdapter implements s5.e_2 {
                 ScreenContent.content(V.d_2.b0(this.bits | 1), composer);
                 return e5.p_2.a;
             case 3:
-                UpdateScreenKt.MandatoryUpdateNotice(V.d_2.b0(this.bits | 1), composer);
+                UpdateScreenKt.UpdateMessageCard(V.d_2.b0(this.bits | 1), composer);
                 return e5.p_2.a;
             default:
-                UpdateScreenKt.UpdateIconHeader(V.d_2.b0(this.bits | 1), composer);
+                UpdateScreenKt.UpdateIcon(V.d_2.b0(this.bits | 1), composer);
                 return e5.p_2.a;
         }
     }

@@ -8,6 +8,7 @@ import app.support.DismissCodeLambda;
 import app.support.PremiumLicenseContent;
 import app.support.ScreenContent;
 import app.support.SettingsItemContent;
+import S4.PremiumScreens;
 
 import V.Q_2;
 import V.X_2;

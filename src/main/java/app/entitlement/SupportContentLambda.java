@@ -52,7 +52,7 @@ public final class SupportContentLambda implements s5.e_2 {
                         composer.Q();
                     } else {
                         boolean booleanValue = !(Boolean) mutableState.getValue();
-                        d0.a_2 lambda = EntitlementScreensKt.actionButtonLabel;
+                        d0.a_2 lambda = EntitlementScreensKt.lambda21;
                         K1_2.h(this.onOpen, null, booleanValue, null, null, lambda, composer, 196608, 26);
                     }
                     return unit;
@@ -63,7 +63,7 @@ public final class SupportContentLambda implements s5.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        R.t_2.c(EntitlementScreensKt.actionHeadline, null,
+                        R.t_2.c(EntitlementScreensKt.lambda20, null,
                                 d0.b_2.c(-1511302267, new SupportContentLambda(onOpen, mutableState, 1), composer), null,
                                 0.0F, null, null, composer, 390, 250);
                     }

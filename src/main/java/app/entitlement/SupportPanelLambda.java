@@ -74,7 +74,7 @@ public final class SupportPanelLambda implements s5.e_2 {
                             composer.h0(object);
                         }
                         K1_2.h((s5.a_2) object, null, !(Boolean) this.phoneState.getValue(), null, null,
-                                EntitlementScreensKt.supportButtonLabel, composer, 196608, 26);
+                                EntitlementScreensKt.lambda13, composer, 196608, 26);
                     }
                     return e5.p_2.a;
                 }
@@ -84,7 +84,7 @@ public final class SupportPanelLambda implements s5.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        d0.a_2 headline = EntitlementScreensKt.supportHeadline;
+                        d0.a_2 headline = EntitlementScreensKt.lambda12;
                         X_2 mutableState = this.onOpen;
                         X_2 mutableState2 = this.phoneState;
                         R.t_2.c(headline, null,

@@ -4,7 +4,7 @@ import diagnostics.DiagnosticsViewModel;
 
 import app.functions.ThunkFunction1;
 
-import editor.EventEditorViewModel;
+import app.event.countdown.HomeViewModel;
 
 import eventdetail.EventViewModel;
 
@@ -14,13 +14,13 @@ import N1.y0_2;
 
 import app.onboarding.IntroViewModel;
 
-import preferences.PreferencesViewModel;
+import screen.salary.SalaryViewModel;
 
-import premium.PremiumViewModel;
+import app.ui.event.PremiumViewModel;
 
-import sponsor.SponsorViewModel;
 
-import statistics.StatisticsViewModel;
+
+
 
 import support.BackupViewModel;
 import support.OverviewViewModel;
@@ -38,11 +38,11 @@ public abstract class ViewModelFactories {
     static {
         y0_2 builderInit = new y0_2(3);
         ThunkFunction1 computation = new ThunkFunction1(25);
-        builderInit.a(x_2.a(EventEditorViewModel.class), computation);
+        builderInit.a(x_2.a(HomeViewModel.class), computation);
         ThunkFunction1 computation2 = new ThunkFunction1(28);
         builderInit.a(x_2.a(PremiumViewModel.class), computation2);
         ThunkFunction1 computation3 = new ThunkFunction1(29);
-        builderInit.a(x_2.a(SponsorViewModel.class), computation3);
+        builderInit.a(x_2.a(app.iconpicker.PremiumViewModel.class), computation3);
         ActionDispatcher actionDispatcherInit = new ActionDispatcher(0);
         builderInit.a(x_2.a(EventsViewModel.class), actionDispatcherInit);
         ActionDispatcher actionDispatcherInit2 = new ActionDispatcher(1);
@@ -56,9 +56,9 @@ public abstract class ViewModelFactories {
         ActionDispatcher actionDispatcherInit6 = new ActionDispatcher(5);
         builderInit.a(x_2.a(BackupViewModel.class), actionDispatcherInit6);
         ThunkFunction1 computation4 = new ThunkFunction1(26);
-        builderInit.a(x_2.a(StatisticsViewModel.class), computation4);
+        builderInit.a(x_2.a(app.relationship.EventViewModel.class), computation4);
         ThunkFunction1 computation5 = new ThunkFunction1(27);
-        builderInit.a(x_2.a(PreferencesViewModel.class), computation5);
+        builderInit.a(x_2.a(SalaryViewModel.class), computation5);
         Collection<f_2> collectionValues = builderInit.a.values();
         t5.k_2.f("initializers", collectionValues);
         initializerFactory = new d_2((f_2[]) collectionValues.toArray(new f_2[0]));

@@ -13,9 +13,14 @@ class FeedbackQueue(
     companion object {
         private val lock = Any()
 
+        /** The queue file's lock, for the Java sender (OfflineFeedbackSender). */
+        @JvmField
+        val LOCK: Any = lock
+
         val REFERRED_CATEGORY =
             setOf("suggestion", "bug", "compliment", "question", "other")
 
+        @JvmStatic
         fun postJson(queue: FeedbackQueue, feedbackEndpoint: String, json: String): Boolean {
             val url = URL(feedbackEndpoint)
             val connection = url.openConnection() as HttpURLConnection
@@ -37,6 +42,7 @@ class FeedbackQueue(
             }
         }
 
+        @JvmStatic
         fun dropBefore(queue: FeedbackQueue, oldestKept: Int) {
             synchronized(lock) {
                 val current = queue.readQueue()

@@ -73,7 +73,7 @@ import request.RequestResult;
 
 import runtime.RuntimeChecks;
 
-import salary.SalaryViewModel;
+import screen.salary.SalaryViewModel;
 
 import size.PixelSize;
 import size.Precision;
@@ -83,7 +83,7 @@ import sqldriver.SqlConnector;
 import statements.StatementHolder;
 
 import support.RefreshCoroutine;
-import support.SupportViewModel;
+import app.support.SettingsViewModel;
 
 import utils.PaddingUtils;
 
@@ -358,7 +358,7 @@ public final class ThunkFunction0 implements Function0 {
                 return (count >= 1 ? count : 1);
             }
             case 4: {
-                SupportViewModel viewModel = (SupportViewModel) target;
+                SettingsViewModel viewModel = (SettingsViewModel) target;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }

@@ -27,7 +27,7 @@ import app.relationship.EventViewModel;
 import app.event.countdown.HomeScreenKt;
 import app.event.countdown.HomeViewModel;
 
-import iconpicker.IconPickerViewModel;
+
 
 import java.util.Arrays;
 
@@ -45,15 +45,15 @@ import nodes.ComposeNodeUtils;
 import app.paywall.TicketMessage;
 import app.paywall.TriageMessage;
 
-import premium.PremiumViewModel;
+import app.ui.event.PremiumViewModel;
 
 import providers.AppProvider;
 
 import runtime.RuntimeChecks;
 
-import salary.SalaryViewModel;
+import screen.salary.SalaryViewModel;
 
-import salarydata.SalaryRepository;
+import analytics.AnalyticsTracker;
 
 import sqlite.SqlCursor;
 
@@ -273,7 +273,7 @@ public final class ThunkFunction1 implements Function1 {
             ToContandoApplication app = AppResolver.requireApplication(initializerScope);
                                  result = new SalaryViewModel(
                                      app.container().repository(),
-                                     (SalaryRepository) (((LazyValue) app.container().salaryLazy).getValue()),
+                                     (AnalyticsTracker) (((LazyValue) app.container().analyticsTracker).getValue()),
                                      app.container().premiumState()
                                  );
             return result;
@@ -289,7 +289,7 @@ public final class ThunkFunction1 implements Function1 {
             InitializerScope initializerScope = (InitializerScope) (arg0);
             RuntimeChecks.checkParameter("$this$initializer", initializerScope);
             ToContandoApplication app = AppResolver.requireApplication(initializerScope);
-                             result = new IconPickerViewModel(app, app.container().repository(), app.container().premiumState());
+                             result = new app.iconpicker.PremiumViewModel(app, app.container().repository(), app.container().premiumState());
             return result;
         }
         }

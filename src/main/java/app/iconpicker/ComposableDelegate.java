@@ -6,7 +6,7 @@ import app.state.ComposeUpdater;
 import app.function.ChangeCallback;
 import app.function.Function2;
 
-import app.content.ContentLambda;
+import app.ui.ContentLambda;
 
 import app.graphics.Shape;
 

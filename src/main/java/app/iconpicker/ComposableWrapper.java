@@ -51,8 +51,8 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = ComposeUpdater.updateChangedFlags(flags | 1);
-                RelationshipScreenKt.DateField(value, (ChangeCallback) this.first,
-                        (ClickCallback) this.second, composer, updatedFlags);
+                RelationshipScreenKt.DateField(value, (functions.ChangeCallback) this.first,
+                        (functions.ClickCallback) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -137,7 +137,7 @@ public final class EventListItemContent extends Lambda implements LazyItemFuncti
                     boolean callbackChanged = composer.changed(onClick) | composer.changed(template);
                     Object remembered = composer.rememberedValue();
                     if (callbackChanged || remembered == ComposerDefaults.Empty) {
-                        remembered = new EventTemplateClick(0, onClick, template);
+                        remembered = new ValueUpdateAction(0, onClick, template);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, (ClickCallback) remembered, 7);

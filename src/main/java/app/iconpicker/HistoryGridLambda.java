@@ -33,7 +33,7 @@ public final class HistoryGridLambda implements s5.c_2 {
         boolean isEnabled = this.enabled;
         String str = this.selectedName;
         s5.a_2 clickCallback2 = this.primaryAction;
-        IconCellContent itemContent = new IconCellContent(str, list, clickCallback2, clickCallback, function1, isEnabled);
+        IconCellContent itemContent = new IconCellContent(str, list, (app.function.ClickCallback) clickCallback2, (app.function.ClickCallback) clickCallback, (app.function.ChangeCallback) function1, isEnabled);
         lazyGridScope.B(size, null, null, contentType, new d0.a_2(699646206, itemContent, true));
         return e5.p_2.a;
     }

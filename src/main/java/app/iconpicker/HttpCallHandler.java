@@ -17,8 +17,8 @@ import okhttp3.Response;
 import app.graphics.Color2;
 import app.graphics.ColorUtils;
 
-import app.editor.EditorState;
-import app.relationship.RelationshipFormState;
+import screen.salary.SalaryViewModel;
+import app.relationship.EventViewModel;
 
 import app.function.ChangeCallback;
 import app.lang.Unit;
@@ -43,11 +43,11 @@ public final class HttpCallHandler implements ChangeCallback, Callback {
                 ((MutableState) this.continuation).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                ((RelationshipFormState) this.continuation).setSelectedIndex(Color2.toArgb(((ColorUtils) obj).packedValue));
+                ((EventViewModel) this.continuation).setSelectedIndex(Color2.toArgb(((ColorUtils) obj).packedValue));
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                ((EditorState) this.continuation).setTitle(Color2.toArgb(((ColorUtils) obj).packedValue));
+                ((SalaryViewModel) this.continuation).setColor(Color2.toArgb(((ColorUtils) obj).packedValue));
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

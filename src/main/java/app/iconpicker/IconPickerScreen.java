@@ -1,5 +1,7 @@
 package app.iconpicker;
 
+import app.callbacks.StateSetter;
+
 import A.p0_2;
 import A.t0_2;
 import A.v0_2;
@@ -128,9 +130,9 @@ public final class IconPickerScreen implements s5.f_2 {
             if (isQueryBlank) {
                 composer.X(-1447957965);
                 int selectedIndex = ((Number) selectedCategory.getValue()).intValue();
-                d0.a_2 indicator = d0.b_2.c(-1560645023, new TabIndicator(selectedCategory, 0), composer);
+                d0.a_2 indicator = d0.b_2.c(-1560645023, new TimelineScreenLambda(selectedCategory, 0), composer);
                 d0.a_2 divider = IconPickerSingletons.tabDivider;
-                d0.a_2 tabs = d0.b_2.c(-814219167, new CategoryTabs(categories, isPremium, onPremiumClick, selectedCategory), composer);
+                d0.a_2 tabs = d0.b_2.c(-814219167, new OptionsListLambda(categories, isPremium, onPremiumClick, selectedCategory), composer);
                 categoryState = selectedCategory;
                 queryState = searchQuery;
                 q4_2.a(selectedIndex, null, 0L, 0L, 0, indicator, divider, tabs, composer, 14376960);
@@ -230,7 +232,7 @@ public final class IconPickerScreen implements s5.f_2 {
                 boolean changedCallbacks = changedLabel | composer.f(onIconSelected) | composer.f(onDismiss);
                 Object gridContent = composer.M();
                 if (changedCallbacks || gridContent == empty) {
-                    composer.h0(gridContent = new IconGridContent(label, list, onPremiumClick, onDismiss, onIconSelected, isPremium));
+                    composer.h0(gridContent = new HistoryGridLambda(label, list, onPremiumClick, onDismiss, onIconSelected, isPremium));
                 }
                 v5.a_2.d(gridCells, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, (s5.c_2) gridContent, composer, 1772544, 406);
                 composer.q(false);

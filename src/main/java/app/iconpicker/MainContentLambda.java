@@ -105,7 +105,7 @@ public final class MainContentLambda implements Function2 {
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(number | 1);
-                    EventScreensKt.selectableChip((String) first, flag, (ClickCallback) second, composer2, iUpdateChangedFlags);
+                    EventScreensKt.FormatChip((String) first, flag, (ClickCallback) second, composer2, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:

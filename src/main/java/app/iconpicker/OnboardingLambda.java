@@ -1,5 +1,7 @@
 package app.iconpicker;
 
+import app.callbacks.StateSetter;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -111,7 +113,7 @@ public final class OnboardingLambda implements Function2 {
                         Object objRememberedValue3 = composer.rememberedValue();
                         MutableState lockedState = (MutableState) third;
                         if (objRememberedValue3 == empty) {
-                            objRememberedValue3 = new StateClickAction(lockedState, 5);
+                            objRememberedValue3 = new EventActionCallback(lockedState, 5);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         PaywallComponents.premiumSwitchRow("1 hora antes", "Aviso antecipado para voc\u00ea se preparar.",
@@ -127,7 +129,7 @@ public final class OnboardingLambda implements Function2 {
                         ChangeCallback changeCallback2 = (ChangeCallback) objRememberedValue4;
                         Object objRememberedValue5 = composer.rememberedValue();
                         if (objRememberedValue5 == empty) {
-                            objRememberedValue5 = new StateClickAction(lockedState, 6);
+                            objRememberedValue5 = new EventActionCallback(lockedState, 6);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         PaywallComponents.premiumSwitchRow("1 dia antes", "Lembrete no dia anterior ao evento.",

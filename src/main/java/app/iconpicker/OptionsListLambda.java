@@ -53,7 +53,7 @@ public final class OptionsListLambda implements s5.e_2 {
                             onClick = new SetValueOnClick(locked, onLocked, i, state);
                             composer.h0(onClick);
                         }
-                        c4_2.b(selected, (s5.a_2) onClick, null, false, d0.b_2.c(-766600811, new MainContentLambda(i, str, locked, state), composer), null, 0L, 0L, null, composer, 24576, 492);
+                        c4_2.b(selected, (s5.a_2) onClick, null, false, d0.b_2.c(-766600811, new MainContentLambda(i, str, locked, (app.state.MutableState) state), composer), null, 0L, 0L, null, composer, 24576, 492);
                         i = nextIndex;
                     }
                 } else {

@@ -187,7 +187,7 @@ public final class PickerContent implements Function3 {
                         boolean invalid = lockedChanged | composer.f(selectCallback) | composer.f(key);
                         Object onClick = composer.M();
                         if (invalid || onClick == emptyMarker) {
-                            onClick = new PickAction(locked, onLockedClick, selectCallback, key, 0);
+                            onClick = new PickerAction(locked, onLockedClick, selectCallback, key, 0);
                             composer.h0(onClick);
                         }
                         h0.o_2 cellModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(withBorder, false, null, (Function0) onClick, 7), DimensionHelper.c);

@@ -1,5 +1,7 @@
 package app.iconpicker;
 
+import app.callbacks.StateSetter;
+
 import app.core.Unit;
 import app.details.DetailActionsLambda;
 import app.event.card.PremiumComposablesKt;
@@ -82,7 +84,7 @@ public final class PremiumActionLambda implements Function2 {
                         Object objRememberedValue3 = composer.rememberedValue();
                         if (objRememberedValue3 == empty) {
                             MutableState lockedState = (MutableState) third;
-                            objRememberedValue3 = new StateClickAction(lockedState, 4);
+                            objRememberedValue3 = new EventActionCallback(lockedState, 4);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         PaywallComponents.premiumSwitchRow("Proteger com biometria",
@@ -100,7 +102,7 @@ public final class PremiumActionLambda implements Function2 {
                         boolean zBooleanValue3 = (Boolean) state.getValue();
                         boolean zBooleanValue4 = (Boolean) ((MutableState) first).getValue();
                         CardFormat cardFormat = (CardFormat) third;
-                        EventScreensKt.previewSlot((EventUiModel) second, zBooleanValue3, zBooleanValue4, cardFormat,
+                        EventScreensKt.ShareCard((EventUiModel) second, zBooleanValue3, zBooleanValue4, cardFormat,
                                 composer2, 0);
                     }
                     return unit;

@@ -18,7 +18,7 @@ import app.jvm.Intrinsics;
 public final class PremiumViewModel extends ViewModel {
     public final Application application;
     public final EventRepository repository;
-    public final StateFlow premiumState;
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> premiumState;
 
     public PremiumViewModel(Application application, EventRepository repository,
                             EntitlementManager entitlementManager) {

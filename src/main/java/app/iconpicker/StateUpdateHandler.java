@@ -21,7 +21,7 @@ import list.LazyListScope;
 
 import app.events.ui.EventContentTypeLookup;
 
-import lists.ItemKeyLambda;
+import app.ui.ItemKeyLambda;
 import app.paywall.LazyListItemContent;
 import app.paywall.PremiumScreens;
 
@@ -138,7 +138,7 @@ public final class StateUpdateHandler implements ChangeCallback {
                 LazyListScope LazyColumn = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
                 LazyListScope.item$default(LazyColumn, null, SupportContent.header, 3);
-                LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-224854036, new DataStoreAccess(state, 3), true), 3);
+                LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-224854036, new TimelineScreenLambda(state, 3), true), 3);
                 return unit;
             case 20:
                 String it8 = (String) p1;

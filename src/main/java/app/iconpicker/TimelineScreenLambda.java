@@ -173,7 +173,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     Object listContent4 = composer4.M();
                     if (listContent4 == emptyComposerMarker) {
-                        listContent4 = new TextChangeLambda(mutableState, 19);
+                        listContent4 = new EventStateUpdater(mutableState, 19);
                         composer4.h0(listContent4);
                     }
                     y0.c_2.a(fillElement, null, paddings, false, null, null, null, false, (s5.c_2) listContent4, composer4, changedFlags << 6 & 0x380 | 0x6000006, 250);
@@ -304,7 +304,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                     A.h_2 vertical = A.k_2.g(8);
                     Object listContent12 = composer12.M();
                     if (listContent12 == emptyComposerMarker) {
-                        listContent12 = new TextChangeLambda(mutableState, 21);
+                        listContent12 = new EventStateUpdater(mutableState, 21);
                         composer12.h0(listContent12);
                     }
                     y0.c_2.a(fillElement2, null, paddings2, false, vertical, null, null, false, (s5.c_2) listContent12, composer12, 100691334, 226);
@@ -368,7 +368,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                         boolean stateChanged = composer13.f(mutableState);
                         Object listContent = composer13.M();
                         if (stateChanged || listContent == emptyComposerMarker) {
-                            listContent = new TextChangeLambda(mutableState, 27);
+                            listContent = new EventStateUpdater(mutableState, 27);
                             composer13.h0(listContent);
                         }
                         y0.c_2.a(listModifier, null, null, false, null, null, null, false, (s5.c_2) listContent, composer13, 6, 254);

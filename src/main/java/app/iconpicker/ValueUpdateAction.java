@@ -29,7 +29,7 @@ public final class ValueUpdateAction implements Function0 {
         Object target = this.target;
         switch (this.mode) {
             case 0:
-                QuickTemplate item = (QuickTemplate) target;
+                EventTemplate item = (EventTemplate) target;
                 String title = item.title;
                 ((Function3) value).invoke(title, item.colorHex, item.iconName);
                 return unit;

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.lifecycle.f0_2;
 
-public final class IntroViewModel extends f0_2 {
+public final class IntroViewModel extends f0_2 implements app.support.SettingsModel {
     public final settings.SettingsRepository introManager;
 
     public IntroViewModel(settings.SettingsRepository introManager) {

@@ -92,7 +92,7 @@ public final class FormActionsContent implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String format = LocalDate.ofEpochDay(((CreateRelationshipUiState) this.$isSending$delegate.getValue()).startDay).format(RelationshipScreenKt.dateFormatter);
+                    String format = LocalDate.ofEpochDay(((CreateRelationshipUiState) this.$isSending$delegate.getValue()).startEpochDay).format(RelationshipScreenKt.dateFormatter);
                     Intrinsics.checkExpression("format(...)", format);
                     Object onValueChange = composer.rememberedValue();
                     EmptyComposerMarker empty = ComposerDefaults.EMPTY;

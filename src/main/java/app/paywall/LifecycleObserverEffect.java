@@ -1,6 +1,6 @@
 package app.paywall;
 
-import foundation.DisposableEffectResult;
+import app.ui.LifecycleDisposable;
 
 import functions.Function1;
 
@@ -53,6 +53,6 @@ public final class LifecycleObserverEffect implements Function1 {
         ResumeObserver resumeObserver = new ResumeObserver(formatter, requestRepository, loggedInEmail, loggedInName, loggedInProfilePic, loggedInProviderId, counter, context);
         LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
         lifecycleOwner.getLifecycle().a(resumeObserver);
-        return new DisposableEffectResult(7, lifecycleOwner, resumeObserver);
+        return new LifecycleDisposable(7, lifecycleOwner, resumeObserver);
     }
 }

@@ -1,6 +1,6 @@
 package app.relationship;
 
-import app.entitlement.PremiumScreens;
+import S4.PremiumScreens;
 import screens.ScreenContent;
 
 /**

@@ -86,7 +86,7 @@ public final class RelationshipCardContent2 implements s5.f_2 {
             LocalDate ofEpochDay = relationshipStartEpochDay != null ? LocalDate.ofEpochDay(relationshipStartEpochDay.longValue()) : null;
             if (ofEpochDay != null) {
                 composer.X(-330761008);
-                String formattedDate = ofEpochDay.format(DateFormats.DISPLAY);
+                String formattedDate = ofEpochDay.format(RelationshipScreenKt.dateFormatter);
                 w4_2.b(V0.r_2.y("Desde ", formattedDate), null, ((o0_2) composer.k(q0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.dateStyle, composer, 0, 1572864, 65530);
             } else {
                 composer.X(-340227230);

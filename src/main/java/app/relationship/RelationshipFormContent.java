@@ -52,7 +52,7 @@ public final class RelationshipFormContent implements Function2 {
                 } else {
                     f0_2 vm = this.viewModel;
                     d.h_2 callbacks = this.callbacks;
-                    String pendingCoverImageUri = ((CreateRelationshipUiState) this.uiState.getValue()).pendingCoverImageUri;
+                    String pendingCoverImageUri = ((CreateRelationshipUiState) this.uiState.getValue()).coverImageUri;
                     boolean callbacksChanged = composer.h(callbacks);
                     Object rememberedPickCover = composer.M();
                     Q_2 empty = V.l_2.a;
@@ -69,7 +69,7 @@ public final class RelationshipFormContent implements Function2 {
                         composer.h0(rememberedSave);
                     }
                     Function0 onSave = (Function0) rememberedSave;
-                    int pendingColor = ((CreateRelationshipUiState) this.uiState.getValue()).pendingColor;
+                    int pendingColor = ((CreateRelationshipUiState) this.uiState.getValue()).colorArgb;
                     boolean colorChanged = composer.h(eventViewModel);
                     Object rememberedColorChange = composer.M();
                     if (colorChanged || rememberedColorChange == empty) {
@@ -83,7 +83,7 @@ public final class RelationshipFormContent implements Function2 {
                         composer.h0(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
-                    String showDateCustomizations = ((CreateRelationshipUiState) this.uiState.getValue()).pendingText;
+                    String showDateCustomizations = ((CreateRelationshipUiState) this.uiState.getValue()).iconName;
                     boolean nameChanged = composer.h(eventViewModel);
                     Object rememberedNameChange = composer.M();
                     if (nameChanged || rememberedNameChange == empty) {

@@ -67,7 +67,7 @@ public final class RelationshipOptionsContent implements Function2 {
                         monthlyToggle = new k0_2(arity, eventViewModel, EventViewModel.class, "onMonthlyToggle", "onMonthlyToggle(Z)V", 0, 6);
                         composer.h0(monthlyToggle);
                     }
-                    PaywallComponents.premiumSwitchRow("Mensário", "Lembrete no mesmo dia de cada mês", isMonthlyEnabled, (Function1) monthlyToggle, false, null, composer, 54, 48);
+                    PaywallComponents.premiumSwitchRow("Mensário", "Lembrete no mesmo dia de cada mês", isMonthlyEnabled, (s5.c_2) monthlyToggle, false, null, composer, 54, 48);
                     boolean isAnnualEnabled = ((CreateRelationshipUiState) mutableState.getValue()).annualEnabled;
                     boolean annualChanged = composer.h(eventViewModel);
                     Object annualToggle = composer.M();
@@ -75,7 +75,7 @@ public final class RelationshipOptionsContent implements Function2 {
                         annualToggle = new k0_2(arity, eventViewModel, EventViewModel.class, "onAnnualToggle", "onAnnualToggle(Z)V", 0, 7);
                         composer.h0(annualToggle);
                     }
-                    PaywallComponents.premiumSwitchRow("Aniversário anual", "Lembrete a cada ano completo", isAnnualEnabled, (Function1) annualToggle, false, null, composer, 54, 48);
+                    PaywallComponents.premiumSwitchRow("Aniversário anual", "Lembrete a cada ano completo", isAnnualEnabled, (s5.c_2) annualToggle, false, null, composer, 54, 48);
                     boolean isMilestonesEnabled = ((CreateRelationshipUiState) mutableState.getValue()).milestonesEnabled;
                     boolean milestonesChanged = composer.h(eventViewModel);
                     Object milestonesToggle = composer.M();
@@ -83,7 +83,7 @@ public final class RelationshipOptionsContent implements Function2 {
                         milestonesToggle = new k0_2(arity, eventViewModel, EventViewModel.class, "onMilestonesToggle", "onMilestonesToggle(Z)V", 0, 8);
                         composer.h0(milestonesToggle);
                     }
-                    PaywallComponents.premiumSwitchRow("Marcos automáticos", "Notificar nos marcos (30, 100, 365 dias...)", isMilestonesEnabled, (Function1) milestonesToggle, false, null, composer, 54, 48);
+                    PaywallComponents.premiumSwitchRow("Marcos automáticos", "Notificar nos marcos (30, 100, 365 dias...)", isMilestonesEnabled, (s5.c_2) milestonesToggle, false, null, composer, 54, 48);
                 } else {
                     composer.Q();
                 }
@@ -99,15 +99,15 @@ public final class RelationshipOptionsContent implements Function2 {
                         showOnHomeToggle = new k0_2(arity, eventViewModel, EventViewModel.class, "onShowOnHomeToggle", "onShowOnHomeToggle(Z)V", 0, 9);
                         composer.h0(showOnHomeToggle);
                     }
-                    PaywallComponents.premiumSwitchRow("Mostrar na Home", "Exibir este relacionamento na tela inicial", isShowOnHome, (Function1) showOnHomeToggle, false, null, composer, 54, 48);
-                    boolean isHighlighted = ((CreateRelationshipUiState) mutableState.getValue()).highlighted;
+                    PaywallComponents.premiumSwitchRow("Mostrar na Home", "Exibir este relacionamento na tela inicial", isShowOnHome, (s5.c_2) showOnHomeToggle, false, null, composer, 54, 48);
+                    boolean isHighlighted = ((CreateRelationshipUiState) mutableState.getValue()).isHighlighted;
                     boolean highlightedChanged = composer.h(eventViewModel);
                     Object highlightedToggle = composer.M();
                     if (highlightedChanged || highlightedToggle == empty) {
                         highlightedToggle = new k0_2(arity, eventViewModel, EventViewModel.class, "onHighlightedToggle", "onHighlightedToggle(Z)V", 0, 10);
                         composer.h0(highlightedToggle);
                     }
-                    PaywallComponents.premiumSwitchRow("Destacar na Home", "Inclui este relacionamento no carrossel principal", isHighlighted, (Function1) highlightedToggle, false, null, composer, 54, 48);
+                    PaywallComponents.premiumSwitchRow("Destacar na Home", "Inclui este relacionamento no carrossel principal", isHighlighted, (s5.c_2) highlightedToggle, false, null, composer, 54, 48);
                 } else {
                     composer.Q();
                 }
@@ -123,8 +123,8 @@ public final class RelationshipOptionsContent implements Function2 {
                         nameChange = new k0_2(arity, eventViewModel, EventViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 5);
                         composer.h0(nameChange);
                     }
-                    PaywallComponents.labeledTextField("Nome", name, (Function1) nameChange, "Ex: Eu e Ana", "Create", null, composer, 27654, 32);
-                    String message = ((CreateRelationshipUiState) mutableState.getValue()).message;
+                    PaywallComponents.labeledTextField("Nome", name, (s5.c_2) nameChange, "Ex: Eu e Ana", "Create", null, composer, 27654, 32);
+                    String message = ((CreateRelationshipUiState) mutableState.getValue()).error;
                     if (message == null) {
                         composer.X(1111121617);
                         composer.q(false);

@@ -104,7 +104,7 @@ public abstract class RelationshipScreenKt {
         if ((dirty & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState uiState = ModalSheet.collectAsState(viewModel.uiState, composer);
+            MutableState uiState = ModalSheet.collectAsState(viewModel.form, composer);
             MutableState premiumState = ModalSheet.collectAsState(viewModel.isPremium, composer);
             Object showDateValue = composer.rememberedValue();
             EmptyComposerMarker emptyMarker = ComposerDefaults.EMPTY;
@@ -224,7 +224,7 @@ public abstract class RelationshipScreenKt {
                 saveAction = new RelationshipSaveAction(hostState, viewModel, eventId, onBack, uiState, 2);
                 composer.updateRememberedValue(saveAction);
             }
-            PaywallComponents.formScreen(title, onBack, (ClickCallback) saveAction, isSaving, canSave, ComposableLambdas.composableLambda(-2101699237, new PremiumContentLambda(uiState, 8), composer), ComposableLambdas.composableLambda(1777941242, new RelationshipFormSection(viewModel, uiState, 2), composer), ComposableLambdas.composableLambda(1362614425, new FormActionsContent(uiState, showDatePicker, 1), composer), ComposableLambdas.composableLambda(947287608, new RelationshipFormContent(launchHandle, viewModel, uiState, showColorPicker, showIconPicker, premiumState, premiumFeature, 0), composer), ComposableLambdas.composableLambda(531960791, new RelationshipFormSection(viewModel, uiState, 0), composer), ComposableLambdas.composableLambda(-1723852215, new RelationshipFormSection(viewModel, uiState, 1), composer), null, composer, ((dirty >> 3) & 112) | 920322048, 6, 2048);
+            PaywallComponents.editorDialog(title, onBack, (ClickCallback) saveAction, isSaving, canSave, ComposableLambdas.composableLambda(-2101699237, new PremiumContentLambda(uiState, 8), composer), ComposableLambdas.composableLambda(1777941242, new RelationshipOptionsContent(viewModel, uiState, 2), composer), ComposableLambdas.composableLambda(1362614425, new FormActionsContent(uiState, showDatePicker, 1), composer), ComposableLambdas.composableLambda(947287608, new RelationshipFormContent(launchHandle, viewModel, uiState, showColorPicker, showIconPicker, premiumState, premiumFeature, 0), composer), ComposableLambdas.composableLambda(531960791, new RelationshipOptionsContent(viewModel, uiState, 0), composer), ComposableLambdas.composableLambda(-1723852215, new RelationshipOptionsContent(viewModel, uiState, 1), composer), null, (V.p_2) composer, ((dirty >> 3) & 112) | 920322048, 6, 2048);
             PremiumFeatureInfo premiumFeatureInfo = (PremiumFeatureInfo) premiumFeature.getValue();
             if (premiumFeatureInfo == null) {
                 composer.startReplaceGroup(-2066916359);

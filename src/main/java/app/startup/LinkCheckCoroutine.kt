@@ -1,7 +1,6 @@
 package app.startup
 
 import app.di.AppContainer
-import app.update.ApkDownloadJob
 import app.update.DownloadError
 import app.update.StateError
 import app.update.StateFound
@@ -9,11 +8,11 @@ import kotlinx.coroutines.launch
 
 internal suspend fun linkCheckCoroutine(c: AppContainer) {
     val manager = c.appCacheManager()
-    when (val state = manager.stateView.value) {
+    when (val state = manager.stateView.state.value) {
         is StateFound -> {
             val payload = state.request
-            if (payload.apkUrl.isNotBlank()) {
-                manager.scope.launch { ApkDownloadJob(false, manager, payload).run() }
+            if (payload.url.isNotBlank()) {
+                manager.scope.launch { downloadApk(false, manager, payload) }
             } else {
                 manager.state.value = StateError(DownloadError.LINK_EXPIRED)
             }

@@ -4,7 +4,7 @@ import A5.ResultCallback;
 
 import D4.ThemeKt;
 
-import H5.UiCallbackLambda;
+import app.ui2.UiCallbackLambda;
 
 import K1.ResultContract;
 
@@ -12,8 +12,8 @@ import L4.NavHostContent;
 
 import L5.ContextScope;
 
-import N4.FeedbackScreens;
-import N4.FeedbackState;
+import feedback.FeedbackScreens;
+import feedback.SendStatus;
 
 import P2.RememberSaveableKt;
 
@@ -23,7 +23,7 @@ import R.SurfaceKt;
 
 import R0.ActivityResultRegistryKt;
 
-import R4.ComposableBlock;
+import app.support.ComposableBlock;
 
 import R5.ContextFactoryLambda;
 
@@ -201,7 +201,7 @@ public final class MainScreenContent implements Function2 {
                         tertiaryValue = new ScreenActions(scope, appContainer, 2);
                         composer2.h0(tertiaryValue);
                     }
-                    UpdateScreenKt.UpdateStateSheet(state, primaryAction, activityCallback, secondaryAction, (Function0) tertiaryValue, null, composer2, 0);
+                    UpdateScreenKt.UpdateDialog(state, primaryAction, (s5.c_2) activityCallback, secondaryAction, (Function0) tertiaryValue, null, (V.p_2) composer2, 0);
                     if (((Boolean) this.showFeedback.getValue()).booleanValue()) {
                         composer2.X(-390879572);
                         boolean dismissChanged = composer2.h(scope) | composer2.h(appContainer);
@@ -214,13 +214,13 @@ public final class MainScreenContent implements Function2 {
                         boolean submitChanged = composer2.h(scope) | composer2.h(appContainer);
                         Object submitValue = composer2.M();
                         if (submitChanged || submitValue == empty) {
-                            submitValue = new ComposableBlock(scope, this.feedbackFlag, appContainer, this.feedbackState, 3);
+                            submitValue = new ComposableBlock(scope, (app.state.MutableState) this.feedbackFlag, appContainer, (app.state.MutableState) this.feedbackState, 3);
                             composer2.h0(submitValue);
                         }
                         Function1 submitAction = (Function1) submitValue;
                         Boolean flag = (Boolean) this.feedbackFlag.getValue();
-                        FeedbackState feedback = (FeedbackState) this.feedbackState.getValue();
-                        FeedbackScreens.feedbackDialog(dismissAction, submitAction, flag, feedback, "smart_prompt", composer2, 24576);
+                        SendStatus feedback = (SendStatus) this.feedbackState.getValue();
+                        FeedbackScreens.feedbackDialog(dismissAction, (s5.c_2) submitAction, flag, feedback, "smart_prompt", (V.p_2) composer2, 24576);
                     } else {
                         composer2.X(-401875985);
                     }

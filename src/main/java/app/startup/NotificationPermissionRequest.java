@@ -2,7 +2,7 @@ package app.startup;
 
 import G5.CoroutineScope;
 
-import P1.DatabaseSupport;
+import app.core.support.DatabaseSupport;
 
 import P2.ContextCompat;
 

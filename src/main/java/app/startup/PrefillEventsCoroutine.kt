@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 
 internal suspend fun prefillEventsCoroutine(container: AppContainer) {
     try {
-        val events = IndexedFlow(container.eventRepository().dataSource.getAllEvents(), 1).first()
+        val events = IndexedFlow(container.eventRepository().dataSource.getAllEvents() as J5.i_2, 1).first() as List<com.zensavio.quantofalta.domain.model.Event>
         
         // Substitui os placeholders de pré-preenchimento por valores padrão
         events.forEach { event ->

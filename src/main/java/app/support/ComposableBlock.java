@@ -14,7 +14,7 @@ import app.state.MutableState;
 import app.startup.UpdateStatusCoroutine;
 import app.ui.LifecycleDisposable;
 import app.navigation.routes.ComposableRoute;
-import app.navigation.routes.ContextRoute;
+import app.navigation.routes.RouteContent;
 import app.navigation.routes.EntitlementRoute;
 import app.navigation.routes.NavGraphScreens;
 import arguments.ArgumentScope;
@@ -25,7 +25,7 @@ import navigation.NavArgument;
 import navigation.NavGraphBuilder;
 import navigation.NavType;
 import navigation.NavTypes;
-import feedback.FeedbackData;
+import app.feedback.FeedbackData;
 import composables.ComposableLambda;
 import core.Unit;
 import functions.ChangeCallback;
@@ -77,7 +77,7 @@ public final class ComposableBlock implements ChangeCallback {
                 lazyListScope.item("support_feedback", "settings_row", new ComposableLambda(1686139875, new ListItemBlock((ChangeCallback) obj4, (MutableState) obj3, 1), true));
                 lazyListScope.item("section_sobre", "section_title", SettingsComponents.ABOUT);
                 lazyListScope.item("updates", "settings_row", new ComposableLambda(-1409772472, new SettingsListContent(1, (ChangeCallback) obj4), true));
-                lazyListScope.item("intro", "settings_row", new ComposableLambda(709278503, new ScreenLambda(4, (SettingsModel) obj2, (ChangeCallback) obj4), true));
+                lazyListScope.item("intro", "settings_row", new ComposableLambda(709278503, new ScreenLambda(4, (ChangeCallback) obj4, (SettingsModel) obj2), true));
                 lazyListScope.item("testers", "settings_row", new ComposableLambda(-1466637818, new SettingsListContent(2, (ChangeCallback) obj4), true));
                 lazyListScope.item("privacy_terms", "settings_row", new ComposableLambda(652413157, new SettingsListContent(3, (ChangeCallback) obj4), true));
                 lazyListScope.item("about", "settings_row", new ComposableLambda(-1523503164, new SettingsListContent(4, (ChangeCallback) obj4), true));
@@ -167,7 +167,7 @@ public final class ComposableBlock implements ChangeCallback {
                 ComposeUtils.composable(navGraphBuilder, "highlight/{eventId}", null, new ComposableLambda(1957370777, new ComposableRoute(0, appNavigator), true), 254);
                 ComposeUtils.composable(navGraphBuilder, "more", null, new ComposableLambda(-1082814502, new ComposableRoute(1, appNavigator), true), 254);
                 ComposeUtils.composable(navGraphBuilder, "testers", null, new ComposableLambda(171967515, new ComposableRoute(2, appNavigator), true), 254);
-                ComposeUtils.composable(navGraphBuilder, "premium", null, new ComposableLambda(1426749532, new ContextRoute(appContainer, appNavigator, context2, 0), true), 254);
+                ComposeUtils.composable(navGraphBuilder, "premium", null, new ComposableLambda(1426749532, new RouteContent(appContainer, appNavigator, context2, 0), true), 254);
                 ComposeUtils.composable(navGraphBuilder, "redeem_code", null, new ComposableLambda(997720904, new EntitlementRoute(appContainer, appNavigator, 0), true), 254);
                 ComposeUtils.composable(navGraphBuilder, "settings_appearance", null, new ComposableLambda(-2042464375, new NavGraphScreens(0, context2, appNavigator), true), 254);
                 ComposeUtils.composable(navGraphBuilder, "settings_notifications", null, new ComposableLambda(-787682358, new ComposableRoute(3, appNavigator), true), 254);
@@ -176,7 +176,7 @@ public final class ComposableBlock implements ChangeCallback {
                 ComposeUtils.composable(navGraphBuilder, "settings_support", null, new ComposableLambda(-1318303603, new ComposableRoute(7, appNavigator), true), 254);
                 ComposeUtils.composable(navGraphBuilder, "settings_updates", null, new ComposableLambda(-63521586, new ComposableRoute(8, appNavigator), true), 254);
                 ComposeUtils.composable(navGraphBuilder, "settings_privacy", null, new ComposableLambda(1191260431, new ComposableRoute(9, appNavigator), true), 254);
-                ComposeUtils.composable(navGraphBuilder, "settings_sync", null, new ComposableLambda(-1848924848, new ContextRoute(appContainer, appNavigator, context2, 1), true), 254);
+                ComposeUtils.composable(navGraphBuilder, "settings_sync", null, new ComposableLambda(-1848924848, new RouteContent(appContainer, appNavigator, context2, 1), true), 254);
                 ComposeUtils.composable(navGraphBuilder, "settings_about", null, new ComposableLambda(-594142831, new ComposableRoute(10, appNavigator), true), 254);
                 ComposeUtils.composable(navGraphBuilder, "early_access", null, new ComposableLambda(1241257767, new ComposableRoute(11, appNavigator), true), 254);
                 ComposeUtils.composable(navGraphBuilder, "premium_antecipado", null, new ComposableLambda(-1798927512, new EntitlementRoute(appContainer, appNavigator, 1), true), 254);
@@ -212,7 +212,7 @@ public final class ComposableBlock implements ChangeCallback {
                 NavType type9 = argumentBuilder9.type;
                 NavArgument navArgument9 = new NavArgument(type9 == null ? defaultType : type9, argumentBuilder9.isNullable, argumentBuilder9.hasDefault);
                 List list4 = Modifiers.argumentOf(new NamedNavArgument("eventId", navArgument9));
-                ComposeUtils.composable(navGraphBuilder, "salary_details/{eventId}", list4, new ComposableLambda(180015277, new ContextRoute(appContainer, context2, appNavigator), true), 252);
+                ComposeUtils.composable(navGraphBuilder, "salary_details/{eventId}", list4, new ComposableLambda(180015277, new RouteContent(appContainer, context2, appNavigator), true), 252);
                 return unit;
         }
     }

@@ -8,11 +8,11 @@ import app.jvm.Intrinsics;
 import app.lazy.ListScope;
 import app.paywall.RequestRepository;
 import app.paywall.SyncRequestsJob;
-import app.scope.Formatter;
+import formatting.Formatter;
 import app.state.LoadingIndicator;
 import app.state.MutableState;
 import app.update.AppCacheManager;
-import app.vector.VectorIcon;
+import graphics.VectorImage;
 
 public final class SupportPaddedContent implements app.functions.ChangeCallback {
     public final int kind;
@@ -35,7 +35,7 @@ public final class SupportPaddedContent implements app.functions.ChangeCallback 
         this.config = loadingIndicator;
     }
 
-    public SupportPaddedContent(String payload, VectorIcon icon, String input, Context context, Formatter scope, MutableState ticketIdState, AppCacheManager appCacheManager) {
+    public SupportPaddedContent(String payload, VectorImage icon, String input, Context context, Formatter scope, MutableState ticketIdState, AppCacheManager appCacheManager) {
         this.kind = 0;
         this.payload = payload;
         this.icon = icon;
@@ -57,7 +57,7 @@ public final class SupportPaddedContent implements app.functions.ChangeCallback 
                 ListScope.item(listScope, null, SettingsComposables.introItem, 3);
                 ListScope.item(listScope, null, SettingsComposables.detailsItem, 3);
                 String payloadText = (String)this.payload;
-                VectorIcon vectorIcon = (VectorIcon)this.icon;
+                VectorImage vectorIcon = (VectorImage)this.icon;
                 Context appContext = (Context)this.context;
                 Formatter coroutineScope = this.scope;
                 MutableState ticketId = this.ticketIdState;

@@ -7,7 +7,7 @@ import app.state.observe
 
 class StateCollector(
     private val flow: StateSource,
-    private val collector: MutableState,
+    private val collector: MutableState<*>,
 ) {
     suspend operator fun invoke(scope: StateScope) {
         // Watches the source and hands each new value on to the collector

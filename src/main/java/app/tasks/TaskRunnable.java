@@ -99,7 +99,7 @@ public final class TaskRunnable implements java.lang.Runnable {
                     I3.d_2 callback = (I3.d_2) payload;
                     synchronized (callback.b) {
                         ((Map) ((androidx.room.g_2) callback.c.i)
-                                .i).remove(
+                                .secondary).remove(
                                         ((I3.b_2) callback.c.h));
                     }
                     return;

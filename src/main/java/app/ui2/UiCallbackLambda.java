@@ -40,7 +40,7 @@ import app.paywall.LazyListItemContent;
 import app.paywall.PaywallItemKey;
 import app.paywall.PremiumScreens;
 import app.relationship.EventViewModel;
-import app.salary.SalaryEditor;
+import screen.salary.SalaryViewModel;
 import app.sheet.ModalSheet;
 import app.support.SupportItemContent;
 import app.support.SupportScreens;
@@ -226,7 +226,7 @@ public final class UiCallbackLambda implements s5.c_2 {
                 if (uri2 != null) {
                     String strResolvePath2 = UriResolver.resolvePath((Context) obj, uri2);
                     if (strResolvePath2 != null) {
-                        ((SalaryEditor) obj2).setImagePath(strResolvePath2);
+                        ((SalaryViewModel) obj2).setSalary(strResolvePath2);
                     }
                 }
                 return unit;
@@ -314,7 +314,7 @@ public final class UiCallbackLambda implements s5.c_2 {
             case 10: {
                 String it = (String) arg3;
                 k_2.f("iconName", it);
-                ((SalaryEditor) obj).setIconName(it);
+                ((SalaryViewModel) obj).setIcon(it);
                 X_2 mutableState = (X_2) obj2;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -29,7 +29,7 @@ class ApkDownloadChecker(
         }
 
         val apk = File(savedPath)
-        if (!apk.exists() || !owner.fileStoreB.isValidApk(apk)) {
+        if (!apk.exists() || !owner.apkValidator.isValid(apk)) {
             owner.remoteSource.clear()
             return
         }
@@ -58,8 +58,8 @@ class ApkDownloadChecker(
         )
 
         owner.state.value = StateDownloaded(
-            request = meta,
-            apkPath = savedPath
+            meta = meta,
+            file = savedPath
         )
 
         Modifiers.notifyUpdateReady(context, versionName)

@@ -2,8 +2,11 @@ package app.update
 
 import org.json.JSONObject
 
-/** A release offered by the backend: what to show and the APK to fetch. */
-data class DownloadRequest(
+/**
+ * A release offered by the backend: what to show and the APK to fetch.
+ * The update screens read it as ota.UpdateInfo under its other field names (id, url, version, description, releaseNotes, sizeBytes).
+ */
+open class DownloadRequest(
     @JvmField val versionCode: Int,
     @JvmField val versionName: String,
     @JvmField val title: String,
@@ -17,6 +20,35 @@ data class DownloadRequest(
     @JvmField val channel: String,
     @JvmField val publishedAt: String?
 ) {
+    /** The release's id: its versionCode. */
+    @JvmField val id: Int = versionCode
+
+    /** The APK's URL (empty when the release has no file). */
+    @JvmField val url: String = apkUrl
+
+    /** The version as shown to the user. */
+    @JvmField val version: String = versionName
+
+    /** The release's message. */
+    @JvmField val description: String = message
+
+    /** The release notes, one line each. */
+    @JvmField val releaseNotes: List<String> = changelog
+
+    /** The APK's size in bytes, null when the backend did not say. */
+    @JvmField val sizeBytes: Long? = if (fileSize > 0L) fileSize else null
+
+    override fun equals(other: Any?): Boolean =
+        other is DownloadRequest && versionCode == other.versionCode && versionName == other.versionName &&
+            title == other.title && message == other.message && changelog == other.changelog && apkUrl == other.apkUrl &&
+            fileSize == other.fileSize && sha256 == other.sha256 && mandatory == other.mandatory &&
+            rolloutPercent == other.rolloutPercent && channel == other.channel && publishedAt == other.publishedAt
+
+    override fun hashCode(): Int =
+        listOf(versionCode, versionName, title, message, changelog, apkUrl, fileSize, sha256, mandatory, rolloutPercent, channel, publishedAt).hashCode()
+
+    override fun toString(): String = "DownloadRequest(versionCode=$versionCode, versionName=$versionName, apkUrl=$apkUrl, fileSize=$fileSize)"
+
     companion object {
         /** Reads a release object of the backend's JSON. */
         fun fromJson(json: JSONObject, channel: String): DownloadRequest {

@@ -1,6 +1,6 @@
 package app.update
 
-import app.notify.NotificationHelper
+import app.notification.NotificationHelper
 
 class NotificationCleaner(
     private val owner: AppCacheManager
@@ -8,7 +8,7 @@ class NotificationCleaner(
 
     suspend fun clean() {
 
-        owner.fileStoreA.purge()
+        owner.downloadStore.clear()
 
         owner.remoteSource.clear()
 

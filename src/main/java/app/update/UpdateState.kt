@@ -27,18 +27,13 @@ class StateChecking(@JvmField val id: Int, progress: Int) : Downloading(progress
 /** A download of version [id], shown in a notification, is at [progress] percent. */
 class StateInstalling(@JvmField val id: Int, progress: Int) : Downloading(progress), State
 
-/** The APK of [request] is downloaded and verified at [apkPath]. */
-class StateDownloaded(@JvmField val request: DownloadRequest, @JvmField val apkPath: String) : ReadyToInstall(request), State
+/** The APK of [meta] is downloaded and verified at [file] (read as [request] and [apkPath]). */
+class StateDownloaded(meta: DownloadRequest, file: String) : ReadyToInstall(meta, file), State {
+    @JvmField val request: DownloadRequest = meta
+}
 
 /** The APK of [request] at [apkPath] was handed to the installer. */
 class StateReady(@JvmField val request: DownloadRequest, @JvmField val apkPath: String) : Installing(request), State
 
 /** The update failed with [error]. */
 class StateError(error: DownloadError) : UpdateFailed(error), State
-
-/** Why an update could not be downloaded. */
-enum class DownloadError {
-    DOWNLOAD_FAILED,
-    INVALID_APK,
-    LINK_EXPIRED
-}

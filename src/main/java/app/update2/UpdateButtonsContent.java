@@ -28,13 +28,13 @@ public final class UpdateButtonsContent implements s5.e_2 {
             case 0:
                 {
                     int flags = V.d_2.b0(changedFlags | 1);
-                    UpdateScreenKt.UpdateAvailableSheet(update, onPrimary, onSecondary, composer, flags);
+                    UpdateScreenKt.UpdateAvailableSheet((ota.UpdateInfo) update, onPrimary, onSecondary, composer, flags);
                     return e5.p_2.a;
                 }
             default:
                 {
                     int flags = V.d_2.b0(changedFlags | 1);
-                    UpdateScreenKt.UpdateDeferredSheet(update, onPrimary, onSecondary, composer, flags);
+                    UpdateScreenKt.UpdateDeferredSheet((ota.UpdateInfo) update, onPrimary, onSecondary, composer, flags);
                     return e5.p_2.a;
                 }
         }

@@ -80,7 +80,7 @@ public final class UpdateScreenContent implements s5.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        UpdateScreenKt.UpdateIconBadge(0, composer);
+                        UpdateScreenKt.UpdateIcon(0, composer);
                         String title = info.title;
                         String heading = j.a0(title) ? "Nova vers\u00e3o dispon\u00edvel" : title;
                         U0_2 typographyKey = E4_2.a;
@@ -88,7 +88,7 @@ public final class UpdateScreenContent implements s5.e_2 {
                         U0_2 colorsKey = q0_2.a;
                         w4_2.b(heading, null, ((o0_2) composer.k(colorsKey)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headingStyle, composer, 0, 0, 65530);
-                        Number size = info.fileSize;
+                        Number size = info.sizeBytes;
                         String sizeSuffix;
                         if (size != null) {
                             // Bytes to megabytes; one decimal place below 10 MB
@@ -103,11 +103,11 @@ public final class UpdateScreenContent implements s5.e_2 {
                         } else {
                             sizeSuffix = "";
                         }
-                        String versionLine = r_2.n(new StringBuilder("Vers\u00e3o "), info.versionName, sizeSuffix);
+                        String versionLine = r_2.n(new StringBuilder("Vers\u00e3o "), info.version, sizeSuffix);
                         N labelStyle = ((D4_2) composer.k(typographyKey)).l;
                         w4_2.b(versionLine, null, ((o0_2) composer.k(colorsKey)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 0, 65530);
-                        String description = info.message;
+                        String description = info.description;
                         String body = j.a0(description) ? "Uma nova vers\u00e3o do Meu Placar est\u00e1 dispon\u00edvel." : description;
                         N bodyStyle = ((D4_2) composer.k(typographyKey)).k;
                         w4_2.b(body, null, ((o0_2) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -119,25 +119,25 @@ public final class UpdateScreenContent implements s5.e_2 {
                             toggle = new StateUpdater(expandedState, 15);
                             composer.h0(toggle);
                         }
-                        UpdateScreenKt.ChangelogSection(items, expanded, (s5.a_2) toggle, composer, 0);
+                        UpdateScreenKt.UpdateChangelogSection(items, expanded, (s5.a_2) toggle, composer, 0);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
                         o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         p0_2 buttonDefaults = D_2.a;
                         C_2 buttonColors = D_2.a(ColorWhite.gradientStart, 0L, 0L, 0L, composer, 14);
                         float cornerRadius = 12;
                         H.d_2 shape = H.e_2.a(cornerRadius);
-                        d0.a_2 primaryLabel = UpdateScreenKt.AVAILABLE_PRIMARY_LABEL;
+                        d0.a_2 primaryLabel = UpdateScreenKt.lambda1;
                         K1_2.b(onPrimary, fillWidth, false, shape, buttonColors, null, null, null, null, primaryLabel, composer, 805306416, 484);
                         if (!info.mandatory) {
                             composer.X(1423355043);
                             o_2 secondaryWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                             H.d_2 secondaryShape = H.e_2.a(cornerRadius);
-                            d0.a_2 secondaryLabel = UpdateScreenKt.AVAILABLE_SECONDARY_LABEL;
+                            d0.a_2 secondaryLabel = UpdateScreenKt.lambda2;
                             K1_2.j(onSecondary, secondaryWidth, false, secondaryShape, null, null, null, null, null, secondaryLabel, composer, 805306416, 500);
                             composer.q(false);
                         } else {
                             composer.X(1423564014);
-                            UpdateScreenKt.MandatoryUpdateNotice(0, composer);
+                            UpdateScreenKt.UpdateMessageCard(0, composer);
                             composer.q(false);
                         }
                     }
@@ -186,7 +186,7 @@ public final class UpdateScreenContent implements s5.e_2 {
                         U0_2 colorsKey = q0_2.a;
                         w4_2.b("Pronto para instalar!", null, ((o0_2) composer.k(colorsKey)).q, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
-                        String versionLine = r_2.n(new StringBuilder("Vers\u00e3o "), info.versionName, " baixada e validada.");
+                        String versionLine = r_2.n(new StringBuilder("Vers\u00e3o "), info.version, " baixada e validada.");
                         N labelStyle = ((D4_2) composer.k(typographyKey)).l;
                         w4_2.b(versionLine, null, ((o0_2) composer.k(colorsKey)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 0, 65530);
@@ -202,7 +202,7 @@ public final class UpdateScreenContent implements s5.e_2 {
                                 toggle = new StateUpdater(expandedState, 14);
                                 composer.h0(toggle);
                             }
-                            UpdateScreenKt.ChangelogSection(items, expanded, (s5.a_2) toggle, composer, 0);
+                            UpdateScreenKt.UpdateChangelogSection(items, expanded, (s5.a_2) toggle, composer, 0);
                         } else {
                             composer.X(-1723598262);
                         }
@@ -212,18 +212,18 @@ public final class UpdateScreenContent implements s5.e_2 {
                         C_2 buttonColors = D_2.a(gradientStart, 0L, 0L, 0L, composer, 14);
                         float cornerRadius = 12;
                         H.d_2 shape = H.e_2.a(cornerRadius);
-                        d0.a_2 primaryLabel = UpdateScreenKt.READY_PRIMARY_LABEL;
+                        d0.a_2 primaryLabel = UpdateScreenKt.lambda3;
                         K1_2.b(onPrimary, fillWidth, false, shape, buttonColors, null, null, null, null, primaryLabel, composer, 805306416, 484);
                         if (!info.mandatory) {
                             composer.X(-1712101416);
                             o_2 secondaryWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                             H.d_2 secondaryShape = H.e_2.a(cornerRadius);
-                            d0.a_2 secondaryLabel = UpdateScreenKt.READY_SECONDARY_LABEL;
+                            d0.a_2 secondaryLabel = UpdateScreenKt.lambda4;
                             K1_2.j(onSecondary, secondaryWidth, false, secondaryShape, null, null, null, null, null, secondaryLabel, composer, 805306416, 500);
                             composer.q(false);
                         } else {
                             composer.X(-1711892445);
-                            UpdateScreenKt.MandatoryUpdateNotice(0, composer);
+                            UpdateScreenKt.UpdateMessageCard(0, composer);
                             composer.q(false);
                         }
                     }

@@ -27,8 +27,6 @@ import R.o0_2;
 import R.q0_2;
 import R.w4_2;
 
-import S4.i_2;
-
 import V.Q_2;
 import V.S0_2;
 import V.T0_2;
@@ -53,11 +51,11 @@ import o0.t_2;
 import ota.Downloading;
 import ota.Installing;
 import ota.OtaState;
-import app.update.DownloadError;
-import app.update.DownloadRequest;
 import ota.ReadyToInstall;
 import ota.UpdateAvailable;
+import ota.UpdateError;
 import ota.UpdateFailed;
+import ota.UpdateInfo;
 
 public abstract class UpdateScreenKt {
 
@@ -69,17 +67,17 @@ public abstract class UpdateScreenKt {
     public static final d0.a_2 lambda6;
 
     static {
-        X4.a_2 body1 = new X4.a_2(20);
+        ui.PremiumComposables body1 = new ui.PremiumComposables(20);
         lambda1 = new d0.a_2(468670717, body1, false);
-        X4.a_2 body2 = new X4.a_2(21);
+        ui.PremiumComposables body2 = new ui.PremiumComposables(21);
         lambda2 = new d0.a_2(-455891238, body2, false);
-        X4.a_2 body3 = new X4.a_2(22);
+        ui.PremiumComposables body3 = new ui.PremiumComposables(22);
         lambda3 = new d0.a_2(-2078730296, body3, false);
-        X4.a_2 body4 = new X4.a_2(23);
+        ui.PremiumComposables body4 = new ui.PremiumComposables(23);
         lambda4 = new d0.a_2(15172596, body4, false);
-        X4.a_2 body5 = new X4.a_2(24);
+        ui.PremiumComposables body5 = new ui.PremiumComposables(24);
         lambda5 = new d0.a_2(1916485118, body5, false);
-        X4.a_2 body6 = new X4.a_2(25);
+        ui.PremiumComposables body6 = new ui.PremiumComposables(25);
         lambda6 = new d0.a_2(1934944704, body6, false);
     }
 
@@ -132,7 +130,7 @@ public abstract class UpdateScreenKt {
             composer.Q();
         } else {
             T0_2 animatedProgress = u.g_2.b(progress / 100.0f, u.d_2.r(200, 0, null, 6), "downloadProgress", composer, 3120, 20);
-            UpdateCard(d0.b_2.c(-1843853335, new O4.d_2(progress, 7, animatedProgress), composer), composer, 6);
+            UpdateCard(d0.b_2.c(-1843853335, new event.SettingsComposableLambda(progress, 7, animatedProgress), composer), composer, 6);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
@@ -140,7 +138,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void UpdateAvailableCard(DownloadError error, s5.a_2 onUpdate, s5.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void UpdateAvailableCard(UpdateError error, s5.a_2 onUpdate, s5.a_2 onDismiss, p_2 composer, int changed) {
         int dirty;
         composer.Z(-350787486);
         if ((changed & 6) == 0) {
@@ -161,11 +159,11 @@ public abstract class UpdateScreenKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new R4.r_2(error, onUpdate, onDismiss, changed, 10);
+            scope.d = new app.support.ArgBoundLambda(error, onUpdate, onDismiss, changed, 10);
         }
     }
 
-    public static final void UpdateStateContent(DownloadRequest info, p_2 composer, int changed) {
+    public static final void UpdateStateContent(UpdateInfo info, p_2 composer, int changed) {
         int dirty;
         composer.Z(171708932);
         if ((changed & 6) == 0) {
@@ -180,7 +178,7 @@ public abstract class UpdateScreenKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new O4.d_2(changed, 8, info);
+            scope.d = new event.SettingsComposableLambda(changed, 8, info);
         }
     }
 
@@ -195,7 +193,7 @@ public abstract class UpdateScreenKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i_2(changed, 3);
+            scope.d = new app.entitlement.ComposeActionAdapter(changed, 3);
         }
     }
 
@@ -299,7 +297,7 @@ public abstract class UpdateScreenKt {
             }
             s5.a_2 onDismissRequest = (s5.a_2) cached;
             boolean dismissable = !mandatory;
-            P0.q_2.m(onDismissRequest, new e1.p_2(dismissable, dismissable, false), d0.b_2.c(-462958199, new V4.k_2(companion, state, onUpdate, onDefer, onInstall, onDismiss), composer), composer, 384, 0);
+            P0.q_2.m(onDismissRequest, new e1.p_2(dismissable, dismissable, false), d0.b_2.c(-462958199, new screen.salary.OtaModalLambda(companion, (app.update.State) state, onUpdate, onDefer, onInstall, onDismiss), composer), composer, 384, 0);
             usedModifier = companion;
         }
         m0_2 scope = composer.u();
@@ -308,7 +306,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void UpdateAvailableSheet(DownloadRequest info, s5.a_2 onInstall, s5.a_2 onDefer, p_2 composer, int changed) {
+    public static final void UpdateAvailableSheet(UpdateInfo info, s5.a_2 onInstall, s5.a_2 onDefer, p_2 composer, int changed) {
         int dirty;
         composer.Z(-911345146);
         if ((changed & 6) == 0) {
@@ -339,15 +337,15 @@ public abstract class UpdateScreenKt {
                 cachedNotes = changelogLines(info);
                 composer.h0(cachedNotes);
             }
-            UpdateCard(d0.b_2.c(134020536, new e_2(info, (List) cachedNotes, expandedState, onInstall, onDefer, 1), composer), composer, 6);
+            UpdateCard(d0.b_2.c(134020536, new UpdateScreenContent(info, (List) cachedNotes, expandedState, onInstall, onDefer, 1), composer), composer, 6);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f_2(info, onInstall, onDefer, changed, 1);
+            scope.d = new UpdateButtonsContent(info, onInstall, onDefer, changed, 0);
         }
     }
 
-    public static final void UpdateDeferredSheet(DownloadRequest info, s5.a_2 onUpdate, s5.a_2 onDefer, p_2 composer, int changed) {
+    public static final void UpdateDeferredSheet(UpdateInfo info, s5.a_2 onUpdate, s5.a_2 onDefer, p_2 composer, int changed) {
         int dirty;
         composer.Z(-1997095297);
         if ((changed & 6) == 0) {
@@ -378,11 +376,11 @@ public abstract class UpdateScreenKt {
                 cachedNotes = changelogLines(info);
                 composer.h0(cachedNotes);
             }
-            UpdateCard(d0.b_2.c(344469773, new e_2(info, (List) cachedNotes, expandedState, onUpdate, onDefer, 0), composer), composer, 6);
+            UpdateCard(d0.b_2.c(344469773, new UpdateScreenContent(info, (List) cachedNotes, expandedState, onUpdate, onDefer, 0), composer), composer, 6);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f_2(info, onUpdate, onDefer, changed, 0);
+            scope.d = new UpdateButtonsContent(info, onUpdate, onDefer, changed, 1);
         }
     }
 
@@ -463,12 +461,12 @@ public abstract class UpdateScreenKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i_2(changed, 4);
+            scope.d = new app.entitlement.ComposeActionAdapter(changed, 4);
         }
     }
 
-    public static final List changelogLines(DownloadRequest info) {
-        Object notes = info.changelog;
+    public static final List changelogLines(UpdateInfo info) {
+        Object notes = info.releaseNotes;
         ArrayList trimmed = new ArrayList(m_2.j0((Iterable) notes, 10));
         Iterator it = ((Iterable) notes).iterator();
         while (it.hasNext()) {

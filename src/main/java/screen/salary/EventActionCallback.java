@@ -5,8 +5,8 @@ import G5.D_2;
 import androidx.lifecycle.Z_2;
 
 import app.ui.event.EventDeleteAction2;
-import app.ui.event.EventRolloverAction;
-import app.ui.event.EventStatusUpdater;
+import app.ui.event.jobs.EventRolloverAction;
+import app.ui.event.jobs.EventStatusUpdater;
 import app.ui.event.PremiumViewModel;
 
 import com.zensavio.quantofalta.domain.model.EventUiModel;

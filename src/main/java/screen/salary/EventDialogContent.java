@@ -32,7 +32,7 @@ public final class EventDialogContent implements s5.e_2 {
                 int updated = V.d_2.b0(this.changed | 1);
                 EventUiModel eventUiModel = this.event;
                 int flags = updated;
-                SalaryScreens.EventScreen(eventUiModel, this.onDone, this.onAction, this.scope, composer, flags);
+                SalaryScreens.EventScreen(eventUiModel, (functions.ClickCallback) this.onDone, (functions.ChangeCallback) this.onAction, this.scope, composer, flags);
                 return e5.p_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
@@ -40,7 +40,7 @@ public final class EventDialogContent implements s5.e_2 {
                 int updated2 = V.d_2.b0(this.changed | 1);
                 EventUiModel eventUiModel2 = this.event;
                 int flags2 = updated2;
-                SalaryScreens.EventScreen(eventUiModel2, this.onDone, this.onAction, this.scope, composer2, flags2);
+                SalaryScreens.EventScreen(eventUiModel2, (functions.ClickCallback) this.onDone, (functions.ChangeCallback) this.onAction, this.scope, composer2, flags2);
                 return e5.p_2.a;
         }
     }

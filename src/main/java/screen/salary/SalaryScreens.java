@@ -14,7 +14,7 @@ import app.iconpicker.PremiumDismissAction;
 import app.ui.event.EventActionLambda;
 import app.ui.event.EventActionsContent;
 import app.ui.event.EventScreenLambda;
-import event.EventScreenViewModel;
+import app.ui.event.PremiumViewModel;
 import app.ui.event.PremiumContentLambda;
 
 import sheets.ModalSheet;
@@ -74,7 +74,7 @@ import app.relationship.RelationshipFormContent;
 import app.relationship.ScreenContentLambda;
 import app.relationship.StateUpdater;
 
-import app.entitlement.PremiumScreens;
+import S4.PremiumScreens;
 
 import theme.ThemeColors;
 
@@ -150,7 +150,7 @@ public abstract class SalaryScreens {
             }
             final MutableState premiumFeature = (MutableState) featureValue;
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            final ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            final w0.a_2 colors = (w0.a_2) composer.consume(platform.PlatformLocals.density);
             DefaultAction contract = new DefaultAction(4);
             boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(salaryViewModel);
             Object resultValue = composer.rememberedValue();
@@ -287,7 +287,7 @@ public abstract class SalaryScreens {
     public static final void EventScreen(final EventUiModel model,
                                          final ClickCallback onNavigateBack,
                                          final ChangeCallback onNavigate,
-                                         EventScreenViewModel eventViewModel,
+                                         PremiumViewModel eventViewModel,
                                          UiComposer composer,
                                          final int changed) {
         Intrinsics.checkNotNullParameter("event", model);
@@ -311,7 +311,7 @@ public abstract class SalaryScreens {
             dirty |= 1024;
         }
 
-        EventScreenViewModel eventScreenViewModel;
+        PremiumViewModel eventScreenViewModel;
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             eventScreenViewModel = eventViewModel;
@@ -329,9 +329,9 @@ public abstract class SalaryScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = ModalSheet.resolveViewModel(Reflection.getOrCreateKotlinClass(EventScreenViewModel.class), owner, factory, extras, composer);
+                ViewModel viewModel = ModalSheet.resolveViewModel(Reflection.getOrCreateKotlinClass(PremiumViewModel.class), owner, factory, extras, composer);
                 composer.end(false);
-                eventScreenViewModel = (EventScreenViewModel) viewModel;
+                eventScreenViewModel = (PremiumViewModel) viewModel;
                 dirty2 = dirty & -7169;
             } else {
                 composer.skipToGroupEnd();
@@ -343,7 +343,7 @@ public abstract class SalaryScreens {
             if (salaryUiState == null) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new EventScreenUpdate(model, onNavigateBack, onNavigate, eventScreenViewModel, changed, 0);
+                    scopeUpdate.block = new EventDialogContent(model, onNavigateBack, onNavigate, eventScreenViewModel, changed, 0);
                 }
                 return;
             }
@@ -364,10 +364,10 @@ public abstract class SalaryScreens {
             }
             MutableState showDialog = (MutableState) remembered;
 
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            w0.a_2 colors = (w0.a_2) composer.consume(platform.PlatformLocals.density);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
-            MutableState eventState = ModalSheet.collectAsState(eventScreenViewModel.state, composer);
+            MutableState eventState = ModalSheet.collectAsState(eventScreenViewModel.premiumState, composer);
 
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -438,7 +438,7 @@ public abstract class SalaryScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new EventScreenUpdate(model, onNavigateBack, onNavigate, eventScreenViewModel, changed, 1);
+            scopeUpdate.block = new EventDialogContent(model, onNavigateBack, onNavigate, eventScreenViewModel, changed, 1);
         }
     }
 }

@@ -7,7 +7,7 @@ import J5.O;
 import J5.S_2;
 import J5.Z_2;
 
-import analytics.AnalyticsManager;
+import analytics.AnalyticsTracker;
 
 import androidx.lifecycle.f0_2;
 
@@ -19,15 +19,19 @@ import com.zensavio.quantofalta.domain.model.mode.SalaryCardStyle;
 
 import java.time.LocalDate;
 
-public final class SalaryViewModel extends f0_2 {
+public final class SalaryViewModel extends androidx.lifecycle.ViewModel {
     public final J_2 hasPremium;
     public final EventRepository repository;
     public final Z_2 salaryState;
     public final J_2 salary;
     public Event selectedEvent;
     public x0_2 messageState;
+    // The names the screen (uiState, isPremium) and the form's updaters (state) read.
+    public final J_2 uiState;
+    public final J_2 isPremium;
+    public final flow.AppDependencies state;
 
-    public SalaryViewModel(EventRepository repository2, AnalyticsManager analyticsManager, EntitlementManager entitlementManager) {
+    public SalaryViewModel(EventRepository repository2, AnalyticsTracker analyticsManager, EntitlementManager entitlementManager) {
         t5.k_2.f("eventRepository", repository2);
         t5.k_2.f("analyticsManager", analyticsManager);
         t5.k_2.f("entitlementManager", entitlementManager);
@@ -36,6 +40,21 @@ public final class SalaryViewModel extends f0_2 {
         this.salaryState = O.c(new MinuteTickerEffect("Meu Sal\u00e1rio", "monthly", "5", "30", LocalDate.now().toEpochDay(), "keep", false, true, "",
                 "Money", -11751600, null, false, false, false, null, SalaryCardStyle.NEXT_SALARY, "", ""));
         this.salary = new J_2(this.salaryState);
+        this.uiState = this.salary;
+        this.isPremium = this.hasPremium;
+        this.state = (flow.AppDependencies) this.salaryState;
+    }
+
+    public final void updateInt(int color) {
+        setColor(color);
+    }
+
+    public final void updateText(String iconName) {
+        setIcon(iconName);
+    }
+
+    public final void setSalary(String coverImageUri) {
+        setNote(coverImageUri);
     }
 
     public final void setColor(int color) {

@@ -35,10 +35,10 @@ import java.util.Locale;
 
 import options.SelectableOptionLambda;
 
-import settings.ThemeStyle;
-import settings.UnitMode;
+import app.countdown.model.CountdownStyle;
+import app.countdown.model.CountdownSettings;
 
-import timeformat.LocaleFormats;
+import app.clock.LocaleFormats;
 
 public abstract class EventComposables {
     public static final d0.a_2 lambdaOne;
@@ -53,7 +53,7 @@ public abstract class EventComposables {
         lambdaFour = new d0.a_2(-1534982919, new PremiumComposables(6), false);
     }
 
-    public static final void CountdownDisplay(Event event, ThemeStyle themeStyle, UnitMode unitMode, V.p_2 composer, int changed) {
+    public static final void CountdownDisplay(Event event, CountdownStyle themeStyle, CountdownSettings unitMode, V.p_2 composer, int changed) {
         int dirty;
         boolean reached;
         String unitLabel;
@@ -88,10 +88,10 @@ public abstract class EventComposables {
             } else {
                 reached = true;
             }
-            UnitMode autoMode = UnitMode.AUTO;
+            CountdownSettings autoMode = CountdownSettings.AUTO;
             if (unitMode == autoMode && !reached) {
                 Locale locale = LocaleFormats.locale;
-                unit = LocaleFormats.formatRemaining(EventExtensionsKt.getDateMillis(event), currentTimeMillis);
+                unit = LocaleFormats.unitFor(EventExtensionsKt.getDateMillis(event), currentTimeMillis);
             } else if (unitMode == autoMode) {
                 unit = "dias";
             } else {
@@ -124,7 +124,7 @@ public abstract class EventComposables {
                 countText = "0";
             } else {
                 Locale locale3 = LocaleFormats.locale;
-                countText = String.valueOf(LocaleFormats.remainingCount(EventExtensionsKt.getDateMillis(event), currentTimeMillis, unit));
+                countText = String.valueOf(LocaleFormats.getValue(EventExtensionsKt.getDateMillis(event), currentTimeMillis, unit));
             }
             long eventColor = o0.M_2.c(event.getColorArgb());
             h0.l_2 modifierCompanion = h0.l_2.a;

@@ -53,7 +53,7 @@ public final class EventCardContent implements s5.f_2 {
         } else {
             h0.l_2 emptyModifier = h0.l_2.a;
             h0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), PremiumEventCardsKt.placeholderHeight);
+                    androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), PremiumEventCardsKt.PLACEHOLDER_HEIGHT);
             o0.t_2[] backgroundColors = new o0.t_2[2];
             EventUiModel model = event;
             long baseColor = model.getColor_0d7_KjU();
@@ -127,7 +127,7 @@ public final class EventCardContent implements s5.f_2 {
                 // Large, faint, slowly pulsing icon as background decoration
                 I_2 backgroundScale = u.d_2.g(transition, 1.0F, 1.05F,
                         u.d_2.o(u.d_2.r(8000, 0, u.B_2.a, 2), 2, 4), "bgScale", composer, 29112, 0);
-                u0.f_2 icon = EventIcons.iconFor(model.getIconName());
+                u0.f_2 icon = IconResolver.iconFor(model.getIconName());
                 long iconTint = o0.t_2.b(contentColor, 0.08F, 0.0F, 0.0F, 0.0F, 14);
                 h0.o_2 alignedModifier = boxScope.a(emptyModifier, h0.b_2.o);
                 float iconOffset = 40;
@@ -188,7 +188,7 @@ public final class EventCardContent implements s5.f_2 {
                 V0.r_2.p(badgeKey, composer, badgeKey, setCompositeKey);
             }
             V.d_2.X(composer, badgeNodeModifier, setModifier);
-            u0.f_2 badgeIcon = EventIcons.iconFor(model.getIconName());
+            u0.f_2 badgeIcon = IconResolver.iconFor(model.getIconName());
             long badgeTint = o0.t_2.b(highlightBase, 0.9F, 0.0F, 0.0F, 0.0F, 14);
             G1_2.a(badgeIcon, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, 16), badgeTint, composer,
                     3504, 0);
@@ -243,7 +243,7 @@ public final class EventCardContent implements s5.f_2 {
                     composer.q(false);
                 } else {
                     composer.X(903955128);
-                    EventCountdown.Countdown(model.getDateMillis(), contentColor, null, false, composer, 3072);
+                    PremiumComposablesKt.remainingTime(model.getDateMillis(), contentColor, null, false, composer, 3072);
                     composer.q(false);
                 }
             } else {

@@ -33,7 +33,7 @@ public final class EventItemLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updatedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-        PremiumEventCardsKt.renderEventByType(this.event, this.onClick, this.modifier, composer, updatedFlags, this.defaults);
+        PremiumEventCardsKt.renderEventByType(this.event, this.onClick::invoke, this.modifier, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -43,17 +43,17 @@ public final class EventScreenLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PremiumEventCardsKt.renderPremiumCoverCard(this.event, this.onClick, this.modifier, composer2, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                PremiumEventCardsKt.renderPremiumCoverCard(this.event, this.onClick::invoke, this.modifier, composer2, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PremiumEventCardsKt.renderEventCard(this.event, this.onClick, this.modifier, composer3, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                PremiumEventCardsKt.renderStandardEventByType(this.event, this.onClick::invoke, this.modifier, composer3, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PremiumEventCardsKt.renderClassicCard(this.event, this.onClick, this.modifier, composer4, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                PremiumEventCardsKt.renderClassicCard(this.event, this.onClick::invoke, this.modifier, composer4, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

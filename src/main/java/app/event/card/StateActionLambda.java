@@ -36,7 +36,7 @@ public final class StateActionLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PremiumEventCardsKt.renderLoadingOverlay(this.modifier, composer3, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                PremiumEventCardsKt.renderPremiumLoadingCard(this.modifier, composer3, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -4,7 +4,7 @@ import G5.D_2;
 
 import R.r1_2;
 
-import relationship.RelationshipForm;
+import app.relationship.EventViewModel;
 
 import V.b0_2;
 
@@ -54,13 +54,13 @@ public final class HomeActionLambda implements s5.a_2 {
                 return unit;
             }
             case 1: {
-                intro.IntroViewModel viewModel = (intro.IntroViewModel) this.primary;
+                app.onboarding.IntroViewModel viewModel = (app.onboarding.IntroViewModel) this.primary;
                 D_2.x(Z_2.i(viewModel), null, null, new intro.IntroLaunchTask(viewModel, null), 3);
                 ((s5.c_2) this.secondary).invoke("intro");
                 return unit;
             }
             case 2: {
-                background.ContextTask task = new background.ContextTask((Context) this.secondary, null);
+                app.entitlement.EntitlementSyncBlock task = new app.entitlement.EntitlementSyncBlock((Context) this.secondary, null);
                 D_2.x((L5.d_2) this.primary, null, null, task, 3);
                 return unit;
             }
@@ -75,12 +75,12 @@ public final class HomeActionLambda implements s5.a_2 {
                 return unit;
             }
             case 4: {
-                RelationshipForm this_with = (RelationshipForm) this.primary;
+                EventViewModel this_with = (EventViewModel) this.primary;
                 String v = (String) this.secondary;
                 t5.k_2.f("v", v);
-                J5.Z_2 state = this_with.state;
+                J5.Z_2 state = this_with.formState;
                 state.i(null,
-                        relationship.RelationshipFormState.copy$default((relationship.RelationshipFormState) state.getValue(), null, v, 0L, null, 0, null,
+                        app.relationship.CreateRelationshipUiState.copy$default((app.relationship.CreateRelationshipUiState) state.getValue(), null, v, 0L, null, 0, null,
                         !v.equals("married") && !v.equals("other"), false, false, false, false, false, null, 4029));
                 return unit;
             }

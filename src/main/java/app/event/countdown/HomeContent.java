@@ -40,7 +40,7 @@ import com.zensavio.quantofalta.feature.widget.MicroWidgetReceiver;
 
 import common.CommonComposables;
 
-import components.TopBarScaffoldKt;
+import app.event.card.PremiumComposablesKt;
 
 import content.ContentState;
 import content.DataContentState;
@@ -95,7 +95,7 @@ public final class HomeContent implements s5.e_2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    TopBarScaffoldKt.TitledScaffold("Tô Contando", null, null,
+                    PremiumComposablesKt.selectableChip("Tô Contando", null, null,
                         d0.b_2.c(692716300,
                             new ScreenContent(3, (s5.a_2) handler, (s5.c_2) capture), composer),
                         false, 0L, composer, 3078, 54);
@@ -288,7 +288,7 @@ public final class HomeContent implements s5.e_2 {
                     Object createCB = composer.M();
 
                     if (sheetSelectedChanged || createCB == ec) {
-                        createCB = new HomeAction(5, (Object) sheetState, (Object) onSelected);
+                        createCB = new HomeActionLambda(5, (Object) sheetState, (Object) onSelected);
                         composer.h0(createCB);
                     }
                     K1_2.l((s5.a_2) createCB, null, false, null, null, null, null, null, null, SheetComposables.buttonContent, composer, 805306368, 510);
@@ -298,7 +298,7 @@ public final class HomeContent implements s5.e_2 {
             case 5: {
                 V.p_2 composer = (V.p_2) arg0;
                 int version = ((Integer) arg1).intValue();
-                int RC = EventWidgetConfigurationActivity.stable;
+                int RC = EventWidgetConfigurationActivity.$stable;
                 if ((version & 3) == 2 && composer.D()) { composer.Q(); }
                 else {
                     ThemeSettings gw = (ThemeSettings) ((e5.m_2) ((ToContandoApplication) handler).getContainer().themeSettings).getValue();

@@ -58,7 +58,7 @@ public abstract class HomeScreenKt {
             Q_2 empty = V.l_2.a;
             int dirtyUpdated;
             if ((changed & 1) == 0 || composer.B()) {
-                b2.d_2 viewModelFactory = viewmodels.AppViewModelProvider.Factory;
+                b2.d_2 viewModelFactory = app.factories.ViewModelFactories.initializerFactory;
                 composer.Y(1729797275);
                 l0_2 owner = c2.b_2.a(composer);
                 if (owner != null) {
@@ -77,7 +77,7 @@ public abstract class HomeScreenKt {
             }
             composer.r();
             X_2 uiStateValue = P0.q_2.E(currentViewModel.uiState, composer);
-            X_2 flagValue = P0.q_2.E(currentViewModel.flagState, composer);
+            X_2 flagValue = P0.q_2.E(currentViewModel.isPremium, composer);
             Object cachedFooter = composer.M();
             Q_2 policy = Q_2.l;
             if (cachedFooter == empty) {

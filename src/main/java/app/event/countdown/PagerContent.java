@@ -6,7 +6,7 @@ import E.y_2;
 
 import app.ui.event.EventActionLambda;
 
-import cards.Card;
+import app.events.ui.LazyListContent;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -56,7 +56,7 @@ public final class PagerContent implements s5.g_2 {
 
         Object rememberedCard = p_.M();
         if (hashChanged || rememberedCard == V.l_2.a) {
-          rememberedCard = new Card(page, (s5.c_2) navigate, (s5.a_2) onClick);
+          rememberedCard = new LazyListContent(page, (s5.c_2) navigate, (s5.a_2) onClick);
           p_.h0(rememberedCard);
         }
 

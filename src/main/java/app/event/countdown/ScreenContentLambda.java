@@ -102,11 +102,11 @@ import nodes.CompositeKeys;
 
 import relationship.RelationshipComposableSingletons;
 import relationship.RelationshipDetailScreens;
-import relationship.RelationshipDetailUiState;
-import relationship.RelationshipDetailViewModel;
-import relationship.RelationshipLoaded;
-import relationship.RelationshipLoading;
-import relationship.RelationshipNotFound;
+import app.relationship.UiState;
+import app.relationship.EventViewModel;
+import app.relationship.Success;
+import app.relationship.Loading;
+import app.relationship.Idle;
 import relationship.StateActionLambda;
 
 import app.state.Composer;
@@ -441,28 +441,28 @@ public final class ScreenContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EventSection section = (EventSection) firstValue;
-                        if (section.event != null) {
+                        HomeModePage section = (HomeModePage) firstValue;
+                        if (section.featuredCard != null) {
                             composer.startReplaceGroup(-1497948127);
                             boolean sectionChanged = composer.changedInstance(section);
                             ChangeCallback onEventClick = (ChangeCallback) secondValue;
                             boolean invalid = sectionChanged | composer.changed(onEventClick);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new ClickActionLambda(0, (Object) section, (Object) onEventClick);
+                                onClick = new HomeActionLambda(0, (Object) section, (Object) onEventClick);
                                 composer.updateRememberedValue(onClick);
                             }
                             ClickCallback onCardClick = (ClickCallback) onClick;
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             float spacing = DimensionHelper.spaceMedium;
                             Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, spacing, 0.0F, 2);
-                            EventCards.eventCard(section.event, onCardClick, padded, composer, 384, 0);
+                            EventCards.eventCard(section.featuredCard, onCardClick, padded, composer, 384, 0);
                             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1496992614);
-                            int[] mappings = WhenMappings.$SwitchMap$com$zensavio$quantofalta$domain$model$EventType;
-                            EventType eventType = section.eventType;
+                            int[] mappings = EventTypeSwitchMap.$SwitchMap$com$zensavio$quantofalta$domain$model$EventType;
+                            EventType eventType = section.mode;
                             String message;
                             switch (mappings[eventType.ordinal()]) {
                                 case 1:
@@ -737,8 +737,8 @@ public final class ScreenContentLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RelationshipDetailUiState state = (RelationshipDetailUiState) ((State) secondValue).getValue();
-                        boolean loading = state instanceof RelationshipLoading;
+                        UiState state = (UiState) ((State) secondValue).getValue();
+                        boolean loading = state instanceof Loading;
                         BiasAlignment center = Alignments.center;
                         if (loading) {
                             composer.startReplaceGroup(137113635);
@@ -767,7 +767,7 @@ public final class ScreenContentLambda implements Function3 {
                                     48, 29);
                             composer.end(true);
                             composer.end(false);
-                        } else if (state instanceof RelationshipNotFound) {
+                        } else if (state instanceof Idle) {
                             composer.startReplaceGroup(137368889);
                             Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(
                                     androidx.compose.foundation.layout.c_2.c, padding);
@@ -797,13 +797,13 @@ public final class ScreenContentLambda implements Function3 {
                             composer.end(true);
                             composer.end(false);
                         } else {
-                            if (!(state instanceof RelationshipLoaded)) {
+                            if (!(state instanceof Success)) {
                                 composer.startReplaceGroup(-1519599511);
                                 composer.end(false);
                                 throw new NoWhenBranchException();
                             }
                             composer.startReplaceGroup(137664381);
-                            RelationshipLoaded loaded = (RelationshipLoaded) state;
+                            Success loaded = (Success) state;
                             Object stateAction = composer.rememberedValue();
                             if (stateAction == empty) {
                                 stateAction = new StateActionLambda((State) thirdValue, 0);
@@ -812,7 +812,7 @@ public final class ScreenContentLambda implements Function3 {
                             ClickCallback onStateAction = (ClickCallback) stateAction;
                             Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
                             RelationshipDetailScreens.relationshipDetailContent(loaded,
-                                    (RelationshipDetailViewModel) firstValue, onStateAction, contentModifier, composer,
+                                    (EventViewModel) firstValue, onStateAction, contentModifier, composer,
                                     384);
                             composer.end(false);
                         }

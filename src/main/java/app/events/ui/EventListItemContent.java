@@ -143,15 +143,15 @@ public final class EventListItemContent extends Lambda<Object> implements s5.g_2
                     boolean z2 = z | composer.f(changeCallback);
                     Object rememberedValue = composer.M();
                     if (z2 || rememberedValue == V.l_2.a) {
-                        rememberedValue = new OpenEventDetailsAction(eventsPage, event, changeCallback);
+                        rememberedValue = new OpenEventDetailsAction(eventsPage, event, changeCallback::invoke);
                         composer.h0(rememberedValue);
                     }
                     Function0 onCardClick = (Function0) rememberedValue;
                     h0.l_2 modifier = h0.l_2.a;
                     float horizontal = DimensionHelper.spacing;
-                    PremiumEventCardsKt.renderEventCard(
+                    PremiumEventCardsKt.renderStandardEventByType(
                             event,
-                            onCardClick,
+                            onCardClick::invoke,
                             androidx.compose.foundation.layout.a_2.l(modifier, horizontal, 0.0F, 2),
                             composer,
                             0x180

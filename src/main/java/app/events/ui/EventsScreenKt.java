@@ -73,7 +73,7 @@ public abstract class EventsScreenKt {
             if ((flags & 1) != 0 && !composer.B()) {
                 composer.Q();
             } else {
-                b2.d_2 factory = ViewModelFactories.Factory;
+                b2.d_2 factory = ViewModelFactories.initializerFactory;
                 composer.Y(1729797275);
                 ViewModelStoreOwner storeOwner = c2.b_2.a(composer);
                 if (storeOwner == null) {

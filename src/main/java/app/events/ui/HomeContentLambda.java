@@ -280,7 +280,7 @@ public final class HomeContentLambda implements Function3 {
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
-                    PremiumEventCardsKt.renderLoadingOverlay(null, composer, 0);
+                    PremiumEventCardsKt.renderPremiumLoadingCard(null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -273,7 +273,7 @@ public final class ComposableRoute implements QuadFunction {
                 BaseBundle arguments3 = backStackEntry2.arguments();
                 // An unfilled route placeholder such as "{eventId}" means no argument was passed.
                 String it13 = (arguments3 == null || (string = arguments3.getString("eventId")) == null || string.equals("{eventId}")) ? null : string;
-                InitializerViewModelFactory factory = ViewModelFactories.DEFAULT;
+                InitializerViewModelFactory factory = ViewModelFactories.initializerFactory;
                 // Resolves the view model from the current ViewModelStoreOwner.
                 composer13.startReplaceGroup(1729797275);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer13);
@@ -298,7 +298,7 @@ public final class ComposableRoute implements QuadFunction {
                 BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
                 Composer composer14 = (Composer) obj3;
                 ComposeNodeUtils.checkComposableArgs((Integer) obj4, $this$composable14, "$this$composable", backStackEntry3, "backStackEntry");
-                InitializerViewModelFactory factory2 = ViewModelFactories.DEFAULT;
+                InitializerViewModelFactory factory2 = ViewModelFactories.initializerFactory;
                 composer14.startReplaceGroup(1729797275);
                 ViewModelStoreOwner owner2 = ViewModelOwners.current(composer14);
                 if (owner2 == null) {
@@ -338,7 +338,7 @@ public final class ComposableRoute implements QuadFunction {
                 NullChecks.checkParameter("backStackEntry", backStackEntry4);
                 BaseBundle arguments5 = backStackEntry4.arguments();
                 String it14 = (arguments5 == null || (string = arguments5.getString("eventId")) == null || string.equals("{eventId}")) ? null : string;
-                InitializerViewModelFactory factory3 = ViewModelFactories.DEFAULT;
+                InitializerViewModelFactory factory3 = ViewModelFactories.initializerFactory;
                 composer15.startReplaceGroup(1729797275);
                 ViewModelStoreOwner owner3 = ViewModelOwners.current(composer15);
                 if (owner3 == null) {
@@ -422,7 +422,7 @@ public final class ComposableRoute implements QuadFunction {
                     remembered24 = new RouteNavigation(appNavigator17, 3);
                     composer17.updateRememberedValue(remembered24);
                 }
-                EventScreensKt.EventDetailScreen(eventId3, clickCallback17, (ChangeCallback) remembered24, null, composer17, 0);
+                EventScreensKt.EventScreen(eventId3, clickCallback17, (ChangeCallback) remembered24, null, composer17, 0);
                 return Unit.INSTANCE;
             case 17:
                 ComposableScope $this$composable18 = (ComposableScope) obj;

@@ -61,7 +61,7 @@ public final class EntitlementRoute implements QuadFunction {
                     remembered3 = new NavCallbacks(navigator, 27);
                     composer.updateRememberedValue(remembered3);
                 }
-                EntitlementScreensKt.RedeemCodeScreen(entitlementManager, clickCallback, clickCallback2, (ClickCallback) remembered3, composer, 0);
+                EntitlementScreensKt.RedeemCodeScreen(entitlementManager, clickCallback, clickCallback2, (ClickCallback) remembered3, (V.p_2) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope $this$composable2 = (ComposableScope) obj;
@@ -129,7 +129,7 @@ public final class EntitlementRoute implements QuadFunction {
                     remembered10 = new NavCallbacks(appNavigator2, 14);
                     composer3.updateRememberedValue(remembered10);
                 }
-                EntitlementScreensKt.RecoverScreen(entitlementManager3, clickCallback6, clickCallback7, (ClickCallback) remembered10, composer3, 0);
+                EntitlementScreensKt.RecoverScreen(entitlementManager3, clickCallback6, clickCallback7, (ClickCallback) remembered10, (V.p_2) composer3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -140,7 +140,7 @@ public final class NavGraphScreens implements s5.g_2 {
                     rememberedValue4 = new NavCallbacks(appNavigator2, 15);
                     composer2.h0(rememberedValue4);
                 }
-                HomeScreenKt.HomeScreen(changeCallback, eventType, (Function0) rememberedValue4, null, composer2, 0);
+                HomeScreenKt.HomePage((s5.c_2) changeCallback, eventType, ((Function0<?>) rememberedValue4)::invoke, null, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ class RouteContent(
                 )
             }
             1 -> {
-                val syncViewModel: SyncViewModel = viewModel(factory = ViewModelFactories.factory)
+                val syncViewModel: SyncViewModel = viewModel(factory = ViewModelFactories.initializerFactory)
                 val hasPremium = container.premiumProvider().hasActivePremium
                     .collectAsState(initial = false).value
 

@@ -37,7 +37,7 @@ public final class CallbackAdapter implements s5.c_2 {
                 DownloadRequest downloadRequest = (DownloadRequest) this.second;
                 boolean installing = this.flag;
                 AppCacheManager cacheManager = (AppCacheManager) this.first;
-                int id = downloadRequest.versionCode;
+                int id = downloadRequest.id;
                 if (installing) {
                     cacheManager.getState().setValue(new StateInstalling(id, progress));
                     ProgressNotifications.show(progress, cacheManager.getContext(), downloadRequest.title);

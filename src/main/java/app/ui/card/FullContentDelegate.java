@@ -41,7 +41,7 @@ public final class FullContentDelegate implements s5.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = V.d_2.b0(this.changed | 1);
         int changedFlags1 = V.d_2.b0(this.changed1);
-        PaywallComponents.Screen(this.title, this.firstAction, this.secondAction, this.firstFlag, this.secondFlag, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.firstContent, this.secondContent, this.secondText, composer, changedFlags, changedFlags1, this.defaults);
+        PaywallComponents.editorDialog(this.title, this.firstAction, this.secondAction, this.firstFlag, this.secondFlag, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.firstContent, this.secondContent, this.secondText, composer, changedFlags, changedFlags1, this.defaults);
         return e5.p_2.a;
     }
 }

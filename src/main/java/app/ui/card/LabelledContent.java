@@ -26,7 +26,7 @@ public final class LabelledContent implements s5.e_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = V.d_2.b0(this.changed | 1);
-        PaywallComponents.ToggleRow(this.title, this.subtitle, this.checked, this.onCheckedChange, this.blocked, this.onBlocked, composer, changedFlags, this.defaults);
+        PaywallComponents.premiumSwitchRow(this.title, this.subtitle, this.checked, this.onCheckedChange, this.blocked, this.onBlocked, composer, changedFlags, this.defaults);
         return e5.p_2.a;
     }
 }

@@ -5,6 +5,7 @@ import app.state.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import app.iconpicker.EventActionCallback;
+import app.relationship.EventViewModel;
 
 import checks.Intrinsics;
 import core.Unit;

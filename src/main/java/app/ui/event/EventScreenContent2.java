@@ -375,15 +375,15 @@ public final class EventScreenContent2 implements s5.f_2 {
                     V.d_2.X(composer4, innerModifier, setModifier2);
                     Integer valueOf = 0;
                     ((d0.a_2) this.owner).invoke(composer4, valueOf);
-                    PaywallComponents.Section("Informações básicas", null,
+                    PaywallComponents.titledSection("Informações básicas", null,
                             d0.b_2.c(1846712373, new ContentLambda((d0.a_2) this.colorState, 1), composer4), composer4, 390);
-                    PaywallComponents.Section("Data e horário", null, d0.b_2.c(1620106924, new ContentLambda((d0.a_2) this.headerState, 2), composer4), composer4,
+                    PaywallComponents.titledSection("Data e horário", null, d0.b_2.c(1620106924, new ContentLambda((d0.a_2) this.headerState, 2), composer4), composer4,
                             390);
-                    PaywallComponents.Section("Aparência", null, d0.b_2.c(1178624045, new ContentLambda((d0.a_2) this.tabState, 3), composer4), composer4, 390);
+                    PaywallComponents.titledSection("Aparência", null, d0.b_2.c(1178624045, new ContentLambda((d0.a_2) this.tabState, 3), composer4), composer4, 390);
                     s5.e_2 function2 = (s5.e_2) this.emailState;
                     if (function2 != null) {
                         composer4.X(1239209232);
-                        PaywallComponents.Section("Lembretes", null, d0.b_2.c(1655751120, new ZeroArgInvoker(function2, 0), composer4), composer4, 390);
+                        PaywallComponents.titledSection("Lembretes", null, d0.b_2.c(1655751120, new ZeroArgInvoker(function2, 0), composer4), composer4, 390);
                     } else {
                         composer4.X(1233381883);
                     }
@@ -391,7 +391,7 @@ public final class EventScreenContent2 implements s5.f_2 {
                     s5.e_2 function22 = (s5.e_2) this.eventState;
                     if (function22 != null) {
                         composer4.X(1239461696);
-                        PaywallComponents.Section("Opções adicionais", null, d0.b_2.c(-1505030777, new ZeroArgInvoker(function22, 1), composer4),
+                        PaywallComponents.titledSection("Opções adicionais", null, d0.b_2.c(-1505030777, new ZeroArgInvoker(function22, 1), composer4),
                                 composer4, 390);
                     } else {
                         composer4.X(1233381883);

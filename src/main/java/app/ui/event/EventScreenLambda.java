@@ -599,7 +599,7 @@ public final class EventScreenLambda implements s5.f_2 {
                             composer.X(-1448193285);
                             w0.a_2 haptics = (w0.a_2) second;
                             boolean hapticsChanged = composer.h(haptics);
-                            EventCompletionHandler handler = (EventCompletionHandler) third;
+                            PremiumViewModel handler = (PremiumViewModel) third;
                             boolean changedSoFar = hapticsChanged | composer.h(handler) | composer.h(model);
                             s5.a_2 onCompleted = (s5.a_2) fourth;
                             boolean anyChanged = changedSoFar | composer.f(onCompleted);

@@ -144,13 +144,13 @@ public abstract class EventScreensKt {
         linkTabLabel = new ComposableLambda(-468555738, new SlotContent(27), false);
         shareTitle = new ComposableLambda(-1922881019, new SlotContent(28), false);
         cardOverlay = new ComposableLambda(-1385892643, new OverlayContent(1), false);
-        sheetHeader = new ComposableLambda(1166850812, new EventSlot(0), false);
-        linkPreviewContent = new ComposableLambda(-1735260975, new EventSlot(1), false);
-        copyIcon = new ComposableLambda(320099591, new EventSlot(2), false);
+        sheetHeader = new ComposableLambda(1166850812, new EventScreenContent(0), false);
+        linkPreviewContent = new ComposableLambda(-1735260975, new EventScreenContent(1), false);
+        copyIcon = new ComposableLambda(320099591, new EventScreenContent(2), false);
         shareLinkLabel = new ComposableLambda(1661312696, new ScreenContent(10), false);
     }
 
-    public static final void EventScreen(String eventId, Action0 onBack, Action1 onNavigate, EventViewModel viewModel, Composer composer, int changed) {
+    public static final void EventScreen(String eventId, Action0 onBack, Action1 onNavigate, PremiumViewModel viewModel, Composer composer, int changed) {
         Checks.paramNotNull("onBack", onBack);
         Checks.paramNotNull("onNavigate", onNavigate);
         composer.startRestartGroup(446824292);
@@ -169,7 +169,7 @@ public abstract class EventScreensKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        EventViewModel screenViewModel;
+        PremiumViewModel screenViewModel;
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             screenViewModel = viewModel;
@@ -189,9 +189,9 @@ public abstract class EventScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = ComposeUtils.viewModel(Classes.of(EventViewModel.class), owner, factory, extras, composer);
+                ViewModel created = ComposeUtils.viewModel(Classes.of(PremiumViewModel.class), owner, factory, extras, composer);
                 composer.end(false);
-                screenViewModel = (EventViewModel) created;
+                screenViewModel = (PremiumViewModel) created;
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
@@ -199,17 +199,17 @@ public abstract class EventScreensKt {
             Object eventFlow = composer.rememberedValue();
             ComposeMarker empty = ComposerKt.EMPTY;
             if (eventIdChanged || eventFlow == empty) {
-                EventFlow eventSource = (EventFlow) screenViewModel.eventRepository.observeEvent(eventId);
-                DataFlow hasActivePremium = screenViewModel.premiumManager.getHasActivePremium();
+                EventFlow eventSource = (EventFlow) screenViewModel.repository.observeEvent(eventId);
+                DataFlow hasActivePremium = screenViewModel.entitlementManager.getHasActivePremium();
                 EventCombineLambda transform = new EventCombineLambda(screenViewModel, null);
-                DataFlow[] flows = {eventSource, screenViewModel.updates, hasActivePremium};
+                DataFlow[] flows = {eventSource, screenViewModel.premiumCache, hasActivePremium};
                 eventFlow = Flows.flowOn(new CombineFlow(4, flows, transform), Contexts.background);
                 composer.updateRememberedValue(eventFlow);
             }
             EventUiModel event = (EventUiModel) ComposeUtils.collectAsState((DataFlow) eventFlow, null, composer).getValue();
             Density density = (Density) composer.consume(PlatformLocals.density);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State isPremium = ComposeUtils.collectStateFlow(screenViewModel.isPremium, composer);
+            State isPremium = ComposeUtils.collectStateFlow(screenViewModel.premiumState, composer);
             Object authenticatedSlot = composer.rememberedValue();
             ComposeMarker policy = ComposeMarker.structuralEquality;
             if (authenticatedSlot == empty) {
@@ -318,7 +318,7 @@ public abstract class EventScreensKt {
                     composer.updateRememberedValue(dismissDialog);
                 }
                 MaterialComponents.alertDialog((Action0) dismissDialog, ComposableLambdas.remember(-1136796423, new ConfirmButtonContent(density, screenViewModel, eventId, onBack, showDialog, 1), composer), null,
-                        ComposableLambdas.remember(620830715, new StateContent(showDialog, 0), composer), null, dialogTitle, ComposableLambdas.remember(1109787774, new EventContent(event, 2), composer),
+                        ComposableLambdas.remember(620830715, new StateContent(showDialog, 0), composer), null, dialogTitle, ComposableLambdas.remember(1109787774, new EventActionsContent(event, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(1234733726);
@@ -352,7 +352,7 @@ public abstract class EventScreensKt {
             composer.end(false);
             ScaffoldKt.scaffold(null, ComposableLambdas.remember(-111735520, new TopBarContent(onBack, event, density, onNavigate, eventId, screenViewModel, showShareSheet, showDialog), composer), null, null, null,
                     0, ((AppColors) composer.consume(ThemeLocals.colorScheme)).background, 0L, null,
-                    ComposableLambdas.remember(-1293030603, new EventBody(event, density, screenViewModel, onBack, premiumFeature, isPremium, 0), composer), composer, 805306416, 445);
+                    ComposableLambdas.remember(-1293030603, new EventScreenLambda(event, density, screenViewModel, onBack, premiumFeature, isPremium, 0), composer), composer, 805306416, 445);
             PremiumFeatureInfo feature = (PremiumFeatureInfo) premiumFeature.getValue();
             if (feature == null) {
                 composer.startReplaceGroup(1263939445);
@@ -1008,4 +1008,11 @@ public abstract class EventScreensKt {
         }
         return activity;
     }
+
+    // The share sheet's format tabs as app/iconpicker/OptionsListLambda (variant 1) names them: the image tab's label
+    // and icon, the link tab's label and icon.
+    public static final ComposableLambda ticketContent = imageTabLabel;
+    public static final ComposableLambda ticketSlot = new ComposableLambda(1407286512, new app.iconpicker.TabIconContent("Filled.Image", "Imagem"), false);
+    public static final ComposableLambda switchContent = linkTabLabel;
+    public static final ComposableLambda chipContent = new ComposableLambda(-293607913, new app.iconpicker.TabIconContent("Filled.Link", "Link Web"), false);
 }

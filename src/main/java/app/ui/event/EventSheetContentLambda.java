@@ -26,13 +26,13 @@ public final class EventSheetContentLambda implements s5.e_2 {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = V.d_2.b0(this.changedBits | 1);
-                EventScreensKt.EventShareSheet(this.model, this.visible, this.onDismiss, this.onConfirm, composer, changedFlags);
+                EventScreensKt.ImageShareTab(this.model, this.visible, this.onDismiss, this.onConfirm, composer, changedFlags);
                 return e5.p_2.a;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = V.d_2.b0(this.changedBits | 1);
-                EventScreensKt.PremiumDialog(this.model, this.visible, this.onDismiss, this.onConfirm, composer2, changedFlags2);
+                EventScreensKt.ShareSheet(this.model, this.visible, this.onDismiss, this.onConfirm, composer2, changedFlags2);
                 return e5.p_2.a;
         }
     }

@@ -100,7 +100,7 @@ public final class EventSheetSlotLambda implements s5.f_2 {
 
 
                     q4_2.c(intValue2, null, transparent, j, null,
-                            EventScreensKt.toggleContent,
+                            EventScreensKt.imageTabLabel,
                             d0.b_2.c(721326528, new OptionsListLambda(stateHolder, onValueChange, onDismiss, finalExpanded), composer),
                             composer, i, 18);
 
@@ -110,11 +110,11 @@ public final class EventSheetSlotLambda implements s5.f_2 {
                     EventUiModel finalModel = (EventUiModel) model;
                     if (intValue3 == 0) {
                         composer.X(1280388676);
-                        EventScreensKt.ShareLinkSection(finalModel, onValueChange, composer, 0);
+                        EventScreensKt.LinkShareTab(finalModel, onValueChange, composer, 0);
                         composer.q(false);
                     } else {
                         composer.X(1280485055);
-                        EventScreensKt.EventShareSheet(finalModel, finalExpanded, onValueChange, onDismiss, composer, 0);
+                        EventScreensKt.ImageShareTab(finalModel, finalExpanded, onValueChange, onDismiss, composer, 0);
                         composer.q(false);
                     }
 

@@ -4,6 +4,9 @@ import androidx.lifecycle.Z_2;
 
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 
+import app.ui.event.jobs.EventRolloverAction;
+import app.ui.event.jobs.EventStatusUpdater;
+
 public final class EventStatusAction implements s5.a_2 {
     public final int kind;
 

@@ -23,7 +23,7 @@ public final class EventTextFieldSlotLambda implements s5.e_2 {
         ((Integer) obj2).getClass();
 
         int changedFlags = V.d_2.b0(this.changedBits | 1);
-        EventScreensKt.SettingsSwitchRow(this.text, enabled, placeholder, onValueChange, composer, changedFlags, flags);
+        EventScreensKt.SwitchRow(this.text, enabled, placeholder, onValueChange, composer, changedFlags, flags);
         return e5.p_2.a;
     }
 }

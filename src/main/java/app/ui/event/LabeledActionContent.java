@@ -28,19 +28,19 @@ public final class LabeledActionContent implements e_2 {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = V.d_2.b0(this.changedFlags | 1);
-                EventScreensKt.EventDetailScreen(this.label, this.onClick, this.content, this.stateHolder, composer, updateChangedFlags);
+                EventScreensKt.EventScreen(this.label, this.onClick, this.content, this.stateHolder, composer, updateChangedFlags);
                 return e5.p_2.a;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = V.d_2.b0(this.changedFlags | 1);
-                EventScreensKt.EventDetailScreen(this.label, this.onClick, this.content, this.stateHolder, composer2, updateChangedFlags2);
+                EventScreensKt.EventScreen(this.label, this.onClick, this.content, this.stateHolder, composer2, updateChangedFlags2);
                 return e5.p_2.a;
             default:
                 V.p_2 composer3 = (V.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = V.d_2.b0(this.changedFlags | 1);
-                EventScreensKt.EventDetailScreen(this.label, this.onClick, this.content, this.stateHolder, composer3, updateChangedFlags3);
+                EventScreensKt.EventScreen(this.label, this.onClick, this.content, this.stateHolder, composer3, updateChangedFlags3);
                 return e5.p_2.a;
         }
     }

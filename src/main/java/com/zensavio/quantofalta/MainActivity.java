@@ -44,6 +44,13 @@ public class MainActivity extends Activity implements androidx.lifecycle.w_2, an
     /** The start-up's performance tracker (set by the start-up coroutine). */
     public Object startupTracker;
 
+    /** Whether the feedback prompt is shown (the start-up sets it when FeedbackPreferences says it is time). */
+    public final SnapshotState<Object> showFeedback = new SnapshotState<>(Boolean.FALSE, null);
+    /** Whether the feedback prompt is sending. */
+    public final SnapshotState<Object> feedbackFlag = new SnapshotState<>(Boolean.FALSE, null);
+    /** How the last feedback send went (feedback.SendStatus), null before any. */
+    public final SnapshotState<Object> feedbackState = new SnapshotState<>(null, null);
+
     /** The activity's fragment host (mFragments.mHost), as FragmentActivity has it. */
     public final FragmentController mFragments;
 
@@ -82,9 +89,13 @@ public class MainActivity extends Activity implements androidx.lifecycle.w_2, an
         };
         launch(scope, (s, continuation) -> updates.collect(collector, (Continuation) continuation));
 
-        SnapshotState<Object> showFeedback = new SnapshotState<>(Boolean.FALSE, null);
-        SnapshotState<Object> feedbackFlag = new SnapshotState<>(Boolean.FALSE, null);
-        SnapshotState<Object> feedbackState = new SnapshotState<>(null, null);
+        // The feedback prompt follows the container's flag.
+        FlowCollector<Object> promptCollector = (value, continuation) -> {
+            showFeedback.setValue(value);
+            return Unit.INSTANCE;
+        };
+        launch(scope, (s, continuation) -> container.feedbackPromptVisible.collect(promptCollector, (Continuation) continuation));
+
         headless.Compose.setContent(this, new MainScreenContent(this, scope, container, updateState, showFeedback, feedbackFlag, feedbackState, 0));
     }
 

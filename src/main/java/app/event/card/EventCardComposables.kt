@@ -1,0 +1,30 @@
+package app.event.card
+
+import com.zensavio.quantofalta.domain.model.EventUiModel
+
+/** renderEventByType in its Kotlin form (no composer parameter): the card of the event's type, on the composer composing now. */
+fun renderEventByType(event: EventUiModel, onClick: () -> Unit) {
+    PremiumEventCardsKt.renderEventByType(
+        event, ClickAdapter(onClick), null, headless.Compose.current() as app.state.Composer, 0, 4
+    )
+}
+
+/** A screen with a top bar (the title and the navigation icon) over its content. */
+fun ScreenScaffold(title: String, navigationIcon: () -> Unit = {}, content: () -> Unit) {
+    val scaffold = headless.Tree.current().begin("Scaffold")
+    scaffold.text = title
+    val bar = headless.Tree.current().begin("TopAppBar")
+    bar.text = title
+    navigationIcon()
+    headless.Tree.current().end()
+    content()
+    headless.Tree.current().end()
+}
+
+/** A Kotlin click lambda under the click-callback names the Java composables take. */
+private class ClickAdapter(private val onClick: () -> Unit) : functions.Callback0 {
+    override fun invoke(): Any? {
+        onClick()
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,22 @@
+package app.event.card;
+
+/**
+ * The buttons' press feedback (Modifier element): the element scales its content to [pressedScale] while the
+ * interaction source reports a press. The headless tree draws nothing, so the element sets nothing on its node.
+ */
+public class ScaleOnPress implements headless.Mod {
+    public final boolean enabled;
+    public final z.m_2 interactionSource;
+    public final float pressedScale;
+
+    public ScaleOnPress(boolean enabled, z.m_2 interactionSource, float pressedScale) {
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.pressedScale = pressedScale;
+    }
+
+    /** The scale to draw at: pressedScale while pressed (and enabled), else 1. */
+    public float scaleFor(boolean pressed) {
+        return enabled && pressed ? pressedScale : 1.0f;
+    }
+}

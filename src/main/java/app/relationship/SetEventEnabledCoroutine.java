@@ -1,0 +1,23 @@
+package app.relationship;
+
+import com.zensavio.quantofalta.domain.model.Event;
+
+import kotlin.coroutines.Continuation;
+
+/** Shows the relationship on Home or hides it (EventToggleCallback kind 0). */
+public final class SetEventEnabledCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final EventViewModel viewModel;
+    public final Event event;
+    public final boolean checked;
+
+    public SetEventEnabledCoroutine(EventViewModel viewModel, Event event, boolean checked, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.event = event;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return RelationshipForms.setRelationshipEnabled(viewModel, event, checked, (Continuation) continuation);
+    }
+}

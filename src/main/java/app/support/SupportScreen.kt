@@ -1,0 +1,55 @@
+package app.support
+
+import androidx.compose.runtime.Composer
+import app.event.card.PremiumComposablesKt
+
+/**
+ * The settings screens' Kotlin-facing entries and their list pieces (class SupportScreenKt):
+ * - SupportScreen(viewModel, hasPremium, onBack, onPremium): route settings_sync, "Conta e Sincronização"
+ *   (RouteContent kind 1): the account (e-mail, 6-digit code, signed in) and the cloud sync's state, drawn by
+ *   SupportScreens.syncScreen; without Premium ([hasPremium] not true) it also offers the plan (onPremium);
+ * - SupportScreen(onNavigate, state) / SupportRow(onClick, state) / SupportTopicItem(topic, modifier): the settings hub,
+ *   its premium card and a support subject, as the restart lambdas (ComposableWrapperLambda) call them;
+ * - the items of the appearance and notification lists (LazyListContent kinds 2 and 4).
+ */
+
+/** Header item of the appearance list (the theme modes follow). */
+@JvmField
+val headerContent: d0.a_2 = d0.a_2(1374620377, { _: Any?, composer: Any?, _: Any? ->
+    PremiumComposablesKt.sectionTitle("Tema", null, composer as Composer, 6)
+}, false)
+
+/** Items of the notification list: "Permissões", "Como funciona" and "Lembretes dos eventos". */
+@JvmField
+val appearanceContent: d0.a_2 = d0.a_2(-1206532718, SettingsItemContent(3), false)
+
+@JvmField
+val syncContent: d0.a_2 = d0.a_2(1402139285, SettingsItemContent(4), false)
+
+@JvmField
+val updatesContent: d0.a_2 = d0.a_2(-1051541706, SettingsItemContent(5), false)
+
+/** settings_sync: the account and the cloud sync. */
+fun SupportScreen(viewModel: SyncViewModel, hasPremium: Any?, onBack: () -> Any?, onPremium: () -> Any?) {
+    SupportScreens.syncScreen(viewModel, hasPremium == true, onBack, onPremium, headless.Compose.current())
+}
+
+/** The settings hub for this navigation callback. */
+fun SupportScreen(onNavigate: s5.c_2, state: SupportState, composer: Composer, changed: Int) {
+    val navigate: functions.ChangeCallback = onNavigate as? functions.ChangeCallback
+        ?: object : functions.ChangeCallback {
+            override fun invoke(p1: Any?): Any? = onNavigate.invoke(p1)
+        }
+    SupportScreens.SupportHome(navigate, null, composer, changed)
+}
+
+/** The hub's premium card: the plan's status line; a click opens the plan. */
+fun SupportRow(onClick: s5.a_2, state: SupportState, composer: Composer, changed: Int) {
+    val settings = state.settingsState.value as SettingsUiState
+    SettingsComponents.SupportRow(settings.premiumStatus, onClick, composer, changed)
+}
+
+/** One support subject: its icon and label. */
+fun SupportTopicItem(topic: SupportTopic, modifier: h0.o_2?, composer: Composer, changed: Int) {
+    PremiumComposablesKt.labeledRow(topic.label, topic.icon, modifier, null, 0L, 0L, null, null, null, composer, changed, 0)
+}

@@ -1,0 +1,5 @@
+package event;
+
+/** What the event screen shows: an event (EventSuccess) or none (NoEventState). */
+public interface EventState {
+}

@@ -1,0 +1,20 @@
+package screen.salary
+
+import app.ui.event.PremiumViewModel
+import com.zensavio.quantofalta.domain.model.EventUiModel
+
+/** The salary event's details (route salary_details/{eventId}): SalaryScreens.EventScreen with the composer composing now. */
+fun EventScreen(
+    uiState: EventUiModel,
+    onNavigateBack: () -> Any?,
+    onNavigationRequest: (Any?) -> Any?,
+    viewModel: PremiumViewModel?
+) {
+    val back = object : functions.ClickCallback {
+        override fun invoke(): Any? = onNavigateBack()
+    }
+    val navigate = object : functions.ChangeCallback {
+        override fun invoke(p1: Any?): Any? = onNavigationRequest(p1)
+    }
+    SalaryScreens.EventScreen(uiState, back, navigate, viewModel, headless.Compose.current() as runtime.UiComposer, 0)
+}

@@ -1,0 +1,19 @@
+package screen.salary;
+
+import kotlin.coroutines.Continuation;
+
+/** SalaryScreen's LaunchedEffect(salaryId): loads the salary being edited into the form (nothing for a new one). */
+public final class FormEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final SalaryViewModel viewModel;
+    public final String salaryId;
+
+    public FormEffect(SalaryViewModel viewModel, Continuation continuation, String salaryId) {
+        this.viewModel = viewModel;
+        this.salaryId = salaryId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return SalaryForms.loadSalaryForm(viewModel, salaryId, (Continuation) continuation);
+    }
+}

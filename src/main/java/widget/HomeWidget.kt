@@ -1,0 +1,4 @@
+package widget
+
+/** The event widget under the name the widget updater uses. */
+typealias HomeWidget = widgets.EventWidget

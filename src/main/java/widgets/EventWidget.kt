@@ -1,0 +1,87 @@
+package widgets
+
+import android.content.Context
+import android.content.Intent
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.provideContent
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import com.zensavio.quantofalta.MainActivity
+import com.zensavio.quantofalta.ToContandoApplication
+import com.zensavio.quantofalta.core.database.EventEntity
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+
+/**
+ * The event widget: one chosen event (its id kept in the widget's state under [STATE_KEY] by the configuration
+ * activity) with its title and the days left; a private event shows locked, and a tap opens the app on the event.
+ */
+class EventWidget : GlanceAppWidget() {
+
+    override val stateDefinition = PreferencesGlanceStateDefinition
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val application = context.applicationContext as ToContandoApplication
+        val eventId = stateOf(context, id).data.first()[STATE_KEY]
+        val event: EventEntity? = eventId?.let { application.container().database().eventDao().getEventByIdSync(it) }
+        val today = LocalDate.now().toEpochDay()
+        provideContent {
+            val composer = headless.Compose.current()
+            when {
+                eventId == null -> {
+                    headless.Glance.text("Toque para escolher um evento", null, null, 1, composer)
+                }
+                event == null || event.deletedAt != null -> {
+                    headless.Glance.text("Evento não encontrado", null, null, 1, composer)
+                }
+                event.isPrivate() -> {
+                    val open = openAction(context, event.id)
+                    headless.Glance.layout("Column", headless.Glance.of(null).with(headless.Glance.ClickAction(open)), columnContent {
+                        headless.Glance.text("Evento Privado", null, null, 1, composer)
+                        headless.Glance.text("Toque p/ desbloquear", null, null, 1, composer)
+                    }, composer)
+                }
+                else -> {
+                    val open = openAction(context, event.id)
+                    headless.Glance.layout("Column", headless.Glance.of(null).with(headless.Glance.ClickAction(open)), columnContent {
+                        headless.Glance.text(event.title, null, null, 2, composer)
+                        headless.Glance.text(daysLeftText(event.targetDate - today), null, null, 1, composer)
+                    }, composer)
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** The id of the event the widget shows. */
+        @JvmField
+        val STATE_KEY: Preferences.Key<String> = app.countdown.ui.EventWidgetKeys.EVENT_ID
+
+        /** The state store of the widget instance [id] (Glance names it "appWidget-<id>"). */
+        @JvmStatic
+        fun stateOf(context: Context, id: GlanceId): DataStore<Preferences> =
+            PreferencesGlanceStateDefinition.getDataStore(context, "appWidget-" + (id as N1.d_2).a)
+
+        /** "Hoje", "Falta 1 dia", "Faltam N dias", or how long ago for a past date. */
+        @JvmStatic
+        fun daysLeftText(days: Long): String = when {
+            days == 0L -> "Hoje"
+            days == 1L -> "Falta 1 dia"
+            days > 1L -> "Faltam $days dias"
+            days == -1L -> "Há 1 dia"
+            else -> "Há ${-days} dias"
+        }
+
+        /** A column's content as Glance runs it: (ColumnScope, composer, changed). */
+        private fun columnContent(body: () -> Unit): (Any?, Any?, Any?) -> Unit = { _, _, _ -> body() }
+
+        private fun openAction(context: Context, eventId: String): launch.IntentClickAction {
+            val intent = Intent(context, MainActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.putExtra("EVENT_ID", eventId)
+            return launch.IntentClickAction.create(intent)
+        }
+    }
+}

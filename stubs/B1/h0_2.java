@@ -1,0 +1,11 @@
+// Stand-in for androidx.datastore.core.ReadException (the State after a failed read), under its shrunk name: b = the failure.
+package B1;
+
+public final class h0_2 extends p0_2 {
+    public final Throwable b;
+
+    public h0_2(Throwable failure, int version) {
+        super(version);
+        this.b = failure;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.android.HandlerContext (the Android main dispatcher), under its shrunk name: i = its Handler.
+package H5;
+
+public class d_2 extends kotlinx.coroutines.CoroutineDispatcher {
+    public final android.os.Handler i;
+
+    public d_2(android.os.Handler handler) {
+        this.i = handler;
+    }
+
+    @Override
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+        if (!i.post(block)) {
+            kotlinx.coroutines.Dispatchers.getIO().dispatch(context, block);
+        }
+    }
+
+    @Override
+    public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
+        return android.os.Looper.myLooper() != i.getLooper();
+    }
+}

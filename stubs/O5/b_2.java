@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner, under its shrunk name: h = the owner the lock is taken for.
+package O5;
+
+public class b_2 {
+    public final Object h;
+
+    public b_2(Object owner) {
+        this.h = owner;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the ModalBottomSheet back-press step, under its shrunk name: a launched block that brings the sheet state to PartiallyExpanded.
+package R;
+
+public final class W1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final t3_2 state;
+    public int label;
+
+    public W1_2(t3_2 state, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new W1_2(this.state, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((W1_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        state.c.g.setValue(u3_2.PartiallyExpanded);
+        return kotlin.Unit.INSTANCE;
+    }
+}

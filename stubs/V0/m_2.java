@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.input.ImeOptions, under its shrunk name: d = the IME action (ImeAction values).
+package V0;
+
+public class m_2 {
+    public final int d;
+
+    public m_2(int imeAction) {
+        this.d = imeAction;
+    }
+}

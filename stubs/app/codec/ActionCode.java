@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.input.ImeAction (a value class over an int), under the name these files use.
+package app.codec;
+
+public final class ActionCode {
+    public final int value;
+
+    public ActionCode(int value) {
+        this.value = value;
+    }
+}

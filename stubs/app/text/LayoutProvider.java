@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.android.TextLayout (around an android.text.Layout), under the name these files use.
+package app.text;
+
+import android.text.Layout;
+
+public class LayoutProvider {
+    public final Layout layout;
+
+    public LayoutProvider(Layout layout) {
+        this.layout = layout;
+    }
+
+    public int getLineEnd(int line) {
+        return layout.getLineEnd(line);
+    }
+
+    /** The x of the primary cursor at offset; upstream = the offset belongs to the line before. */
+    public float getPrimaryHorizontal(int offset, boolean upstream) {
+        return layout.getPrimaryHorizontal(offset);
+    }
+
+    public float getSecondaryHorizontal(int offset, boolean upstream) {
+        return layout.getSecondaryHorizontal(offset);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a screen state that reads a store's current value, under the name these files use.
+package docs;
+
+public class DocsController {
+    public final V.X_2<Object> store;
+
+    public DocsController(V.X_2<Object> store) {
+        this.store = store;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a snapshot-observed node state, under the name these files use: owner() is told (notifyChanged) with the stamp of the change.
+package layouttree;
+
+public class NodeState {
+    /** What is told about changes. */
+    public interface Owner {
+        void notifyChanged(Object stamp);
+    }
+
+    public final Owner owner;
+    public Object stamp;
+
+    public NodeState(Owner owner) {
+        this.owner = owner;
+    }
+
+    public Owner owner() {
+        return owner;
+    }
+}

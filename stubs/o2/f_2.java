@@ -1,0 +1,11 @@
+// Stand-in for a library class (an R8-shrunk name) whose instances the files sort by their first property a (EventComparator).
+package o2;
+
+public class f_2 {
+    /** The property the files sort these by. */
+    public final Comparable a;
+
+    public f_2(Comparable a) {
+        this.a = a;
+    }
+}
