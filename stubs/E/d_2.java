@@ -5,6 +5,13 @@ public class d_2 implements pager.PagerState {
     // Its Saver H (a listSaver) is built on androidx.room.g_2, a first-commit class R8 merged the saver into; it comes back
     // when that file is in the build (HomeScreenKt reads it).
 
+    /**
+     * PagerState.Companion.Saver. R8 merged the saver's class into androidx.room.g_2, a first-commit class that a stand-in
+     * cannot name, so it is held as an Object (HomeScreenKt casts it). The stand-in rememberSaveable (P2.o_2.R) keeps
+     * values by position and never calls a saver, so no saver object is made here: the field stays null.
+     */
+    public static Object H;
+
     /** The page count provider (a Function0 giving the number of pages), replaced by the pager's caller on each pass. */
     public final V.X_2<Object> G;
     private final V.X_2<Object> currentPage;

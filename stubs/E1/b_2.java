@@ -2,4 +2,11 @@
 package E1;
 
 public interface b_2 {
+    /** get(key): the value stored under the key, or null. */
+    <T> T get(androidx.datastore.preferences.core.Preferences.Key<T> key);
+
+    /** get(key) under its shrunk name. */
+    default Object c(androidx.datastore.preferences.core.Preferences.Key<?> key) {
+        return get(key);
+    }
 }

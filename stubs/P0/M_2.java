@@ -42,4 +42,11 @@ public final class M_2 {
     public static L1.k_2 t0(L1.k_2 modifier, float all) {
         return headless.Glance.of(modifier).with("padding(" + all + ".dp)");
     }
+
+    /** A floating action button holding one click action (PagerContent's create button). */
+    public static void b(Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        headless.Node n = headless.Ui.begin("FloatingActionButton", null);
+        n.on("click", onClick);
+        headless.Ui.end();
+    }
 }

@@ -16,6 +16,11 @@ public final class O {
     }
 
     /** androidx.compose.foundation.BorderStroke: a border's width (dp) and colour. */
+    /** Glance Row(modifier, horizontalAlignment, verticalAlignment, content): a "Row" node running content with the Glance RowScope. */
+    public static void e(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        headless.Glance.layout("Row", modifier, content, composer);
+    }
+
     public static final class BorderStroke implements app.border.BorderLine {
         public final float width;
         public final long color;

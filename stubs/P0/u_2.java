@@ -12,6 +12,11 @@ public abstract class u_2 {
         return android.os.Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
     }
 
+    /** Glance's getAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId) (merged here): the widget instance's stored Preferences. */
+    public static androidx.datastore.preferences.core.Preferences w(android.content.Context context, androidx.glance.GlanceId glanceId) {
+        return E1.PreferenceDataStore.forName(context, "appWidget-" + ((N1.d_2) glanceId).a).delegate.current();
+    }
+
     /** kotlin.comparisons.ComparisonsKt.compareValues(a, b) (merged here): nulls first, else natural order. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int r(Comparable a, Comparable b) {

@@ -39,4 +39,11 @@ public final class o_2 {
     public static void Z() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Image(painter, modifier, ...): an Image node holding the painter. */
+    public static void d(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
+        headless.Node n = headless.Ui.begin("Image", modifier);
+        n.value = painter;
+        headless.Ui.end();
+    }
 }

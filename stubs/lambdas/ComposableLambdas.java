@@ -21,8 +21,8 @@ public final class ComposableLambdas {
         return lambda;
     }
 
-    public static d0.a_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return d0.b_2.c(key, block, composer);
+    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return create(key, block, composer);
     }
 
     public static d0.a_2 lambda(int key, Object block, androidx.compose.runtime.Composer composer) {

@@ -8,8 +8,14 @@ public class ButtonStyles {
         return R.D_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
     }
 
-    public static Object buttonElevation(int defaults, float elevation) {
-        return R.D_2.b(defaults, elevation);
+    public static ButtonElevation buttonElevation(int defaults, float elevation) {
+        final Object value = R.D_2.b(defaults, elevation);
+        return new ButtonElevation() {
+            @Override
+            public String toString() {
+                return String.valueOf(value);
+            }
+        };
     }
 
 }

@@ -2,4 +2,6 @@
 package runtime;
 
 public abstract class ComposerImpl extends androidx.compose.runtime.Composer {
+    /** end(isNode): endNode() for a node, endReplaceGroup() otherwise (NodeComposer holds it). */
+    public abstract void end(boolean isNode);
 }

@@ -1,7 +1,7 @@
 package D4;
 
 /** Restart lambdas of composables that take one composable content: 2 = UpdateScreenKt.UpdateCard, otherwise the theme (ThemeKt.a). */
-public final class d_2 implements s5.e_2 {
+public final class d_2 implements functions.TwoArgFunction {
     public final d0.a_2 content;
     public final int changed;
     public final int selector;

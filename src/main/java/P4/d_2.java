@@ -3,7 +3,7 @@ package P4;
 import ota.ReadyToInstall;
 
 /** Click lambdas with two captured values, by kind. Kind 10: install the verified APK of a ReadyToInstall state (onInstall(apkPath)). */
-public final class d_2 implements s5.a_2 {
+public final class d_2 implements functions.Callback0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -145,8 +145,8 @@ class BackupManager(private val application: ToContandoApplication) {
             allowSnooze = j.optBoolean("allowSnooze", true),
             soundEnabled = j.optBoolean("soundEnabled", true),
             vibrationEnabled = j.optBoolean("vibrationEnabled", true),
-            createdAtMillis = j.optLong("createdAtMillis", now),
-            updatedAtMillis = j.optLong("updatedAtMillis", now),
+            createdAt = j.optLong("createdAtMillis", now),
+            updatedAt = j.optLong("updatedAtMillis", now),
         )
     }
 

@@ -3,7 +3,7 @@ package defaults;
 import functions.ClickCallback;
 
 /** A callback that does nothing: the default of an optional action (kind 16: SalaryScreen's onUpgrade). */
-public final class NoOpAction implements ClickCallback {
+public final class NoOpAction implements functions.Callback0 {
     public final int kind;
 
     public NoOpAction(int kind) {

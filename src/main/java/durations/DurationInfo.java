@@ -3,7 +3,7 @@ package durations;
 import java.util.Objects;
 
 /** How long a relationship has lasted, as the form's preview card shows it. */
-public final class DurationInfo {
+public final class DurationInfo implements relationtypes.LabelContext {
     public final long totalDays;
     public final int years;
     public final int months;

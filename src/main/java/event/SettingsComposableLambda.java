@@ -37,10 +37,10 @@ import info.InfoKt;
 
 import java.util.List;
 
-import overview.OverviewKt;
-import overview.OverviewModel;
+import app.relationship.RelationshipScreenKt;
+import app.relationship.CreateRelationshipUiState;
 
-import release.ReleaseInfo;
+import ota.UpdateInfo;
 
 import settings.SettingsComponentsKt;
 import settings.SettingsSectionModel;
@@ -49,9 +49,9 @@ import state.StateLambda;
 
 import theme.ColorKt;
 
-import update.UpdateKt;
+import app.update2.UpdateScreenKt;
 
-public final class SettingsComposableLambda implements s5.e_2 {
+public final class SettingsComposableLambda implements functions.TwoArgFunction {
     public final int kind;
     public final Object argument;
     public final int number;
@@ -92,7 +92,7 @@ public final class SettingsComposableLambda implements s5.e_2 {
             case 4: {
                 p_2 composer = (p_2) first;
                 ((Integer) second).intValue();
-                OverviewKt.OverviewContent((OverviewModel) this.argument, composer, V.d_2.b0(this.number | 1));
+                RelationshipScreenKt.RelationshipPreview((CreateRelationshipUiState) this.argument, composer, V.d_2.b0(this.number | 1));
                 return e5.p_2.a;
             }
             case 5: {
@@ -113,7 +113,7 @@ public final class SettingsComposableLambda implements s5.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    UpdateKt.UpdateHeader(0, composer);
+                    UpdateScreenKt.UpdateIcon(0, composer);
                     String title = "Baixando atualização" + "" + "…";
                     U0_2 typographyLocal = E4_2.a;
                     P0.N titleStyle = P0.N.a(((D4_2) composer.k(typographyLocal)).g, 0L, 0L, U0.k_2.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -166,7 +166,7 @@ public final class SettingsComposableLambda implements s5.e_2 {
             default: {
                 p_2 composer = (p_2) first;
                 ((Integer) second).intValue();
-                UpdateKt.UpdateContent((ReleaseInfo) this.argument, composer, V.d_2.b0(this.number | 1));
+                UpdateScreenKt.UpdateStateContent((UpdateInfo) this.argument, composer, V.d_2.b0(this.number | 1));
                 return e5.p_2.a;
             }
         }

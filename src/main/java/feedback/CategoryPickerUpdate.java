@@ -5,7 +5,7 @@ import V.p_2;
 import kotlin.Unit;
 
 /** The restart lambda of FeedbackScreens.categoryPicker. */
-public final class CategoryPickerUpdate implements s5.e_2 {
+public final class CategoryPickerUpdate implements functions.TwoArgFunction {
     public final int $$changed;
     public final int variant;
     public final String $category;

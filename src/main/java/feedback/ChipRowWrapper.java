@@ -4,7 +4,7 @@ import V.p_2;
 
 import kotlin.Unit;
 
-public final class ChipRowWrapper implements s5.e_2 {
+public final class ChipRowWrapper implements functions.TwoArgFunction {
     public final int $$changed;
     public final int $currentRating;
     public final s5.c_2 $onRatingChange;

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-public final class DiagnosticsReportAction implements s5.a_2 {
+public final class DiagnosticsReportAction implements functions.Callback0 {
     public final String $clientInfo;
     public final boolean $isSubmitting;
     public final X_2 $reportCategory$delegate;

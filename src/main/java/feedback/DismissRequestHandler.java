@@ -5,7 +5,7 @@ import V.X_2;
 import kotlin.Unit;
 
 /** The dialog's onDismissRequest (back or a tap outside): closes it unless a send is running or a message was typed. */
-public final class DismissRequestHandler implements s5.a_2 {
+public final class DismissRequestHandler implements functions.Callback0 {
     public final boolean $isSending;
     public final X_2 $message$delegate;
     public final s5.a_2 $onDismiss;

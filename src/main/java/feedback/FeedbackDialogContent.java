@@ -27,7 +27,7 @@ import kotlin.Unit;
  * The feedback dialog's composable lambdas: 0 the card, 1 its column (title, category, rating, message, status,
  * buttons), 2 the message field's label, 3 the send button's text, 4 the cancel button's text.
  */
-public final class FeedbackDialogContent implements s5.e_2, s5.f_2 {
+public final class FeedbackDialogContent implements functions.TwoArgFunction, s5.f_2 {
     public final int variant;
     public final s5.a_2 $onDismiss;
     public final boolean $isSending;

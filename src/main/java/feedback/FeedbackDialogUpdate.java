@@ -5,7 +5,7 @@ import V.p_2;
 import kotlin.Unit;
 
 /** The restart lambda of FeedbackScreens.feedbackDialog. */
-public final class FeedbackDialogUpdate implements s5.e_2 {
+public final class FeedbackDialogUpdate implements functions.TwoArgFunction {
     public final int $$changed;
     public final boolean $isSending;
     public final s5.a_2 $onDismiss;

@@ -72,7 +72,7 @@ import app.ui.SpacerHelper;
 import app.ui.event.EventButtonContent;
 import app.util.ComposeNodeUtils;
 
-public final class FeedbackScreen implements Function2 {
+public final class FeedbackScreen implements functions.TwoArgFunction {
     public final int contentIndex;
     public final ClickCallback onBack;
     public final boolean isSending;

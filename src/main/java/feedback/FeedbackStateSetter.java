@@ -5,7 +5,7 @@ import V.X_2;
 import kotlin.Unit;
 
 /** The feedback dialog's field callbacks: each writes the new value (rating, category or message) into its state. */
-public final class FeedbackStateSetter implements s5.c_2 {
+public final class FeedbackStateSetter implements callbacks.ChangeCallback {
     public final X_2 $state;
 
     public FeedbackStateSetter(X_2 mutableState) {

@@ -2,7 +2,7 @@ package feedback;
 
 import kotlin.Unit;
 
-public final class IntCallbackAction implements s5.a_2 {
+public final class IntCallbackAction implements functions.Callback0 {
     public final s5.c_2 $onClick;
     public final int $starValue;
 

@@ -6,7 +6,7 @@ import app.event.card.PremiumComposablesKt;
 
 import kotlin.Unit;
 
-public final class ScreenContentWrapper implements s5.e_2 {
+public final class ScreenContentWrapper implements functions.TwoArgFunction {
     public final int $$changed;
     public final int variant;
     public final String $configDate;

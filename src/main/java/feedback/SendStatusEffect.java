@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 /** The dialog's LaunchedEffect on the send status: once the feedback was sent, it shows the thanks briefly, then closes. */
-public final class SendStatusEffect extends SuspendLambda implements s5.e_2 {
+public final class SendStatusEffect extends SuspendLambda implements functions.TwoArgFunction {
     public final s5.a_2 $onDismiss;
     public final SendStatus $sendStatus;
     public int label;

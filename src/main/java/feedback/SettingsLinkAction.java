@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.update.AppCacheManager;
 
-public final class SettingsLinkAction implements s5.a_2 {
+public final class SettingsLinkAction implements functions.Callback0 {
     public final int variant;
     public final Context $this_with;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** "Rever introdução": marks the introduction as not seen, so the intro route shows it again from the start. */
-public final class IntroLaunchTask extends SuspendLambda implements s5.e_2 {
+public final class IntroLaunchTask extends SuspendLambda implements functions.TwoArgFunction {
     public final IntroViewModel viewModel;
     public int label;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import source.DataSource;
 
 /** Launched by a refresh action (HomeActionLambda(7)): loads its data source again. */
-public final class SourceTask extends SuspendLambda implements s5.e_2 {
+public final class SourceTask extends SuspendLambda implements functions.TwoArgFunction {
     public final DataSource source;
     public int label;
 

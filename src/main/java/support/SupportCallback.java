@@ -5,7 +5,7 @@ import app.state.MutableState;
 import functions.ClickCallback;
 
 /** The premium sheet's upgrade button (kind 2): closes the sheet (feature = null), then runs the upgrade action. */
-public final class SupportCallback implements ClickCallback {
+public final class SupportCallback implements functions.Callback0 {
     public final ClickCallback onUpgrade;
     public final MutableState feature;
     public final int kind;

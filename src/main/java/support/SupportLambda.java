@@ -8,7 +8,7 @@ import functions.ClickCallback;
  * Closes what a flag or holder shows on the relationship form: kinds 19 and 20 clear the premium info (dismiss / confirm),
  * 21, 22 and 23 hide the date, colour and icon pickers.
  */
-public final class SupportLambda implements ClickCallback {
+public final class SupportLambda implements functions.Callback0 {
     public final MutableState state;
     public final int kind;
 

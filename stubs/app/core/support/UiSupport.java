@@ -1,4 +1,4 @@
-// Stand-in for Glance's TextKt (Text) and GlanceModifier height, and Compose's Modifier.shadow, merged by R8 under the name these files use.
+// Stand-in for Glance's TextKt (Text) and GlanceModifier width and height, and Compose's Modifier.shadow, merged by R8 under the name these files use.
 package app.core.support;
 
 public final class UiSupport {
@@ -13,6 +13,11 @@ public final class UiSupport {
     /** GlanceModifier.height(dp). */
     public static headless.Glance.Mod height(Object modifier, int dp) {
         return headless.Glance.of(modifier).with("height(" + dp + ".dp)");
+    }
+
+    /** GlanceModifier.width(dp), on the empty modifier. */
+    public static headless.Glance.Mod width(float dp) {
+        return headless.Glance.of(null).with("width(" + dp + ".dp)");
     }
 
     /** Modifier.shadow(elevation, shape). */

@@ -6,7 +6,7 @@ import d0.a_2;
 
 import s5.e_2;
 
-public final class ContentBlockInvoker implements e_2 {
+public final class ContentBlockInvoker implements functions.TwoArgFunction {
 	public final int selector;
 	public final a_2 block;
 

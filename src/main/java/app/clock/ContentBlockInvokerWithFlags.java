@@ -9,7 +9,7 @@ import s5.e_2;
 
 import app.update2.UpdateScreenKt;
 
-public final class ContentBlockInvokerWithFlags implements e_2 {
+public final class ContentBlockInvokerWithFlags implements functions.TwoArgFunction {
 	public final int flags;
 	public final int selector;
 	public final a_2 block;

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import okhttp3.OkHttpClient;
 
-public final class DefaultProviderFactory implements a_2 {
+public final class DefaultProviderFactory implements functions.Callback0 {
 	public final int selector;
 
 	public DefaultProviderFactory(int selector) {

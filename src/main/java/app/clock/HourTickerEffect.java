@@ -5,7 +5,7 @@ import androidx.lifecycle.w_2;
 import kotlin.coroutines.Continuation;
 
 /** TickerScreen's produceState producer of the hour ticks: the time now, then again at each whole hour. */
-public final class HourTickerEffect implements s5.e_2 {
+public final class HourTickerEffect implements functions.TwoArgFunction {
     public final w_2 lifecycleOwner;
 
     public HourTickerEffect(w_2 lifecycleOwner, Continuation continuation) {

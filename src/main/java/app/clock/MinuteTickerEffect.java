@@ -5,7 +5,7 @@ import androidx.lifecycle.w_2;
 import kotlin.coroutines.Continuation;
 
 /** TickerScreen's produceState producer of the minute ticks: the time now, then again at each whole minute. */
-public final class MinuteTickerEffect implements s5.e_2 {
+public final class MinuteTickerEffect implements functions.TwoArgFunction {
     public final w_2 lifecycleOwner;
 
     public MinuteTickerEffect(w_2 lifecycleOwner, Continuation continuation) {

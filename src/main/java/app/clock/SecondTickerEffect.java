@@ -5,7 +5,7 @@ import androidx.lifecycle.w_2;
 import kotlin.coroutines.Continuation;
 
 /** TickerScreen's produceState producer of the second ticks: the time now, then again at each whole second. */
-public final class SecondTickerEffect implements s5.e_2 {
+public final class SecondTickerEffect implements functions.TwoArgFunction {
     public final w_2 lifecycleOwner;
 
     public SecondTickerEffect(w_2 lifecycleOwner, Continuation continuation) {

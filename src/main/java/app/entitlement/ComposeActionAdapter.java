@@ -4,7 +4,7 @@ import app.ui.compose.ScreenContent;
 
 import app.update2.UpdateScreenKt;
 
-public final class ComposeActionAdapter implements s5.e_2 {
+public final class ComposeActionAdapter implements functions.TwoArgFunction {
     public final int kind;
     public final int bits;
 

@@ -249,7 +249,7 @@ public abstract class EntitlementScreensKt {
                 composer.h0(objNextSlot8);
             }
             final X_2 mutableState5 = (X_2) objNextSlot8;
-            f3_2.a(null, d0.b_2.c(1738717239, new SupportPanelLambda(onBack, loadingIndicator, mutableState4, mutableState3, 1), composer), null, null, null, 0, 0L, 0L, null, d0.b_2.c(1700610946, new PremiumLicenseContent(formatter, baseContext, entitlementManager, onOpenSupport, loadingIndicator, onRecovered, mutableState5, mutableState, mutableState4, mutableState3, mutableState2), composer), composer, 805306416, 509);
+            f3_2.a(null, d0.b_2.c(1738717239, new SupportPanelLambda(onBack, loadingIndicator, mutableState4, mutableState3, 1), composer), null, null, null, 0, 0L, 0L, null, d0.b_2.c(1700610946, new PremiumLicenseContent(formatter, baseContext, entitlementManager, (functions.ClickCallback) onOpenSupport, loadingIndicator, (functions.ClickCallback) onRecovered, (app.state.MutableState) mutableState5, (app.state.MutableState) mutableState, (app.state.MutableState) mutableState4, (app.state.MutableState) mutableState3, (app.state.MutableState) mutableState2), composer), composer, 805306416, 509);
         }
         m0_2 scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
@@ -322,7 +322,7 @@ public abstract class EntitlementScreensKt {
                 composer.h0(objNextSlot7);
             }
             final X_2 mutableState6 = (X_2) objNextSlot7;
-            f3_2.a(null, d0.b_2.c(-268116469, new SupportContentLambda(onBack, mutableState4, 2), composer), null, null, null, 0, 0L, 0L, null, d0.b_2.c(924378198, new PremiumLicenseContent(onNavigateToRecover, formatter, baseContext, entitlementManager, onCodeRedeemed, mutableState5, mutableState, mutableState6, mutableState4, mutableState3, mutableState2), composer), composer, 805306416, 509);
+            f3_2.a(null, d0.b_2.c(-268116469, new SupportContentLambda(onBack, mutableState4, 2), composer), null, null, null, 0, 0L, 0L, null, d0.b_2.c(924378198, new PremiumLicenseContent((functions.ClickCallback) onNavigateToRecover, formatter, baseContext, entitlementManager, (functions.ClickCallback) onCodeRedeemed, (app.state.MutableState) mutableState5, (app.state.MutableState) mutableState, (app.state.MutableState) mutableState6, (app.state.MutableState) mutableState4, (app.state.MutableState) mutableState3, (app.state.MutableState) mutableState2), composer), composer, 805306416, 509);
         }
         m0_2 scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import V.G_2;
 
-public final class KeepScreenOnEffect implements s5.c_2 {
+public final class KeepScreenOnEffect implements callbacks.ChangeCallback {
     public final int kind;
     public final Activity activity;
 

@@ -10,7 +10,7 @@ import app.paywall.UploadFileJob;
 
 import com.zensavio.quantofalta.billing.EntitlementManager;
 
-public final class LaunchSupportLambda implements s5.a_2 {
+public final class LaunchSupportLambda implements functions.Callback0 {
     public final int kind;
     public final L5.d_2 scope;
     public final X_2 loadingState;

@@ -2,7 +2,7 @@ package app.entitlement;
 
 import com.zensavio.quantofalta.billing.EntitlementManager;
 
-public final class SupportBarLambda implements s5.e_2 {
+public final class SupportBarLambda implements functions.TwoArgFunction {
     public final int kind;
     public final EntitlementManager manager;
     public final s5.a_2 onBuy;

@@ -8,7 +8,7 @@ import V.X_2;
 import app.rules.RulesActionLambda;
 import app.rules.RulesScreenLambda;
 
-public final class SupportContentLambda implements s5.e_2 {
+public final class SupportContentLambda implements functions.TwoArgFunction {
     public final int kind;
     public final X_2 notificationsGranted;
     public final s5.a_2 onOpen;

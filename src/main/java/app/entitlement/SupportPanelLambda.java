@@ -34,7 +34,7 @@ import java.util.List;
 
 import o0.E_2;
 
-public final class SupportPanelLambda implements s5.e_2 {
+public final class SupportPanelLambda implements functions.TwoArgFunction {
     public final int kind;
     public final b0_2 licenseStatus;
     public final s5.a_2 onRetry;

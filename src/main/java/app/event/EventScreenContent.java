@@ -59,7 +59,7 @@ import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 
-final public class EventScreenContent implements Function2 {
+final public class EventScreenContent implements functions.TwoArgFunction {
     public final int switchId;
 
     public EventScreenContent(int id) {

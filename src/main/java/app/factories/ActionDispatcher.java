@@ -36,7 +36,7 @@ import util.ViewModelUtils;
 
 import widget.WidgetUpdater;
 
-public final class ActionDispatcher implements s5.c_2 {
+public final class ActionDispatcher implements callbacks.ChangeCallback {
     public final int kind;
 
     public ActionDispatcher(int i) {

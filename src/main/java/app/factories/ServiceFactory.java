@@ -26,7 +26,7 @@ import sync.SyncManager;
 
 import widget.WidgetUpdater;
 
-public final class ServiceFactory implements s5.a_2 {
+public final class ServiceFactory implements functions.Callback0 {
     public final AppContainer container;
     public final int kind;
 

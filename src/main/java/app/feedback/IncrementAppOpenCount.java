@@ -15,7 +15,7 @@ import s5.Function2;
 
 import i5.Continuation;
 
-public final class IncrementAppOpenCount extends SuspendLambda implements Function2 {
+public final class IncrementAppOpenCount extends SuspendLambda implements functions.TwoArgFunction {
 
     public Object editor;
 

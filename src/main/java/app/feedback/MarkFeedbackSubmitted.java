@@ -14,7 +14,7 @@ import s5.Function2;
 
 import i5.Continuation;
 
-public final class MarkFeedbackSubmitted extends SuspendLambda implements Function2 {
+public final class MarkFeedbackSubmitted extends SuspendLambda implements functions.TwoArgFunction {
 
     public Object editor;
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /**
  * Sends the queued offline feedback in one request; yields true once the queue is empty.
  */
-public final class OfflineFeedbackSender extends SuspendLambda implements Function2 {
+public final class OfflineFeedbackSender extends SuspendLambda implements functions.TwoArgFunction {
 
     public final FeedbackQueue store;
 

@@ -87,7 +87,7 @@ import app.support.SettingsViewModel;
 
 import utils.PaddingUtils;
 
-public final class ThunkFunction0 implements Function0 {
+public final class ThunkFunction0 implements functions.Callback0 {
     public final int kind;
     public final Object target;
 

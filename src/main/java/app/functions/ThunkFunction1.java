@@ -66,7 +66,7 @@ import utils.CollectionUtils;
 
 import viewmodel.InitializerScope;
 
-public final class ThunkFunction1 implements Function1 {
+public final class ThunkFunction1 implements callbacks.ChangeCallback {
     public final int kind;
 
     public ThunkFunction1(int kind) {

@@ -19,7 +19,7 @@ import app.lang.Unit;
 import app.function.ChangeCallback;
 import app.function.ClickCallback;
 
-public final class ActionRunnable implements ClickCallback {
+public final class ActionRunnable implements functions.Callback0 {
     public final int kind;
     public final Object first;
     public final Object second;

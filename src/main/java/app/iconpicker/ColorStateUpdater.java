@@ -18,7 +18,7 @@ import app.text.StringsKt;
 
 import app.ui.StringHelpers;
 
-public final class ColorStateUpdater implements ChangeCallback {
+public final class ColorStateUpdater implements callbacks.ChangeCallback {
     public final int kind;
     public final MutableState hexText;
     public final MutableState colorState;

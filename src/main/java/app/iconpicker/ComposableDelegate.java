@@ -12,7 +12,7 @@ import app.graphics.Shape;
 
 import app.lang.Unit;
 
-public final class ComposableDelegate implements Function2 {
+public final class ComposableDelegate implements functions.TwoArgFunction {
     public final float size;
     public final ChangeCallback onChange;
     public final ContentLambda contentLambda;

@@ -12,7 +12,7 @@ import app.function.Function2;
 
 import app.lang.Unit;
 
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements functions.TwoArgFunction {
     public final int kind;
     public final long value;
     public final Object first;

@@ -25,7 +25,7 @@ import stdlib.Unit;
 import ui.Modifier;
 
 // Restart lambdas of several composables, selected by mode.
-public final class ComposeDispatchLambda implements Function2 {
+public final class ComposeDispatchLambda implements functions.TwoArgFunction {
     public final int mode;
     public final Object delegate;
     public final Function0 firstAction;

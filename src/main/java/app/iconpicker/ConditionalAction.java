@@ -4,7 +4,7 @@ import app.function.ClickCallback;
 import app.function.ChangeCallback;
 import app.lang.Unit;
 
-public final class ConditionalAction implements ClickCallback {
+public final class ConditionalAction implements functions.Callback0 {
     public final boolean useFirst;
     public final ClickCallback firstAction;
     public final ChangeCallback labelAction;

@@ -7,7 +7,7 @@ import app.function.Function2;
 import app.state.ComposeUpdater;
 import app.state.Composer;
 
-public final class DetailCardContent implements Function2 {
+public final class DetailCardContent implements functions.TwoArgFunction {
     public final String title;
     public final String subtitle;
     public final String body;

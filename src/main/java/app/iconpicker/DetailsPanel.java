@@ -25,7 +25,7 @@ import ui.UiModifier;
 
 import java.util.List;
 
-public final class DetailsPanel implements Function2 {
+public final class DetailsPanel implements functions.TwoArgFunction {
     public final ClickCallback onDismiss;
     public final MutableValue primaryState;
     public final MutableValue secondaryState;

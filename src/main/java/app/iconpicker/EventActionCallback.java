@@ -16,7 +16,7 @@ import premium.Icons;
 
 import biometric.BiometricIcons;
 
-public final class EventActionCallback implements ClickCallback {
+public final class EventActionCallback implements functions.Callback0 {
     public final int branch;
     public final MutableState state;
 

@@ -23,7 +23,7 @@ import java.util.Locale;
  * kind 0 "Informações básicas" (title, icon, colour), kind 1 "Data e horário" (the date and time pickers of
  * EventScreenActions), kind 2 "Aparência" (count unit and card style). The setters are StateUpdateHandler's kinds.
  */
-public final class EventFormContent implements s5.e_2 {
+public final class EventFormContent implements functions.TwoArgFunction {
     public final int kind;
     public final headless.SnapshotState first;
     public final headless.SnapshotState second;

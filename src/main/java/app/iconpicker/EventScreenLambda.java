@@ -11,8 +11,8 @@ import app.eventdetail.EventIconContent;
 import app.eventdetail.EventViewModel;
 import app.eventdetail.SuggestionApplier;
 import app.eventlist.EventActionRunner;
-import app.eventlist.EventTypeTab;
-import app.eventlist.ScrollToTabBlock;
+import app.event.countdown.HomeModePage;
+import app.event.countdown.ScrollToStandardPage;
 import app.eventmenu.EventMenuAction;
 import app.eventmenu.EventMenuSingletons;
 import app.paywall.QuickSuggestion;
@@ -230,13 +230,13 @@ public final class EventScreenLambda implements Function3 {
                         index = -1;
                         break;
                     }
-                    if (((EventTypeTab) it.next()).type == EventType.STANDARD) {
+                    if (((HomeModePage) it.next()).mode == EventType.STANDARD) {
                         break;
                     }
                     index++;
                 }
                 if (index >= 0) {
-                    ScrollToTabBlock alarmConfig = new ScrollToTabBlock((PagerState) contentValue, index, null);
+                    ScrollToStandardPage alarmConfig = new ScrollToStandardPage((E.d_2) contentValue, index, null);
                     Builders.launch((CoroutineScopeImpl) secondaryValue, null, null, alarmConfig, 3);
                 }
                 String route = "create_event?prefillTitle=" + Uri.encode(title) + "&prefillColor=" + Uri.encode(StringUtils.replace(colorHex, "#", "")) + "&prefillIconName=" + Uri.encode(iconName) + "&prefillDaysLeft=1";

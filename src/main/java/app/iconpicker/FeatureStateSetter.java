@@ -10,7 +10,7 @@ import functions.ClickCallback;
 
 import runtime.MutableValue;
 
-public final class FeatureStateSetter implements ClickCallback {
+public final class FeatureStateSetter implements functions.Callback0 {
     // Selects which state update invoke() performs.
     public final int variant;
     public final MutableValue primaryState;

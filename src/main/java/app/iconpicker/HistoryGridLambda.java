@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.events.ui.EventContentTypeLookup;
 
-public final class HistoryGridLambda implements s5.c_2 {
+public final class HistoryGridLambda implements callbacks.ChangeCallback {
     public final List items;
     public final boolean enabled;
     public final String selectedName;

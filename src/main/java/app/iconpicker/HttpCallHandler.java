@@ -23,7 +23,7 @@ import app.relationship.EventViewModel;
 import app.function.ChangeCallback;
 import app.lang.Unit;
 
-public final class HttpCallHandler implements ChangeCallback, Callback {
+public final class HttpCallHandler implements callbacks.ChangeCallback, Callback {
     public final int kind;
     public final Object state;
     public final Object continuation;

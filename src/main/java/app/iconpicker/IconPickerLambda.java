@@ -1,7 +1,7 @@
 package app.iconpicker;
 
 /** The appearance section's "pick a cover photo" (kinds 4: relationship form, 5: salary form): opens the image picker. */
-public final class IconPickerLambda implements functions.ClickCallback {
+public final class IconPickerLambda implements functions.Callback0 {
     public final d.h_2 launcher;
     public final int kind;
 

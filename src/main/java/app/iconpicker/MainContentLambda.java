@@ -35,7 +35,7 @@ import app.ui.BoxLayout;
 import app.ui.SpacerHelper;
 import app.ui.event.EventScreensKt;
 
-public final class MainContentLambda implements Function2 {
+public final class MainContentLambda implements functions.TwoArgFunction {
     // Selects which composable body this lambda runs.
     public final int variant;
     // Item index for variant 0, changed flags for the others.

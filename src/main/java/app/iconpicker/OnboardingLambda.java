@@ -9,8 +9,8 @@ import app.animation.AnimationSpecs;
 import app.animation.FloatAnimator;
 import app.core.Unit;
 import app.event.card.ScaleOnPress;
-import app.export.DataExporter;
-import app.format.Formatter;
+import app.database.impl.DatabaseHolder;
+import L5.d_2;
 import app.function.ChangeCallback;
 import app.function.ClickCallback;
 import app.function.Function2;
@@ -61,7 +61,7 @@ import app.ui.event.RelationshipSaveAction;
 
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 
-public final class OnboardingLambda implements Function2 {
+public final class OnboardingLambda implements functions.TwoArgFunction {
     // Selects which composable body this lambda runs.
     public final int variant;
     public final MutableState state;
@@ -143,7 +143,7 @@ public final class OnboardingLambda implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        NavController navController = (NavController) first;
+                        w0.a_2 navController = (w0.a_2) first;
                         boolean zChanged = composer2.changedInstance(navController);
                         EventViewModel viewModel = (EventViewModel) second;
                         boolean zChanged2 = zChanged | composer2.changedInstance(viewModel);
@@ -153,11 +153,11 @@ public final class OnboardingLambda implements Function2 {
                         boolean zChanged4 = zChanged3 | composer2.changed(clickCallback);
                         Object objRememberedValue6 = composer2.rememberedValue();
                         if (zChanged4 || objRememberedValue6 == ComposerDefaults.Empty) {
-                            composer2.updateRememberedValue(objRememberedValue6 = new EventActionLambda(navController,
+                            composer2.updateRememberedValue(objRememberedValue6 = new RelationshipSaveAction(navController,
                                     viewModel, str, clickCallback, state, 0));
                         }
                         RadioGroup.radioGroup((ClickCallback) objRememberedValue6, null, false, null, null, null, null, null,
-                                null, EventScreensKt.actionButtonContent, composer2, 805306368, 510);
+                                null, EventScreensKt.emptyContent, composer2, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -255,7 +255,7 @@ public final class OnboardingLambda implements Function2 {
                         float horizontalPadding = 12;
                         ColorProvider colorProvider = new ColorProvider(horizontalPadding, spacing, horizontalPadding,
                                 spacing);
-                        NavController navController = (NavController) second;
+                        w0.a_2 navController = (w0.a_2) second;
                         boolean zChanged5 = composer3.changedInstance(navController);
                         IntroViewModel introViewModel = (IntroViewModel) third;
                         boolean zChanged6 = zChanged5 | composer3.changedInstance(introViewModel);
@@ -263,7 +263,7 @@ public final class OnboardingLambda implements Function2 {
                         boolean zChanged7 = zChanged6 | composer3.changed(changeCallback3);
                         Object objRememberedValue8 = composer3.rememberedValue();
                         if (zChanged7 || objRememberedValue8 == empty) {
-                            objRememberedValue8 = new RelationshipSaveAction(1, (MutableState) first, navController,
+                            objRememberedValue8 = new EventActionLambda(1, (MutableState) first, navController,
                                     introViewModel, changeCallback3);
                             composer3.updateRememberedValue(objRememberedValue8);
                         }
@@ -280,9 +280,9 @@ public final class OnboardingLambda implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        Formatter formatter = (Formatter) first;
+                        d_2 formatter = (d_2) first;
                         boolean zChanged8 = composer4.changedInstance(formatter);
-                        DataExporter exporter = (DataExporter) second;
+                        DatabaseHolder exporter = (DatabaseHolder) second;
                         boolean zChanged9 = zChanged8 | composer4.changedInstance(exporter);
                         Uri uri = (Uri) third;
                         boolean zChanged10 = zChanged9 | composer4.changedInstance(uri);
@@ -290,7 +290,7 @@ public final class OnboardingLambda implements Function2 {
                         boolean zChanged11 = zChanged10 | composer4.changedInstance(context);
                         Object objRememberedValue9 = composer4.rememberedValue();
                         if (zChanged11 || objRememberedValue9 == ComposerDefaults.Empty) {
-                            composer4.updateRememberedValue(objRememberedValue9 = new EventActionLambda(formatter, state,
+                            composer4.updateRememberedValue(objRememberedValue9 = new RelationshipSaveAction(formatter, state,
                                     exporter, uri, context));
                         }
                         RadioGroup.radioGroup((ClickCallback) objRememberedValue9, null, false, null, null, null, null, null,
@@ -304,7 +304,7 @@ public final class OnboardingLambda implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
                         composer5.skipToGroupEnd();
                     } else {
-                        NavController navController = (NavController) first;
+                        feedback.Feedback navController = (feedback.Feedback) first;
                         boolean zChanged13 = composer5.changedInstance(navController);
                         EventViewModel viewModel = (EventViewModel) second;
                         boolean zChanged14 = zChanged13 | composer5.changedInstance(viewModel);
@@ -318,7 +318,7 @@ public final class OnboardingLambda implements Function2 {
                                     viewModel, eventUiModel, clickCallback, state, 1));
                         }
                         RadioGroup.radioGroup((ClickCallback) objRememberedValue10, null, false, null, null, null, null,
-                                null, null, SalaryScreens.buttonContent, composer5, 805306368, 510);
+                                null, null, SalaryScreens.lambda1, composer5, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -334,7 +334,7 @@ public final class OnboardingLambda implements Function2 {
         this.state = state;
     }
 
-    public OnboardingLambda(NavController second, IntroViewModel third, ChangeCallback fourth, MutableState state,
+    public OnboardingLambda(w0.a_2 second, IntroViewModel third, ChangeCallback fourth, MutableState state,
             MutableState first) {
         variant = 2;
         this.second = second;

@@ -10,7 +10,7 @@ import app.ui.event.EventScreensKt;
 import java.util.Iterator;
 import java.util.List;
 
-public final class OptionsListLambda implements s5.e_2 {
+public final class OptionsListLambda implements functions.TwoArgFunction {
     public final int variant;
     public final X_2 selectedIndex;
     public final boolean unlocked;

@@ -2,7 +2,7 @@ package app.iconpicker;
 
 import core.Unit;
 
-import feedback.FeedbackInfo;
+import feedback.SendStatus;
 import feedback.FeedbackScreens;
 
 import functions.ChangeCallback;
@@ -12,7 +12,7 @@ import functions.Function2;
 import app.state.Composer;
 import runtime.RuntimeHelpers;
 
-public final class ParamsRenderer implements Function2 {
+public final class ParamsRenderer implements functions.TwoArgFunction {
     // Selects which screen invoke() renders.
     public final int variant;
     public final String text;
@@ -56,15 +56,15 @@ public final class ParamsRenderer implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
-                    FeedbackInfo info = (FeedbackInfo) this.payload;
+                    SendStatus info = (SendStatus) this.payload;
                     String text = this.text;
-                    FeedbackScreens.screen(onClick, onChange, enabled, info, text, composer, flags);
+                    FeedbackScreens.feedbackDialog(onClick, onChange, enabled, info, text, (V.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public ParamsRenderer(ClickCallback onClick, ChangeCallback onChange, boolean enabled, FeedbackInfo info,
+    public ParamsRenderer(ClickCallback onClick, ChangeCallback onChange, boolean enabled, SendStatus info,
             String text, int changedFlags) {
         variant = 2;
         this.onClick = onClick;

@@ -56,7 +56,7 @@ import app.jvm.Intrinsics;
 
 import app.event.card.IconResolver;
 
-public final class PaywallCellContent implements Function2 {
+public final class PaywallCellContent implements functions.TwoArgFunction {
     public final AnimatedFloat backgroundColor;
     public final AnimatedFloat borderColor;
     public final String title;

@@ -5,7 +5,7 @@ import V.X_2;
 import com.zensavio.quantofalta.billing.PremiumFeature;
 import com.zensavio.quantofalta.billing.PremiumFeatureKt;
 
-public final class PickerAction implements s5.a_2 {
+public final class PickerAction implements functions.Callback0 {
     public final int variant;
     public final boolean flag;
     public final s5.a_2 action;

@@ -14,8 +14,8 @@ import app.material.AppColors;
 import app.material.LocalAppColors;
 import app.material.RadioGroup;
 import app.material.SliderColors;
-import app.relationship.RelationshipLambdas;
-import app.relationship.RelationshipViewModel;
+import app.relationship.EventScreenLambdas;
+import app.relationship.EventViewModel;
 import app.state.Composer;
 import app.state.ComposerDefaults;
 import app.state.EmptyComposerMarker;
@@ -25,13 +25,13 @@ import app.ui.card.PaywallComponents;
 import app.ui.event.CardFormat;
 import app.ui.event.EventScreensKt;
 import app.ui.event.PremiumScreenLambda;
-import app.ui.event.RelationshipSaveAction;
+import app.ui.event.EventActionLambda;
 
 import com.zensavio.quantofalta.billing.PremiumFeature;
 import com.zensavio.quantofalta.billing.PremiumFeatureKt;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 
-public final class PremiumActionLambda implements Function2 {
+public final class PremiumActionLambda implements functions.TwoArgFunction {
     // Selects which composable body this lambda runs.
     public final int variant;
     public final Object first;
@@ -113,7 +113,7 @@ public final class PremiumActionLambda implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        RelationshipViewModel viewModel = (RelationshipViewModel) first;
+                        EventViewModel viewModel = (EventViewModel) first;
                         boolean zChanged = composer3.changedInstance(viewModel);
                         String str = (String) second;
                         boolean zChanged2 = zChanged | composer3.changed(str);
@@ -121,14 +121,14 @@ public final class PremiumActionLambda implements Function2 {
                         boolean zChanged3 = zChanged2 | composer3.changed(clickCallback);
                         Object objRememberedValue4 = composer3.rememberedValue();
                         if (zChanged3 || objRememberedValue4 == empty) {
-                            objRememberedValue4 = new RelationshipSaveAction(viewModel, str, clickCallback, state);
+                            objRememberedValue4 = new EventActionLambda(2, state, viewModel, clickCallback, str);
                             composer3.updateRememberedValue(objRememberedValue4);
                         }
                         ClickCallback onClick = (ClickCallback) objRememberedValue4;
                         ColorProvider contentPadding = SliderColors.contentPadding;
                         RadioGroup.radioGroupButton(onClick, null, false, null, SliderColors.colors(
                                 ((AppColors) composer3.consume(LocalAppColors.Current)).accent, 0L, 0L, 0L, composer3, 14),
-                                null, null, null, null, RelationshipLambdas.saveButtonContent, composer3, 805306368, 494);
+                                null, null, null, null, EventScreenLambdas.lambda4, composer3, 805306368, 494);
                     }
                     return unit;
                 }

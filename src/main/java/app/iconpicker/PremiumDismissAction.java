@@ -5,7 +5,7 @@ import app.function.ChangeCallback;
 import app.function.ClickCallback;
 import app.state.MutableState;
 
-public final class PremiumDismissAction implements ClickCallback {
+public final class PremiumDismissAction implements functions.Callback0 {
     public final int variant;
     public final ChangeCallback onNavigate;
     public final MutableState dialogState;

@@ -5,7 +5,7 @@ import functions.Function0;
 import stdlib.Unit;
 
 // Runs two actions one after the other.
-public final class SequentialActionRunner implements Function0 {
+public final class SequentialActionRunner implements functions.Callback0 {
     public final int mode;
     public final Function0 first;
     public final Function0 second;

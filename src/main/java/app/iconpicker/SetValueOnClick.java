@@ -2,7 +2,7 @@ package app.iconpicker;
 
 import V.X_2;
 
-public final class SetValueOnClick implements s5.a_2 {
+public final class SetValueOnClick implements functions.Callback0 {
     public final boolean locked;
     public final s5.a_2 onLocked;
     public final int index;

@@ -4,7 +4,7 @@ import functions.Function0;
 
 import stdlib.Unit;
 
-public final class SingleActionRunner implements Function0 {
+public final class SingleActionRunner implements functions.Callback0 {
     public final int mode;
     public final Function0 action;
 

@@ -45,7 +45,7 @@ import com.zensavio.quantofalta.feature.widget.EventWidgetConfigurationActivity;
 
 import java.util.List;
 
-public final class StateUpdateHandler implements ChangeCallback {
+public final class StateUpdateHandler implements callbacks.ChangeCallback {
     public final int branch;
     public final MutableState state;
 

@@ -70,7 +70,7 @@ import vector.VectorImage;
 
 import java.util.List;
 
-public final class SupportPanel implements Function2 {
+public final class SupportPanel implements functions.TwoArgFunction {
     // Selects which panel invoke() renders: 0 is the picker card, 1 the support section.
     public final int variant;
     public final String label;

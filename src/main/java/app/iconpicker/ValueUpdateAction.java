@@ -11,7 +11,7 @@ import app.state.MutableState;
 
 import stdlib.Unit;
 
-public final class ValueUpdateAction implements Function0 {
+public final class ValueUpdateAction implements functions.Callback0 {
     public final int mode;
     public final Object value;
     public final Object target;

@@ -92,7 +92,7 @@ public final class AnimatedStepContent implements s5.g_2 {
                 boolean changedInputs = composerImpl.h(introViewModel) | composerImpl.f(this.onFinish);
                 Object onComplete = composerImpl.M();
                 if (changedInputs || onComplete == empty) {
-                    onComplete = new H5.b_2(4, introViewModel, this.onFinish);
+                    onComplete = new app.ui2.UiCallbackLambda(4, introViewModel, this.onFinish);
                     composerImpl.h0(onComplete);
                 }
                 a_2.d((s5.c_2) onComplete, title, color, icon, days, composerImpl, 0);

@@ -8,7 +8,7 @@ import functions.Function2;
 import app.state.ComposeUpdater;
 import app.state.Composer;
 
-public final class ProgressCardRenderer implements Function2 {
+public final class ProgressCardRenderer implements functions.TwoArgFunction {
     public final long color;
     public final int amount;
     public final String label;

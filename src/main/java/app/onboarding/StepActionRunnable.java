@@ -2,7 +2,7 @@ package app.onboarding;
 
 import V0.r_2;
 
-public final class StepActionRunnable implements s5.a_2 {
+public final class StepActionRunnable implements functions.Callback0 {
     public final int kind;
     public final String title;
     public final e5.c_2 action;

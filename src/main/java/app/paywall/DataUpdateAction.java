@@ -13,7 +13,7 @@ import scope.Formatter;
 
 import snapshot.ColorSetter;
 
-public final class DataUpdateAction implements ClickCallback {
+public final class DataUpdateAction implements functions.Callback0 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Object $coroutineScope;

@@ -42,7 +42,7 @@ import vector.ImageVector;
 
 import java.time.LocalDate;
 
-public final class FormActionsContent implements Function2 {
+public final class FormActionsContent implements functions.TwoArgFunction {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final MutableState $isSending$delegate;
@@ -106,7 +106,7 @@ public final class FormActionsContent implements Function2 {
                         onPick = new StateUpdateLambda(this.$chatInput$delegate, 24);
                         composer.updateRememberedValue(onPick);
                     }
-                    PaywallComponents.selectField("Data de início", format, valueCallback, "Selecione a data", "CalendarMonth", (ClickCallback) onPick, composer, 224646, 0);
+                    PaywallComponents.labeledTextField("Data de início", format, valueCallback, "Selecione a data", "CalendarMonth", (ClickCallback) onPick, (V.p_2) composer, 224646, 0);
                 }
                 return Unit.INSTANCE;
             }

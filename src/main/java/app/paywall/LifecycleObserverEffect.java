@@ -16,7 +16,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleObserverEffect implements Function1 {
+public final class LifecycleObserverEffect implements callbacks.ChangeCallback {
     public final LifecycleOwner $lifecycleOwner;
     public final Formatter $coroutineScope;
     public final RequestRepository $chatViewModel;

@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.SizeKt;
 /**
  * Content lambda of the paywall screen: a top bar, a message list and a bottom panel.
  */
-public final class PaywallScreenContent implements Function2 {
+public final class PaywallScreenContent implements functions.TwoArgFunction {
     public final ListState listState;
     public final ClickCallback onSettingsClick;
     public final MutableState pendingCount;

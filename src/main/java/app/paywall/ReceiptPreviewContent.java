@@ -37,7 +37,7 @@ import android.net.Uri;
  * <p>Otherwise: shows the message row with the attach button, the text field
  * and the send button.
  */
-public final class ReceiptPreviewContent implements s5.e_2 {
+public final class ReceiptPreviewContent implements functions.TwoArgFunction {
     public final Object uri;
     public final L5.d_2 viewModel;
     public final RequestRepository launcher;

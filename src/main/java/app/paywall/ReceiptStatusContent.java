@@ -16,7 +16,7 @@ import V.i0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-public final class ReceiptStatusContent implements s5.e_2 {
+public final class ReceiptStatusContent implements functions.TwoArgFunction {
     public final boolean sent;
     public final TicketMessage info;
     public final String message;

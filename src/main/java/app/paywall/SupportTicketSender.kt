@@ -61,7 +61,7 @@ class SupportTicketSender(
                 source = installer,
                 appVersion = Build.VERSION.RELEASE,
                 device = Build.MODEL,
-                premium = isPremium
+                premium = isPremium as Boolean?
             )
 
             Toast.makeText(context, "Chamado enviado com sucesso!", Toast.LENGTH_SHORT).show()

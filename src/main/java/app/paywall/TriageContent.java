@@ -30,7 +30,7 @@ import com.zensavio.quantofalta.billing.EntitlementManager;
 
 import java.util.List;
 
-public final class TriageContent implements s5.e_2 {
+public final class TriageContent implements functions.TwoArgFunction {
     public final b0_2 stepState;
     public final X_2 extraState;
     public final X_2 answersState;

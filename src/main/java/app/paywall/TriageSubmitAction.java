@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.zensavio.quantofalta.billing.EntitlementManager;
 
-public final class TriageSubmitAction implements s5.a_2 {
+public final class TriageSubmitAction implements functions.Callback0 {
     public final Context context;
     public final L5.d_2 coroutineScope;
     public final X_2 nameState;

@@ -12,7 +12,7 @@ import functions.ChangeCallback;
 
 import checks.Intrinsics;
 
-public final class EventToggleCallback implements ChangeCallback {
+public final class EventToggleCallback implements callbacks.ChangeCallback {
     public final int variant;
     public final EventViewModel viewModel;
     public final Event event;

@@ -9,7 +9,7 @@ import core.Unit;
 
 import functions.Function2;
 
-public final class RelationshipCardLambda implements Function2 {
+public final class RelationshipCardLambda implements functions.TwoArgFunction {
     public final IconPainter icon;
     public final long color;
     public final String title;

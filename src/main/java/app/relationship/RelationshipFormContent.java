@@ -19,7 +19,7 @@ import screen.salary.SalaryStateUpdater;
 import screen.salary.SalaryUiState;
 import screen.salary.SalaryViewModel;
 
-public final class RelationshipFormContent implements Function2 {
+public final class RelationshipFormContent implements functions.TwoArgFunction {
     public final int kind;
     public final d.h_2 callbacks;
     public final f0_2 viewModel;

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RelationshipOptionsContent implements Function2 {
+public final class RelationshipOptionsContent implements functions.TwoArgFunction {
     public final int kind;
     public final EventViewModel viewModel;
     public final X_2 uiState;

@@ -26,7 +26,7 @@ import z2.K_2;
 /**
  * Conteúdos e funções das telas, escolhidos pelo id.
  */
-public final class ScreenContentLambda implements s5.e_2 {
+public final class ScreenContentLambda implements functions.TwoArgFunction {
 
     public final int id;
 

@@ -10,7 +10,7 @@ import com.zensavio.quantofalta.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements functions.Callback0 {
     public final int actionId;
     public final X_2 state;
 

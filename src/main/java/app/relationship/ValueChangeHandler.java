@@ -7,7 +7,7 @@ import V.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueChangeHandler implements Function1 {
+public final class ValueChangeHandler implements callbacks.ChangeCallback {
     public final int kind;
     public final EventViewModel viewModel;
     public final X_2 resultState;

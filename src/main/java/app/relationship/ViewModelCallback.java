@@ -7,7 +7,7 @@ import s5.c_2;
 /**
  * Callback que invoca métodos do ViewModel
  */
-public final class ViewModelCallback implements c_2 {
+public final class ViewModelCallback implements callbacks.ChangeCallback {
 
     public final EventViewModel viewModel;
     public final int action;

@@ -17,7 +17,7 @@ import k5.SuspendLambda;
 import s5.Function2;
 
 /** Opens the create-event screen when the activity was started to create an event. */
-public final class CreateEventNavigation extends SuspendLambda implements Function2 {
+public final class CreateEventNavigation extends SuspendLambda implements functions.TwoArgFunction {
 
     public final boolean createRequested;
 

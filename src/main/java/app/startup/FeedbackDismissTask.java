@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import s5.Function2;
 
 /** The coroutine of the feedback prompt's dismissal: hide it and record when (it waits a week to come back). */
-public final class FeedbackDismissTask extends SuspendLambda implements Function2 {
+public final class FeedbackDismissTask extends SuspendLambda implements functions.TwoArgFunction {
 
     public final AppContainer container;
 

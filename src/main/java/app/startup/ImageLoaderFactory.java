@@ -19,7 +19,7 @@ import s5.Function0;
 import w3.PathFactory;
 
 /** Builds the image memory cache (variant 0) or the image disk cache (other variants). */
-public final class ImageLoaderFactory implements Function0 {
+public final class ImageLoaderFactory implements functions.Callback0 {
 
     public final int variant;
 

@@ -69,7 +69,7 @@ import app.update.UpdateState;
 import app.update2.UpdateScreenKt;
 
 /** Content of the main screen: variant 0 draws the surface, variant 1 the screen inside it. */
-public final class MainScreenContent implements Function2 {
+public final class MainScreenContent implements functions.TwoArgFunction {
 
     public final int variant;
 

@@ -21,7 +21,7 @@ import k5.SuspendLambda;
 import s5.Function2;
 
 /** Requests the notification permission when it has not been granted yet. */
-public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements functions.TwoArgFunction {
 
     public final MainActivity activity;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import s5.Function2;
 
 /** The coroutine of the update sheet's main button ("Baixar e instalar" / "Tentar novamente"): download the offered release, or check again. */
-public final class PrimaryUpdateTask extends SuspendLambda implements Function2 {
+public final class PrimaryUpdateTask extends SuspendLambda implements functions.TwoArgFunction {
 
     public final AppContainer container;
 

@@ -11,7 +11,7 @@ import e5.Unit;
 import s5.Function0;
 
 /** Launches one of the screen's coroutine tasks on the given scope. */
-public final class ScreenActions implements Function0 {
+public final class ScreenActions implements functions.Callback0 {
 
     public final int action;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import s5.Function2;
 
 /** The coroutine of the update sheet's "Depois": put the update off (the sheet closes until the next check). */
-public final class SecondaryUpdateTask extends SuspendLambda implements Function2 {
+public final class SecondaryUpdateTask extends SuspendLambda implements functions.TwoArgFunction {
 
     public final AppContainer container;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import s5.Function2;
 
 /** The coroutine of the update sheet's dismissal ("Fechar"): forget the shown state. */
-public final class TertiaryUpdateTask extends SuspendLambda implements Function2 {
+public final class TertiaryUpdateTask extends SuspendLambda implements functions.TwoArgFunction {
 
     public final AppContainer container;
 

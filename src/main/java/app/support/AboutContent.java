@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.about.AboutListContent;
 import app.callbacks.ChangeCallback;
 import app.callbacks.ClickCallback;
-import app.core.support.DatabaseSupport;
+import app.core.support.UiSupport;
 import feedback.SettingsLinkAction;
 import app.graphics.Color2;
 import app.graphics.ColorUtils;
@@ -231,12 +231,12 @@ public final class AboutContent implements Function3 {
                 {
                     Composer composer = (Composer) obj2;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifiers barModifier = DocumentHelpers.roundedCorners(DatabaseSupport.height(DatabaseSupport.width(4), 18), 2);
+                    Modifiers barModifier = DocumentHelpers.roundedCorners(UiSupport.height(UiSupport.width(4), 18), 2);
                     long barColor = ColorUtils.fromArgb(4285293567L);
                     long barColorAlt = ColorUtils.fromArgb(4285293567L);
                     Boxes.box(Backgrounds.background(barModifier, new TextColorConfig(barColor, barColorAlt)), null, ComposableLambdas.headerMarker, composer, 384, 2);
                     float gap = 8;
-                    LayoutUnits.spacer(DatabaseSupport.width(gap), composer, 0);
+                    LayoutUnits.spacer(UiSupport.width(gap), composer, 0);
                     long titleColor = Color2.HEADER_TEXT;
                     TextColorConfig titleColors = new TextColorConfig(titleColor, titleColor);
                     long titleSize = LayoutUnits.sp(16);
@@ -244,7 +244,7 @@ public final class AboutContent implements Function3 {
                     FontWeightSpec titleWeight = new FontWeightSpec(700);
                     TextParams titleStyle = new TextParams(titleColors, titleFontSize, titleWeight, null, 120);
                     SizeSpec expand = SizeSpec.EXPAND;
-                    DatabaseSupport.text("Pr\u00f3ximos Eventos", new WidthSpec(expand), titleStyle, 0, composer, 6, 8);
+                    UiSupport.text("Pr\u00f3ximos Eventos", new WidthSpec(expand), titleStyle, 0, composer, 6, 8);
                     long actionColor = ColorUtils.fromArgb(4285293567L);
                     long actionColorAlt = ColorUtils.fromArgb(4285293567L);
                     TextColorConfig actionColors = new TextColorConfig(actionColor, actionColorAlt);
@@ -256,7 +256,7 @@ public final class AboutContent implements Function3 {
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
                     intent.setFlags(335544320);
                     intent.putExtra("ACTION_CREATE", true);
-                    DatabaseSupport.text("Novo", PaddingUtils.padding(ClickModifiers.clickable(modifier, Navigator.startActivity(intent)), gap, 0.0F, 0.0F, 14), actionStyle, 0, composer, 6, 8);
+                    UiSupport.text("Novo", PaddingUtils.padding(ClickModifiers.clickable(modifier, Navigator.startActivity(intent)), gap, 0.0F, 0.0F, 14), actionStyle, 0, composer, 6, 8);
                     return unit;
                 }
         }

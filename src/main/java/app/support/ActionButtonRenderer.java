@@ -10,7 +10,7 @@ import app.state.EmptyComposerMarker;
 import app.state.MutableState;
 import app.theme.ColorWhite;
 
-public final class ActionButtonRenderer implements app.functions.Function2 {
+public final class ActionButtonRenderer implements functions.TwoArgFunction {
     public final int kind;
     public final SyncViewModel viewModel;
     public final MutableState stateHolder;

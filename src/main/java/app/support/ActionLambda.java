@@ -6,7 +6,7 @@ import app.state.ComposeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements functions.TwoArgFunction {
     public final int mode;
     public final String label;
     public final ClickCallback action;

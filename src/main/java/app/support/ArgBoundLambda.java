@@ -16,7 +16,7 @@ import app.update.DownloadError;
 import app.update2.UpdateScreenKt;
 import com.zensavio.quantofalta.domain.model.Event;
 
-public final class ArgBoundLambda implements s5.e_2 {
+public final class ArgBoundLambda implements functions.TwoArgFunction {
     public final int variant;
 
     public final Object first;
@@ -76,7 +76,7 @@ public final class ArgBoundLambda implements s5.e_2 {
                 int updatedFlags = V.d_2.b0(this.changedFlags | 1);
                 EventViewModel eventViewModel = (EventViewModel) this.third;
                 s5.a_2 callback = (s5.a_2) this.first;
-                RelationshipScreenKt.CreateRelationshipScreen((String) this.second, eventViewModel, callback, composer, updatedFlags);
+                RelationshipScreenKt.CreateRelationshipScreen((String) this.second, eventViewModel, (functions.ClickCallback) callback, composer, updatedFlags);
                 return e5.p_2.a;
             }
             case 6: {

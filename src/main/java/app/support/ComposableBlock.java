@@ -39,7 +39,7 @@ import com.zensavio.quantofalta.ToContandoApplication;
 
 import java.util.List;
 
-public final class ComposableBlock implements ChangeCallback {
+public final class ComposableBlock implements callbacks.ChangeCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import app.layout.PaddingUtils;
 import app.paywall.PremiumScreens;
 import app.event.card.PremiumComposables;
 
-public final class DispatchLambda2 implements s5.e_2 {
+public final class DispatchLambda2 implements functions.TwoArgFunction {
     public final int variant;
     public final s5.a_2 callback;
     public final int changedFlags;

@@ -5,7 +5,7 @@ import core.Unit;
 import actions.ActionTarget;
 import actions.ActionTargetImpl;
 
-public final class GuardedAction implements ClickCallback {
+public final class GuardedAction implements functions.Callback0 {
     public final int kind;
     public final ClickCallback onDone;
     public final ActionTarget target;

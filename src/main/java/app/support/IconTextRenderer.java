@@ -6,7 +6,7 @@ import app.state.ComposeUpdater;
 import app.state.Composer;
 import app.vector.VectorIcon;
 
-public final class IconTextRenderer implements app.functions.Function2 {
+public final class IconTextRenderer implements functions.TwoArgFunction {
     public final int kind;
     public final long color;
     public final String title;

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.ClickCallback;
 import functions.Function2;
 
-public final class IconTextRow implements Function2 {
+public final class IconTextRow implements functions.TwoArgFunction {
     public final long background;
     public final boolean enabled;
     public final int flags;

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The backup screen's "import" picker result: reads the picked backup file and saves its events (BackupManager's JSON
  * format), then tells how many were restored, or why it failed.
  */
-public final class ImportUriAction extends SuspendLambda implements s5.e_2 {
+public final class ImportUriAction extends SuspendLambda implements functions.TwoArgFunction {
     public final DatabaseHolder holder;
     public final Uri uri;
     public final Context context;

@@ -5,7 +5,7 @@ import app.state.Composer;
 import app.timeline.TimelineComposables;
 import com.zensavio.quantofalta.core.database.EventTimelineEntity;
 
-public final class ItemRenderer implements app.functions.Function2 {
+public final class ItemRenderer implements functions.TwoArgFunction {
     public final int kind;
     public final Object content;
     public final boolean selected;

@@ -1,6 +1,6 @@
 package app.support;
 
-public final class ListIndexLambda extends t5.l_2 implements s5.c_2 {
+public final class ListIndexLambda extends t5.l_2 implements callbacks.ChangeCallback {
     public final int variant;
 
     public final l5.a_2 entries;

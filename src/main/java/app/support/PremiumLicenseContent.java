@@ -31,8 +31,8 @@ import entitlement.SendCodeLambda;
 import recovery.RecoverActionLambda;
 import app.event.countdown.ScreenContentLambda;
 import input.InputChangeLambda;
-import input.LoadingLabelLambda;
-import anim.ExpandHeightLambda;
+import app.iconpicker.TimelineScreenLambda;
+import app.functions.ThunkFunction1;
 import ui.compose.ScreenLambda;
 
 import app.ui.ArrangementSpec;
@@ -222,7 +222,7 @@ public final class PremiumLicenseContent implements Function3 {
                     EnterTransition fade = EnterTransitions.fade(null, 0.0F, 3);
                     Object expandFrom = composer.rememberedValue();
                     if (expandFrom == empty) {
-                        expandFrom = new ExpandHeightLambda(15);
+                        expandFrom = new ThunkFunction1(15);
                         composer.updateRememberedValue(expandFrom);
                     }
                     EnterTransition enterTransition = fade.plus(EnterTransitions.expand((ChangeCallback) expandFrom));
@@ -259,7 +259,7 @@ public final class PremiumLicenseContent implements Function3 {
                             supportingText = null;
                         } else {
                             composer.startReplaceGroup(225239941);
-                            supportingText = ComposableLambdas.remember(1646747510, new ErrorTextLambda(error, 2), composer);
+                            supportingText = ComposableLambdas.remember(1646747510, new SupportContent(error, 2), composer);
                             composer.end(false);
                         }
                         boolean enabled = !(Boolean) isLoading.getValue();
@@ -268,7 +268,7 @@ public final class PremiumLicenseContent implements Function3 {
                             onValueChange = new InputChangeLambda(errorMessage, inputValue, 4);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        SliderField.field(email, (ChangeCallback) onValueChange, fieldModifier, enabled, false, null, EntitlementScreensKt.emailLabel, EntitlementScreensKt.emailPlaceholder, null, null, null, null,
+                        SliderField.field(email, (ChangeCallback) onValueChange, fieldModifier, enabled, false, null, EntitlementScreensKt.lambda15, EntitlementScreensKt.lambda16, null, null, null, null,
                                 supportingText, isError, null, keyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0,
                                 8212272);
                         SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, large));
@@ -283,7 +283,7 @@ public final class PremiumLicenseContent implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         RadioGroup.button((ClickCallback) onClick, buttonModifier, canSend, shape, null, null, null, null, null,
-                                ComposableLambdas.remember(1556472097, new LoadingLabelLambda(isLoading, 8), composer), composer, 805306416, 496);
+                                ComposableLambdas.remember(1556472097, new TimelineScreenLambda(isLoading, 8), composer), composer, 805306416, 496);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(217590102);
@@ -312,7 +312,7 @@ public final class PremiumLicenseContent implements Function3 {
                             supportingText = null;
                         } else {
                             composer.startReplaceGroup(228889509);
-                            supportingText = ComposableLambdas.remember(1608295564, new ErrorTextLambda(error, 3), composer);
+                            supportingText = ComposableLambdas.remember(1608295564, new SupportContent(error, 3), composer);
                             composer.end(false);
                         }
                         boolean enabled = !(Boolean) isLoading.getValue();
@@ -321,7 +321,7 @@ public final class PremiumLicenseContent implements Function3 {
                             onValueChange = new InputChangeLambda(errorMessage, codeInput, 5);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        SliderField.field(code, (ChangeCallback) onValueChange, fieldModifier, enabled, false, null, EntitlementScreensKt.codeLabel, EntitlementScreensKt.codePlaceholder, null, null, null, null,
+                        SliderField.field(code, (ChangeCallback) onValueChange, fieldModifier, enabled, false, null, EntitlementScreensKt.lambda17, EntitlementScreensKt.lambda18, null, null, null, null,
                                 supportingText, isError, null, keyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0,
                                 8212272);
                         SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, large));
@@ -338,10 +338,10 @@ public final class PremiumLicenseContent implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         RadioGroup.button((ClickCallback) onClick, buttonModifier, canVerify, shape, null, null, null, null, null,
-                                ComposableLambdas.remember(285642570, new LoadingLabelLambda(isLoading, 9), composer), composer, 805306416, 496);
+                                ComposableLambdas.remember(285642570, new TimelineScreenLambda(isLoading, 9), composer), composer, 805306416, 496);
                         SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, medium));
                         boolean notLoading = !(Boolean) isLoading.getValue();
-                        ComposableLambda closeContent = EntitlementScreensKt.closeButtonContent;
+                        ComposableLambda closeContent = EntitlementScreensKt.lambda19;
                         RadioGroup.textButton(this.onClose, null, notLoading, null, null, null, null, null, null, closeContent, composer, 805306368, 506);
                     } else {
                         composer.startReplaceGroup(217590102);
@@ -385,11 +385,11 @@ public final class PremiumLicenseContent implements Function3 {
                     EnterTransition fade = EnterTransitions.fade(null, 0.0F, 3);
                     Object expandFrom = composer.rememberedValue();
                     if (expandFrom == empty) {
-                        expandFrom = new ExpandHeightLambda(16);
+                        expandFrom = new ThunkFunction1(16);
                         composer.updateRememberedValue(expandFrom);
                     }
                     androidx.compose.animation.a_2.c(isPremiumUnlocked, null, fade.plus(EnterTransitions.expand((ChangeCallback) expandFrom)), null, null,
-                            EntitlementScreensKt.unlockedContent, composer, 1575942, 26);
+                            EntitlementScreensKt.lambda22, composer, 1575942, 26);
                     if (!(Boolean) premiumUnlocked.getValue()) {
                         composer.startReplaceGroup(1416718862);
                         Text.render("Insira a sua Chave de Licen\u00e7a para desbloquear o acesso Premium.", null,
@@ -409,7 +409,7 @@ public final class PremiumLicenseContent implements Function3 {
                             supportingText = null;
                         } else {
                             composer.startReplaceGroup(1417417137);
-                            supportingText = ComposableLambdas.remember(1772563782, new ErrorTextLambda(error, 4), composer);
+                            supportingText = ComposableLambdas.remember(1772563782, new SupportContent(error, 4), composer);
                             composer.end(false);
                         }
                         MutableState isLoading = this.isLoading;
@@ -421,7 +421,7 @@ public final class PremiumLicenseContent implements Function3 {
                             onValueChange = new InputChangeLambda(errorMessage, inputValue, 6);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        SliderField.field(licenseKey, (ChangeCallback) onValueChange, fieldModifier, enabled, false, null, EntitlementScreensKt.licenseLabel, EntitlementScreensKt.licensePlaceholder, null, null, null, null,
+                        SliderField.field(licenseKey, (ChangeCallback) onValueChange, fieldModifier, enabled, false, null, EntitlementScreensKt.lambda23, EntitlementScreensKt.lambda24, null, null, null, null,
                                 supportingText, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0,
                                 8245040);
                         if (Intrinsics.areEqual((String) errorMessage.getValue(),
@@ -431,7 +431,7 @@ public final class PremiumLicenseContent implements Function3 {
                             Modifier supportModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base,
                                     1.0F), 48);
                             RoundedCornerShape supportShape = ShapeFactory.rounded(12);
-                            ComposableLambda supportContent = EntitlementScreensKt.linkedKeyButtonContent;
+                            ComposableLambda supportContent = EntitlementScreensKt.lambda25;
                             RadioGroup.outlinedButton(this.onClose, supportModifier, false, supportShape, null, null, null, null, null, supportContent, composer, 805306416, 500);
                         } else {
                             composer.startReplaceGroup(1411997314);
@@ -456,11 +456,11 @@ public final class PremiumLicenseContent implements Function3 {
                         invalid |= composer.changed(onConfirm);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new LaunchSupportLambda(scope, entitlementManager, onConfirm, isLoading, errorMessage, context, inputValue, codeInput, conflictState, premiumUnlocked);
+                            onClick = new LaunchSupportLambda((L5.d_2) scope, entitlementManager, onConfirm, isLoading, errorMessage, context, inputValue, codeInput, conflictState, premiumUnlocked);
                             composer.updateRememberedValue(onClick);
                         }
                         RadioGroup.button((ClickCallback) onClick, buttonModifier, canActivate, shape, null, null, null, null, null,
-                                ComposableLambdas.remember(543985909, new SupportCodeLambda(isLoading, codeInput, 1), composer), composer, 805306416, 496);
+                                ComposableLambdas.remember(543985909, new FeedbackAndLinkContent(isLoading, codeInput, 1), composer), composer, 805306416, 496);
                     } else {
                         composer.startReplaceGroup(1411997314);
                     }

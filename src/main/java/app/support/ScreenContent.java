@@ -14,7 +14,7 @@ import app.state.Composer;
 import e5.Unit;
 import s5.Function2;
 
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements functions.TwoArgFunction {
     public final int variant;
 
     public ScreenContent(int i) {

@@ -8,7 +8,7 @@ import app.ui.card.PaywallComponents;
 import app.vector.VectorIcon;
 import com.zensavio.quantofalta.domain.model.mode.StandardCardStyle;
 
-public final class ScreenRenderer implements app.functions.Function2 {
+public final class ScreenRenderer implements functions.TwoArgFunction {
     public final int kind;
     public final Object primary;
     public final boolean enabled;

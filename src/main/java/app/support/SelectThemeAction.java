@@ -2,7 +2,7 @@ package app.support;
 
 import app.theme.ThemeMode;
 
-public final class SelectThemeAction implements s5.a_2 {
+public final class SelectThemeAction implements functions.Callback0 {
     public final int variant;
     public final SettingsViewModel viewModel;
     public final ThemeMode themeMode;

@@ -2,7 +2,7 @@ package app.support;
 
 import app.event.card.PremiumFeatureInfo;
 
-public final class SetFlagAction implements s5.a_2 {
+public final class SetFlagAction implements functions.Callback0 {
     public final int variant;
     public final V.X_2 state;
 

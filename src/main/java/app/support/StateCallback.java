@@ -9,7 +9,7 @@ import app.event.card.PremiumFeatureInfo;
  * 14 clears it (the receipt is removed), 15 and 16 open the colour and icon pickers, 17 and 18 show the Premium info of
  * "Foto de Capa" and "Todos os Ícones".
  */
-public final class StateCallback implements functions.ClickCallback {
+public final class StateCallback implements functions.Callback0 {
     public final X_2 state;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.support;
 
-public final class StateResetAction implements s5.a_2 {
+public final class StateResetAction implements functions.Callback0 {
     public final int variant;
     public final s5.a_2 callback;
     public final V.X_2 state;

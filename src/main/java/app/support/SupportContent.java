@@ -40,7 +40,12 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import units.TextUnits;
 
-public final class SupportContent implements Function2 {
+public final class SupportContent implements functions.TwoArgFunction {
+    /** The labels of the support dialogs' closing buttons (PremiumContentLambda kinds 1 to 4). */
+    public static final d0.a_2 lambdaL = app.ui.event.LabelText.of(-1823352749, "Fechar");
+    public static final d0.a_2 lambdaQ = app.ui.event.LabelText.of(-1823352750, "Fechar");
+    public static final d0.a_2 lambdaJ = app.ui.event.LabelText.of(-1823352751, "Fechar");
+    public static final d0.a_2 lambdaO = app.ui.event.LabelText.of(-1823352752, "Fechar");
     public final int label;
     public final String value;
 

@@ -14,7 +14,7 @@ import app.state.MutableState;
 import app.update.AppCacheManager;
 import graphics.VectorImage;
 
-public final class SupportPaddedContent implements app.functions.ChangeCallback {
+public final class SupportPaddedContent implements callbacks.ChangeCallback {
     public final int kind;
     public final Object payload;
     public final Object inputState;

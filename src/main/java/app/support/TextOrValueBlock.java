@@ -6,7 +6,7 @@ import app.state.Composer;
 import core.Unit;
 import functions.Function2;
 
-public final class TextOrValueBlock implements Function2 {
+public final class TextOrValueBlock implements functions.TwoArgFunction {
     public final int kind;
     public final String text;
     public final int value;

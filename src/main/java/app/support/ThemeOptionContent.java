@@ -3,7 +3,7 @@ package app.support;
 import app.theme.ThemeMode;
 import R.Z2_2;
 
-public final class ThemeOptionContent implements s5.e_2 {
+public final class ThemeOptionContent implements functions.TwoArgFunction {
     public final ThemeMode themeMode;
 
     public final SettingsViewModel viewModel;

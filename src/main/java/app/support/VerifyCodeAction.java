@@ -8,7 +8,7 @@ import app.flow.UiStateFlow;
 import app.jvm.Intrinsics;
 import app.state.MutableState;
 
-public final class VerifyCodeAction implements app.functions.ClickCallback {
+public final class VerifyCodeAction implements functions.Callback0 {
     public final int kind;
     public final SyncViewModel viewModel;
     public final MutableState codeState;

@@ -36,7 +36,7 @@ import u.I_2;
 
 import z2.F_2;
 
-public final class ActionLambda extends t5.l_2 implements s5.a_2 {
+public final class ActionLambda extends t5.l_2 implements functions.Callback0 {
     public final int kind;
     public final Object first;
     public final Object second;

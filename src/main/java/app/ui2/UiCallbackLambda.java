@@ -78,7 +78,7 @@ import t5.k_2;
 import java.io.File;
 import java.util.List;
 
-public final class UiCallbackLambda implements s5.c_2 {
+public final class UiCallbackLambda implements callbacks.ChangeCallback {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;

@@ -7,7 +7,7 @@ import app.event.sync.Modifiers;
 import runtime.RuntimeChecks;
 
 /** Small lambdas of the OTA update sheet, by kind. Kind 2: the AnimatedContent transition between update states (a cross-fade). */
-public final class UpdateSheetCallback implements s5.c_2 {
+public final class UpdateSheetCallback implements callbacks.ChangeCallback {
     public final int kind;
 
     public UpdateSheetCallback(int kind) {

@@ -2,7 +2,7 @@ package app.update2;
 
 import V.p_2;
 
-public final class DownloadProgressLambda implements s5.e_2 {
+public final class DownloadProgressLambda implements functions.TwoArgFunction {
 	public final int progress;
 	public final int changed;
 

@@ -4,7 +4,7 @@ import V.p_2;
 
 import app.update.DownloadRequest;
 
-public final class UpdateButtonsContent implements s5.e_2 {
+public final class UpdateButtonsContent implements functions.TwoArgFunction {
     public final int variant;
     public final DownloadRequest update;
     public final s5.a_2 onPrimary;

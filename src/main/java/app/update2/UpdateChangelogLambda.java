@@ -4,7 +4,7 @@ import V.p_2;
 
 import java.util.List;
 
-public final class UpdateChangelogLambda implements s5.e_2 {
+public final class UpdateChangelogLambda implements functions.TwoArgFunction {
     public final int variant;
     public final List notes;
     public final boolean expanded;

@@ -6,7 +6,7 @@ import h0.o_2;
 
 import app.update.State;
 
-public final class UpdateProgressContent implements s5.e_2 {
+public final class UpdateProgressContent implements functions.TwoArgFunction {
     public final int variant;
     public final State state;
     public final s5.a_2 onClick;

@@ -48,7 +48,7 @@ import app.update.DownloadRequest;
 
 import theme.ColorWhite;
 
-public final class UpdateScreenContent implements s5.e_2 {
+public final class UpdateScreenContent implements functions.TwoArgFunction {
     public final int variant;
     public final DownloadRequest update;
     public final List changelog;

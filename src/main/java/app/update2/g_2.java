@@ -7,7 +7,7 @@ import h0.o_2;
 import ota.OtaState;
 
 /** Restart lambda of UpdateScreenKt.UpdateDialog (variant 0: nothing to show; 1: the dialog). */
-public final class g_2 implements s5.e_2 {
+public final class g_2 implements functions.TwoArgFunction {
     public final OtaState state;
     public final s5.a_2 onUpdate;
     public final s5.c_2 onInstall;

@@ -13,7 +13,7 @@ import com.zensavio.quantofalta.domain.model.EventUiModel;
 
 import e5.p_2;
 
-public final class EventActionCallback implements s5.a_2 {
+public final class EventActionCallback implements functions.Callback0 {
     public final int kind;
     public final w0.a_2 guard;
     public final PremiumViewModel scope;

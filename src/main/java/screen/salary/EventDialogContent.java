@@ -6,7 +6,7 @@ import app.ui.event.PremiumViewModel;
 
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 
-public final class EventDialogContent implements s5.e_2 {
+public final class EventDialogContent implements functions.TwoArgFunction {
     public final int mode;
     public final EventUiModel event;
     public final s5.a_2 onDone;

@@ -24,7 +24,7 @@ import com.zensavio.quantofalta.domain.model.EventUiModel;
 
 import sheet.ModalSheets;
 
-public final class OtaModalLambda implements s5.e_2 {
+public final class OtaModalLambda implements functions.TwoArgFunction {
     public final int mode;
     public final s5.a_2 content;
     public final s5.c_2 onConfirm;

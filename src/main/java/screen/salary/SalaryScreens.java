@@ -89,6 +89,8 @@ import app.ui2.UiCallbackLambda;
 import text.Texts;
 
 public abstract class SalaryScreens {
+    /** The label of the salary dialog's closing button (PremiumContentLambda kind 11). */
+    public static final d0.a_2 lambdaTwo = app.ui.event.LabelText.of(-1979437992, "Fechar");
     public static final ComposableLambda lambda3 = new ComposableLambda(-221810853, new ScreenContentLambda(5), false);
     public static final ComposableLambda lambda4 = new ComposableLambda(1702890513, new ScreenContentLambda(6), false);
     public static final ComposableLambda lambda5 = new ComposableLambda(-1441089463, new ScreenContentLambda(7), false);

@@ -8,7 +8,7 @@ import functions.ClickCallback;
 
 import jvm.Intrinsics;
 
-public final class SalaryStateAction implements ClickCallback {
+public final class SalaryStateAction implements functions.Callback0 {
     public final int kind;
     public final SalaryViewModel viewModel;
     public final String text;

@@ -8,7 +8,7 @@ import functions.ChangeCallback;
 
 import jvm.Intrinsics;
 
-public final class SalaryStateUpdater implements ChangeCallback {
+public final class SalaryStateUpdater implements callbacks.ChangeCallback {
     public final int kind;
     public final SalaryViewModel viewModel;
 

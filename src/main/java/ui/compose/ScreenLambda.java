@@ -23,7 +23,7 @@ import base.Unit;
 
 import brush.Gradients;
 
-import callbacks.CallbackLambda;
+import app.events.ui.RouteNavigationLambda;
 
 import channels.UndeliveredElements;
 
@@ -42,7 +42,7 @@ import coroutines.CoroutineContext;
 import app.entitlement.EntitlementScreensKt;
 
 import eventcard.EventCountdown;
-import eventcard.LayerBlock;
+import app.event.card.LayerBlock;
 
 import fonts.FontWeight;
 
@@ -63,9 +63,9 @@ import icons.IconFactory;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import lambdas.PairLambda;
+import app.ui2.UiCallbackLambda;
 
-import layout.MeasureResult;
+import E0.MeasureResult;
 
 import lists.LazyListFunctions;
 
@@ -103,7 +103,7 @@ import app.state.MutableState;
 
 import settings.SettingsComposables;
 import settings.SettingsController;
-import settings.SettingsLambda;
+import app.support.AboutContent;
 import app.support.SyncStatus;
 
 import shapes.CornerShape;
@@ -131,7 +131,7 @@ import widget.WidgetColumnScope;
 
 import app.ui.compose.ScreenContent;
 
-import widgetdata.WidgetState;
+import app.itemlist.ItemListHolder;
 
 import widgetlayout.WidgetBox;
 
@@ -320,14 +320,14 @@ public final class ScreenLambda implements Function3 {
                         Object firstAction = composer.rememberedValue();
                         EmptyComposerMarker empty = ComposerDefaults.EMPTY;
                         if (actionChanged || firstAction == empty) {
-                            firstAction = new CallbackLambda(5, onAction);
+                            firstAction = new RouteNavigationLambda(5, onAction);
                             composer.updateRememberedValue(firstAction);
                         }
                         ClickCallback onClick = (ClickCallback) firstAction;
                         boolean actionChangedAgain = composer.changed(onAction);
                         Object secondAction = composer.rememberedValue();
                         if (actionChangedAgain || secondAction == empty) {
-                            secondAction = new CallbackLambda(6, onAction);
+                            secondAction = new RouteNavigationLambda(6, onAction);
                             composer.updateRememberedValue(secondAction);
                         }
                         ActionButton.iconButton(onClick,
@@ -383,7 +383,7 @@ public final class ScreenLambda implements Function3 {
                         boolean anyChanged = firstChanged | composer.changedInstance(secondLauncher);
                         Object listContent = composer.rememberedValue();
                         if (anyChanged || listContent == ComposerDefaults.EMPTY) {
-                            listContent = new PairLambda(5, firstLauncher, secondLauncher);
+                            listContent = new UiCallbackLambda(5, firstLauncher, secondLauncher);
                             composer.updateRememberedValue(listContent);
                         }
                         LazyListFunctions.column(fillMaxSize, null, padding, false, null, null, null, false,
@@ -457,7 +457,7 @@ public final class ScreenLambda implements Function3 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52);
                     CornerShape buttonShape = ShapeFactory.rounded(14);
-                    ComposableLambda buttonContent = EntitlementScreensKt.buttonContent;
+                    d0.a_2 buttonContent = EntitlementScreensKt.lambda14;
                     ActionButton.button((ClickCallback) primary, buttonModifier, false, buttonShape, null, null, null, null,
                             null, buttonContent, composer, 805306416, 500);
                     composer.end(true);
@@ -521,9 +521,9 @@ public final class ScreenLambda implements Function3 {
                     WidgetModifierCompanion modifier = WidgetModifierCompanion.INSTANCE;
                     Context context;
                     BoxUtils.row(PaddingUtils.padding(WidgetSize.fillWidth(modifier), 0.0F, 0.0F, 12, 7), 0, 1,
-                            ComposableLambdas.create(-438921749, new SettingsLambda(context = (Context) secondary, 5), composer),
+                            ComposableLambdas.create(-438921749, new AboutContent(context = (Context) secondary, 5), composer),
                             composer, 3072, 2);
-                    WidgetState state = (WidgetState) primary;
+                    ItemListHolder state = (ItemListHolder) primary;
                     if (state.items.isEmpty()) {
                         composer.startReplaceGroup(-1563751003);
                         WidgetBox.show(WidgetSize.fillSize(modifier), WidgetAlignment.CENTER, ScreenContent.empty, composer,
@@ -535,7 +535,7 @@ public final class ScreenLambda implements Function3 {
                         boolean anyChanged = composer.changedInstance(state) | composer.changedInstance(context);
                         Object itemsContent = composer.rememberedValue();
                         if (anyChanged || itemsContent == ComposerDefaults.EMPTY) {
-                            itemsContent = new PairLambda(12, state, context);
+                            itemsContent = new UiCallbackLambda(12, state, context);
                             composer.updateRememberedValue(itemsContent);
                         }
                         WidgetSize.lazyColumn(listModifier, 0, (ChangeCallback) itemsContent, composer, 0);

@@ -8,7 +8,7 @@ import dbutil.StatementColumns;
 import kotlin.jvm.functions.Function1;
 
 /** Busca um evento pelo id (com kind diferente de 0, null se estiver apagado) */
-public final class EventByIdQuery implements Function1 {
+public final class EventByIdQuery implements callbacks.ChangeCallback {
   public final String eventId;
   public final EventDaoImpl converter;
   public final int kind;

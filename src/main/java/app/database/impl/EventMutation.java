@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Modo 0: marca o evento como apagado; modo 1: reserva a notificação agendada para envio. */
-public final class EventMutation implements Function1 {
+public final class EventMutation implements callbacks.ChangeCallback {
   public final String eventId;
   public final long timestamp;
   public final int kind;

@@ -7,7 +7,7 @@ import app.sql.SqlStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class UpdateReminderStatusAction implements Function1 {
+public final class UpdateReminderStatusAction implements callbacks.ChangeCallback {
 
     public final boolean enabled;
 

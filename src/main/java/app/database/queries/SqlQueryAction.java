@@ -18,7 +18,7 @@ import com.zensavio.quantofalta.core.database.ScheduledNotificationEntity;
 
 import java.util.ArrayList;
 
-public final class SqlQueryAction implements Function1 {
+public final class SqlQueryAction implements callbacks.ChangeCallback {
     public final int actionId;
     public final String $key;
 

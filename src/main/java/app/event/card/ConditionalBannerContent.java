@@ -4,7 +4,7 @@ import R.K1_2;
 
 import components.TintedIconContent;
 
-public final class ConditionalBannerContent implements s5.e_2 {
+public final class ConditionalBannerContent implements functions.TwoArgFunction {
     public final u0.f_2 painter;
     public final s5.a_2 onClick;
     public final long tint;

@@ -8,7 +8,7 @@ import app.state.ComposeUpdater;
 import app.state.Composer;
 import ui.Modifier;
 
-public final class EventCardContent2 implements Function2 {
+public final class EventCardContent2 implements functions.TwoArgFunction {
     public final boolean enabled;
     public final ClickCallback onClick;
     public final Modifier modifier;

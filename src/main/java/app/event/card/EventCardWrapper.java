@@ -1,6 +1,6 @@
 package app.event.card;
 
-public final class EventCardWrapper implements s5.e_2 {
+public final class EventCardWrapper implements functions.TwoArgFunction {
     public final int $changed;
     public final u0.f_2 icon;
     public final String label;

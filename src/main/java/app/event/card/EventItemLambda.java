@@ -8,7 +8,7 @@ import functions.Function2;
 import kotlin.Unit;
 import ui.Modifier;
 
-public final class EventItemLambda implements Function2 {
+public final class EventItemLambda implements functions.TwoArgFunction {
 
     public final EventUiModel event;
 

@@ -1,6 +1,6 @@
 package app.event.card;
 
-public final class EventListItemWrapper implements s5.e_2 {
+public final class EventListItemWrapper implements functions.TwoArgFunction {
     public final long color;
     public final int $changed;
     public final int extraFlags;

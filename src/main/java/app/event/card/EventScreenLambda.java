@@ -10,7 +10,7 @@ import kotlin.Unit;
 import sheets.ModalSheet;
 import ui.Modifier;
 
-public final class EventScreenLambda implements Function2 {
+public final class EventScreenLambda implements functions.TwoArgFunction {
 
     public final int kind;
 

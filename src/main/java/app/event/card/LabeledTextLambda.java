@@ -8,7 +8,7 @@ import icons.IconImage;
 import kotlin.Unit;
 import ui.Modifier;
 
-public final class LabeledTextLambda implements Function2 {
+public final class LabeledTextLambda implements functions.TwoArgFunction {
 
     public final IconImage icon;
 

@@ -90,7 +90,7 @@ public abstract class PremiumEventCardsKt {
             long textColor = isLightBg ? Color2.fromLong(4279505951L) : ColorUtils.defaultColor;
             long badgeColor = hasCustomCover ? ColorUtils.defaultColor : textColor;
             Modifier cardModifier = PremiumComposablesKt.scaleOnClick(7, SizeKt.fillMaxWidth(modifier, 1.0f), onClick, false);
-            RadioGroup.surface(cardModifier, ColorHelper.pillShape, RadioGroup.contentColorFor(event.getColor_0d7_KjU(), composer, 0), RadioGroup.surfaceElevation(62, 0), null, ComposableLambdas.composableLambda(-1551687979, new EventCardContent(event, hasCustomCover, context, floatTransition, badgeColor, shimmerOffset), composer), composer, 196656, 16);
+            RadioGroup.surface(cardModifier, ColorHelper.pillShape, RadioGroup.contentColorFor(event.getColor_0d7_KjU(), composer, 0), RadioGroup.surfaceElevation(62, 0), null, ComposableLambdas.composableLambda(-1551687979, new EventCardContent(event, hasCustomCover, context, (u.L_2) floatTransition, badgeColor, (u.I_2) shimmerOffset), composer), composer, 196656, 16);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

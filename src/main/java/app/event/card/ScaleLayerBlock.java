@@ -6,7 +6,7 @@ import graphics.GraphicsLayerScope;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 
-public final class ScaleLayerBlock implements Function1 {
+public final class ScaleLayerBlock implements callbacks.ChangeCallback {
 
     public final int kind;
 

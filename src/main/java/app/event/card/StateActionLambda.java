@@ -6,7 +6,7 @@ import functions.Function2;
 import kotlin.Unit;
 import ui.Modifier;
 
-public final class StateActionLambda implements Function2 {
+public final class StateActionLambda implements functions.TwoArgFunction {
 
     public final int kind;
 

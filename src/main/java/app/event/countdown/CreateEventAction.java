@@ -8,7 +8,7 @@ import com.zensavio.quantofalta.domain.model.EventType;
 
 import java.util.List;
 
-public final class CreateEventAction implements s5.a_2 {
+public final class CreateEventAction implements functions.Callback0 {
 
     public final int switchIndex;
     public final EventType eventType;

@@ -8,7 +8,7 @@ import com.zensavio.quantofalta.domain.model.EventType;
 
 import java.util.Iterator;
 
-public final class CreateEventActionLambda implements s5.a_2 {
+public final class CreateEventActionLambda implements functions.Callback0 {
     public final int kind;
     public final D5.b_2 entries;
     public final L5.d_2 scope;

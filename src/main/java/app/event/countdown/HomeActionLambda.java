@@ -19,7 +19,7 @@ import com.zensavio.quantofalta.billing.EntitlementManager;
 import com.zensavio.quantofalta.domain.model.EventType;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 
-public final class HomeActionLambda implements s5.a_2 {
+public final class HomeActionLambda implements functions.Callback0 {
     public final int kind;
     public final Object primary;
 

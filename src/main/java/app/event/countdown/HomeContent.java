@@ -63,7 +63,7 @@ import widgetconfig.WidgetConfigContent;
 /**
  * Composable lambdas shared by several screens; switchIndex selects the body.
  */
-public final class HomeContent implements s5.e_2 {
+public final class HomeContent implements functions.TwoArgFunction {
 
     public final int switchIndex;
     public final Object capturedA, capturedB;

@@ -101,7 +101,7 @@ public abstract class HomeScreenKt {
             s5.a_2 pageCount = (s5.a_2) cachedPageCount;
             float defaultSpacing = L_2.a;
             Object[] inputs = new Object[0];
-            androidx.room.g_2 saver = E.d_2.H;
+            androidx.room.g_2 saver = (androidx.room.g_2) E.d_2.H;
             boolean pagerKeysChanged = composer.d(0) | composer.c(0.0F) | composer.f(pageCount);
             Object cachedPagerInit = composer.M();
             if (pagerKeysChanged || cachedPagerInit == empty) {

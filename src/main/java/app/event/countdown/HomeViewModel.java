@@ -58,6 +58,6 @@ public final class HomeViewModel extends f0_2 {
         N flowArrangeable = N.a;
         J_2 __ = O.n(O.l(combined, flowArrangeable), Z_2.i(this), S_2.a(2, 5000L), new HomeUiState(E5.j.h, true));
         uiState = __;
-        O.n(new B1.v_2(4, appCacheManager.getStateView()), Z_2.i(this), S_2.a(2, 5000L), Boolean.FALSE);
+        O.n(new app.events.flow.FlowAdapter(4, appCacheManager.getStateView()), Z_2.i(this), S_2.a(2, 5000L), Boolean.FALSE);
     }
 }

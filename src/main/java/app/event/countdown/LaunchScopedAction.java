@@ -2,7 +2,7 @@ package app.event.countdown;
 
 import G5.D_2;
 
-public final class LaunchScopedAction implements s5.a_2 {
+public final class LaunchScopedAction implements functions.Callback0 {
     public final L5.d_2 scope;
     public final E.d_2 repository;
     public final int index;

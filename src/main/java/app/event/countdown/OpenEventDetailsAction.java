@@ -3,7 +3,7 @@ package app.event.countdown;
 import com.zensavio.quantofalta.domain.model.EventType;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 
-public final class OpenEventDetailsAction implements s5.a_2 {
+public final class OpenEventDetailsAction implements functions.Callback0 {
     public final HomeModePage item;
     public final EventUiModel event;
     public final s5.c_2 onNavigate;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The home pager's launched "scroll to page" coroutines: each scrolls the pager to one page (the page of a mode). */
-public abstract class PagerScrollLambda extends SuspendLambda implements s5.e_2 {
+public abstract class PagerScrollLambda extends SuspendLambda implements functions.TwoArgFunction {
     public final E.d_2 pagerState;
     public final int page;
     public int label;

@@ -691,7 +691,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     TextFields.outlinedTextField(value, (ChangeCallback) onValueChange, fieldModifier, enabled, false,
-                            null, EntitlementScreensKt.emailLabel, EntitlementScreensKt.emailPlaceholder, null, null,
+                            null, EntitlementScreensKt.lambda26, EntitlementScreensKt.lambda27, null, null,
                             null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                             14156208, 12779520, 0, 8224560);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));

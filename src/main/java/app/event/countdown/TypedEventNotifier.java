@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Home's LaunchedEffect(targetHomeMode, pages): when a screen asked Home to show a mode (e.g. back from the salary form),
  * scrolls the pager to that mode's page and reports the request as consumed (the body of TypedEventNotifierKt.mutableGFor).
  */
-public final class TypedEventNotifier extends SuspendLambda implements s5.e_2 {
+public final class TypedEventNotifier extends SuspendLambda implements functions.TwoArgFunction {
     public final EventType eventType;
     public final E.d_2 pagerState;
     public final s5.a_2 onTypeConsumed;

@@ -16,6 +16,6 @@ object EventFactory {
         val now = System.currentTimeMillis()
         return reminders
             .distinctBy { it.id }
-            .map { it.copy(eventId = eventId, updatedAtMillis = now) }
+            .map { it.copy(eventId = eventId, updatedAt = now) }
     }
 }

@@ -39,7 +39,7 @@ import R.D4_2;
 import R.E4_2;
 import R.w4_2;
 
-public final class ComposableWrapperLambda implements s5.e_2 {
+public final class ComposableWrapperLambda implements functions.TwoArgFunction {
     public final int flags;
     public final Object second;
     public final Object first;
@@ -65,7 +65,7 @@ public final class ComposableWrapperLambda implements s5.e_2 {
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = V.d_2.b0(this.flags | 1);
-                EventScreensKt.ShareLinkSection((EventUiModel) this.first, (s5.a_2) this.second, composer2, updateChangedFlags2);
+                EventScreensKt.LinkShareTab((EventUiModel) this.first, (s5.a_2) this.second, composer2, updateChangedFlags2);
                 return e5.p_2.a;
             case 2:
                 p_2 composer3 = (p_2) obj;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class EventNavigationAction implements Function0 {
+public final class EventNavigationAction implements functions.Callback0 {
     public final int kind;
     public final EventUiModel event;
     public final Function1 onNavigate;

@@ -32,7 +32,7 @@ import android.os.Build;
 
 import java.util.List;
 
-public final class LazyListContent implements s5.c_2 {
+public final class LazyListContent implements callbacks.ChangeCallback {
     public final int kind;
     public final Object source;
     public final Object extra;

@@ -3,7 +3,7 @@ package app.events.ui;
 import e5.p_2;
 
 /** Passes a fixed navigation route to the callback. */
-public final class RouteNavigationLambda implements s5.a_2 {
+public final class RouteNavigationLambda implements functions.Callback0 {
     public final int kind;
     public final s5.c_2 navigate;
 

@@ -6,7 +6,7 @@ import V.p_2;
 
 import app.event.card.PremiumComposablesKt;
 
-public final class ScreenContentLambda implements s5.e_2 {
+public final class ScreenContentLambda implements functions.TwoArgFunction {
     public final int kind;
 
     public final s5.c_2 navigate;

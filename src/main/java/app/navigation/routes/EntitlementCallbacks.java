@@ -10,7 +10,7 @@ import kotlin.Unit;
  * What the premium-code screens do once they succeed: kind 1 after a code was redeemed, kind 0 after the premium was
  * recovered. Both make the entitlement manager work the premium state out again, then leave the screen.
  */
-public final class EntitlementCallbacks implements ClickCallback {
+public final class EntitlementCallbacks implements functions.Callback0 {
     public final AppContainer container;
     public final AppNavigator navigator;
     public final int kind;

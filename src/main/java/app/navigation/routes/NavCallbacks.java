@@ -10,7 +10,7 @@ import g2.C_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavCallbacks implements Function0 {
+public final class NavCallbacks implements functions.Callback0 {
     public final int kind;
     public final C_2 navigator;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import ui.ModalSheet;
 
-public final class PremiumNavigation implements Function0 {
+public final class PremiumNavigation implements functions.Callback0 {
     public final int kind;
     public final Context context;
     public final C_2 navigator;

@@ -9,7 +9,7 @@ import g2.C_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RouteNavigation implements Function1 {
+public final class RouteNavigation implements callbacks.ChangeCallback {
     public final int kind;
     public final C_2 navigator;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui.RouteHostKt;
 
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements functions.TwoArgFunction {
     public final int kind;
     public final C_2 navigator;
     public final String route;

@@ -7,7 +7,7 @@ import app.update.DownloadRequest;
 import app.update.StateChecking;
 import app.update.StateInstalling;
 
-public final class CallbackAdapter implements s5.c_2 {
+public final class CallbackAdapter implements callbacks.ChangeCallback {
     public final int kind;
     public final boolean flag;
     public final Object first;

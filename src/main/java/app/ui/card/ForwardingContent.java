@@ -1,6 +1,6 @@
 package app.ui.card;
 
-public final class ForwardingContent implements s5.e_2 {
+public final class ForwardingContent implements functions.TwoArgFunction {
     public final String text;
     public final s5.a_2 firstAction;
     public final s5.a_2 secondAction;

@@ -1,6 +1,6 @@
 package app.ui.card;
 
-public final class LabelledContent implements s5.e_2 {
+public final class LabelledContent implements functions.TwoArgFunction {
     public final String title;
     public final String subtitle;
     public final boolean checked;

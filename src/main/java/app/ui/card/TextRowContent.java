@@ -20,7 +20,7 @@ import app.ui.theme.ColorHelper;
 
 import o0.t_2;
 
-public final class TextRowContent implements s5.e_2 {
+public final class TextRowContent implements functions.TwoArgFunction {
     public final T0_2 layerState;
     public final T0_2 backgroundState;
     public final T0_2 borderState;

@@ -1,6 +1,6 @@
 package app.ui.card;
 
-public final class ToggleAction implements s5.a_2 {
+public final class ToggleAction implements functions.Callback0 {
     public final boolean blocked;
     public final s5.a_2 onBlocked;
     public final s5.c_2 onCheckedChange;

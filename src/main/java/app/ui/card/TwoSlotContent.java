@@ -4,7 +4,7 @@ import app.event.card.TopBarComponents;
 
 import app.ui.event.PremiumScreenLambda;
 
-public final class TwoSlotContent implements s5.e_2 {
+public final class TwoSlotContent implements functions.TwoArgFunction {
     public final String title;
     public final s5.a_2 onBack;
     public final boolean enabled;

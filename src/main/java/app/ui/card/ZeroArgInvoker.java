@@ -1,6 +1,6 @@
 package app.ui.card;
 
-public final class ZeroArgInvoker implements s5.e_2 {
+public final class ZeroArgInvoker implements functions.TwoArgFunction {
     public final int kind;
     public final s5.e_2 content;
 

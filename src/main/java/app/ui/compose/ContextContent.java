@@ -8,7 +8,7 @@ import android.content.Context;
 
 import s5.e_2;
 
-public final class ContextContent implements e_2 {
+public final class ContextContent implements functions.TwoArgFunction {
     public final int variant;
 
     public final Context context;

@@ -6,7 +6,7 @@ import model.UiState;
 
 import s5.e_2;
 
-public final class PairContent implements e_2 {
+public final class PairContent implements functions.TwoArgFunction {
     public final int variant;
 
     public final UiState uiState;

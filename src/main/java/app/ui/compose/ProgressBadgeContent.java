@@ -6,7 +6,7 @@ import model.UiState;
 
 import s5.e_2;
 
-public final class ProgressBadgeContent implements e_2 {
+public final class ProgressBadgeContent implements functions.TwoArgFunction {
     public final long size;
     public final UiState uiState;
 

@@ -6,7 +6,7 @@ import model.UiState;
 
 import s5.e_2;
 
-public final class ScaffoldContent implements e_2 {
+public final class ScaffoldContent implements functions.TwoArgFunction {
     public final boolean today;
 
     public final T1.a_2 accentColor;

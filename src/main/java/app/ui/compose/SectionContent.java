@@ -6,7 +6,7 @@ import model.UiState;
 
 import s5.e_2;
 
-public final class SectionContent implements e_2 {
+public final class SectionContent implements functions.TwoArgFunction {
     public final UiState uiState;
 
     public final String primaryText;

@@ -4,7 +4,7 @@ import V.p_2;
 
 import model.UiState;
 
-import util.LocaleFormats;
+import format.LocaleFormats;
 
 import s5.f_2;
 

@@ -7,7 +7,7 @@ import app.ui.card.StandardCardContent;
 
 import com.zensavio.quantofalta.domain.model.mode.StandardCardStyle;
 
-public final class CardStyleLambda implements s5.c_2 {
+public final class CardStyleLambda implements callbacks.ChangeCallback {
 
     public final int kind;
     public final boolean useState;
@@ -33,7 +33,7 @@ public final class CardStyleLambda implements s5.c_2 {
                 B.j $this$LazyRow = (B.j) obj;
 
                 t5.k_2.f("$this$LazyRow", $this$LazyRow);
-                l5.a_2 entries = StandardCardStyle.getEntries();
+                l5.a_2 entries = new l5.b_2<>(StandardCardStyle.values());
                 int size = ((f5.a_2) entries).h();
                 ContentTypeFunction contentType = new ContentTypeFunction(entries, 1);
                 s5.c_2 selectedStateMutableState = (s5.c_2) onClick;

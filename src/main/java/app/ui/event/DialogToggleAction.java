@@ -2,7 +2,7 @@ package app.ui.event;
 
 import V.X_2;
 
-public final class DialogToggleAction implements s5.a_2 {
+public final class DialogToggleAction implements functions.Callback0 {
     public final int kind;
 
     public DialogToggleAction(w0.a_2 actionHandler, X_2 mutableState, int i) {

@@ -30,7 +30,7 @@ import com.zensavio.quantofalta.domain.model.Event;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 import com.zensavio.quantofalta.feature.widget.EventWidgetConfigurationActivity;
 
-public final class EventActionLambda implements s5.a_2 {
+public final class EventActionLambda implements functions.Callback0 {
 
     public final int kind;
     public final Object target;

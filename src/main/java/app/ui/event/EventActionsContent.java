@@ -15,7 +15,7 @@ import u0.f_2;
 
 import x.h_2;
 
-public final class EventActionsContent implements s5.e_2 {
+public final class EventActionsContent implements functions.TwoArgFunction {
     public final int variant;
     public final EventUiModel event;
 

@@ -16,7 +16,7 @@ import functions.Function0;
 
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 
-public final class EventDeleteAction implements Function0 {
+public final class EventDeleteAction implements functions.Callback0 {
     public final int kind;
     public final Feedback guard;
     public final EventViewModel viewModel;

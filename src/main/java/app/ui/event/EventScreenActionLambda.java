@@ -12,7 +12,7 @@ import android.content.Context;
 import com.zensavio.quantofalta.billing.EntitlementManager;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 
-public final class EventScreenActionLambda implements s5.a_2 {
+public final class EventScreenActionLambda implements functions.Callback0 {
     public final int kind;
     public final L5.d_2 scope;
     public final X_2 titleInput;

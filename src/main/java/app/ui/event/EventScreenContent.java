@@ -66,7 +66,7 @@ import app.vector.RelativeCurveTo;
 import app.vector.VerticalLineTo;
 
 // Composable content lambdas; the index chosen at construction selects which one runs.
-public final class EventScreenContent implements Function2 {
+public final class EventScreenContent implements functions.TwoArgFunction {
     public final int screen;
     public EventScreenContent(int screen) {
         this.screen = screen;

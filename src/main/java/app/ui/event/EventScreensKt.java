@@ -108,6 +108,8 @@ import unit.Density;
 import viewmodel.OwnerLocal;
 
 public abstract class EventScreensKt {
+    /** The label of the preview dialog's closing button (PremiumContentLambda kind 0). */
+    public static final d0.a_2 previewSlot = LabelText.of(-1823352753, "Fechar");
     public static final ComposableLambda headerContent;
     public static final ComposableLambda loadingContent;
     public static final ComposableLambda emptyContent;

@@ -2,7 +2,7 @@ package app.ui.event;
 
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 
-public final class EventSheetContentLambda implements s5.e_2 {
+public final class EventSheetContentLambda implements functions.TwoArgFunction {
     public final int kind;
     public final EventUiModel model;
     public final boolean visible;

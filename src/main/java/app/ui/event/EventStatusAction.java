@@ -7,7 +7,7 @@ import com.zensavio.quantofalta.domain.model.EventUiModel;
 import app.ui.event.jobs.EventRolloverAction;
 import app.ui.event.jobs.EventStatusUpdater;
 
-public final class EventStatusAction implements s5.a_2 {
+public final class EventStatusAction implements functions.Callback0 {
     public final int kind;
 
     public EventStatusAction(w0.a_2 actionHandler, PremiumViewModel premiumViewModel, String str, EventUiModel eventUiModel, int i) {

@@ -1,6 +1,6 @@
 package app.ui.event;
 
-public final class EventTextFieldSlotLambda implements s5.e_2 {
+public final class EventTextFieldSlotLambda implements functions.TwoArgFunction {
     public final String text;
     public final boolean enabled;
     public final String placeholder;

@@ -18,7 +18,7 @@ internal fun buildEventUiModel(
                 it
             } else {
                 it.copy(
-                    countdownFormat = CountdownFormat.DAYS,
+                    format = CountdownFormat.DAYS,
                     hideYears = false,
                     coverImageUri = null,
                     showStatsOnCard = false,

@@ -4,7 +4,7 @@ import V.T0_2;
 
 import s5.a_2;
 
-public final class FloatStateReader implements a_2 {
+public final class FloatStateReader implements functions.Callback0 {
 
     public final int variant;
     public final T0_2 state;

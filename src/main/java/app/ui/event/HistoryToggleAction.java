@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Function0;
 import icons.FeatureIcons;
 
-public final class HistoryToggleAction implements Function0 {
+public final class HistoryToggleAction implements functions.Callback0 {
     public final int kind;
     public final boolean showHistory;
     public final MutableState historyItem;

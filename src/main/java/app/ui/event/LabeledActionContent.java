@@ -4,7 +4,7 @@ import s5.a_2;
 import s5.c_2;
 import s5.e_2;
 
-public final class LabeledActionContent implements e_2 {
+public final class LabeledActionContent implements functions.TwoArgFunction {
     public final int variant;
     public final String label;
     public final a_2 onClick;

@@ -1,6 +1,6 @@
 package app.ui.event;
 
-public final class NavigateAction implements s5.a_2 {
+public final class NavigateAction implements functions.Callback0 {
     public final int kind;
 
     public NavigateAction(int i, String str, s5.c_2 changeCallback) {

@@ -30,7 +30,7 @@ import o0.U_2;
 /**
  * Composable content lambdas for several screens; {@link #caseIndex} selects which one runs.
  */
-public final class PremiumContentLambda implements s5.e_2 {
+public final class PremiumContentLambda implements functions.TwoArgFunction {
     public final int caseIndex;
     public final X_2 visibleState;
 

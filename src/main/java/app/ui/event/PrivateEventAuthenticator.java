@@ -60,7 +60,7 @@ import compat.ContextHelper;
 
 import executors.HandlerExecutor;
 
-public final class PrivateEventAuthenticator extends SuspendBlock implements BinaryFunction {
+public final class PrivateEventAuthenticator extends SuspendBlock implements functions.TwoArgFunction {
     public final ValueState authenticated;
     public final Context context;
     public final EventUiModel event;

@@ -15,11 +15,11 @@ import app.database.impl.DatabaseHolder;
 import app.relationship.CreateRelationshipUiState;
 import app.relationship.EventViewModel;
 import app.relationship.SaveRelationshipTask;
-import app.storage.DatabaseUriTask;
+import app.support.ImportUriAction;
 
 import java.time.LocalDate;
 
-public final class RelationshipSaveAction implements s5.a_2 {
+public final class RelationshipSaveAction implements functions.Callback0 {
     public final int variant;
     public final Object scope;
     public final X_2 state;
@@ -50,13 +50,13 @@ public final class RelationshipSaveAction implements s5.a_2 {
                 }
                 mutableState.setValue(Boolean.FALSE);
                 PremiumViewModel premiumViewModel = (PremiumViewModel) this.owner;
-                D_2.x(Z_2.i(premiumViewModel), null, null, new PremiumActionTask(premiumViewModel, (String) this.input, null), 3);
+                D_2.x(Z_2.i(premiumViewModel), null, null, new EventDeleteAction2(premiumViewModel, (String) this.input, null), 3);
                 ((s5.a_2) this.extra).invoke();
                 return e5.p_2.a;
             }
             case 1:
                 mutableState.setValue(null);
-                DatabaseUriTask uriTask = new DatabaseUriTask((DatabaseHolder) this.owner, (Uri) this.input, (Context) this.extra, null);
+                ImportUriAction uriTask = new ImportUriAction((DatabaseHolder) this.owner, (Uri) this.input, (Context) this.extra, null);
                 D_2.x((L5.d_2) this.scope, null, null, uriTask, 3);
                 return e5.p_2.a;
             default: {

@@ -23,6 +23,13 @@ internal class ShareCardAction(
     private val errorMessage: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form EventScreenActionLambda (kind 0) builds it in: the same arguments and the continuation it does not use. */
+    constructor(
+        event: EventUiModel, context: Context, cardSize: CardFormat, onDone: () -> Any?, headerState: MutableState<Any?>,
+        footerState: MutableState<Any?>, errorMessage: MutableState<String?>, loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(event, context, cardSize, { onDone(); Unit }, headerState, footerState, errorMessage, loadingState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         var bitmap: Bitmap? = null
         try {
@@ -32,7 +39,7 @@ internal class ShareCardAction(
                 withContext(Dispatchers.IO, CoverImageLoader(context, coverImage, cardSize))
             }
 
-            val lambda = PremiumActionLambda(event, cardSize, headerState, footerState)
+            val lambda = PremiumActionLambda(event, cardSize, headerState as app.state.MutableState<*>, footerState as app.state.MutableState<*>)
             val composedBitmap = CardBitmapRenderer.render(
                 context,
                 cardSize.width,

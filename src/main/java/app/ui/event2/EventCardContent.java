@@ -275,7 +275,7 @@ public final class EventCardContent implements f_2 {
                         r_2.p(iconKeyHash, $composer, iconKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.X($composer, iconMaterialized, setModifier);
-                    G1_2.a(IconResolver.resolve(state.icon), null, null, currentImage == null ? color : t_2.d, $composer,
+                    G1_2.a(IconResolver.resolve(state.iconName), null, null, currentImage == null ? color : t_2.d, $composer,
                             48, 4);
                     $composer.q(true);
                     String name = state.name;

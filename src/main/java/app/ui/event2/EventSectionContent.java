@@ -8,7 +8,7 @@ import h0.o_2;
 
 import ui.ModalSheet;
 
-public final class EventSectionContent implements s5.e_2 {
+public final class EventSectionContent implements functions.TwoArgFunction {
     public final int variant;
     public final EventUiModel event;
     public final s5.a_2 content;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BillingTask implements Function0 {
+public final class BillingTask implements functions.Callback0 {
     public final int variant;
     public final boolean flag;
     public final Object target;

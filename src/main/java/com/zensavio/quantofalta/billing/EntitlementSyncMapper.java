@@ -2,7 +2,7 @@ package com.zensavio.quantofalta.billing;
 
 import kotlin.jvm.functions.Function1;
 
-public final class EntitlementSyncMapper implements Function1 {
+public final class EntitlementSyncMapper implements callbacks.ChangeCallback {
     public final int variant;
 
     public EntitlementSyncMapper(int variant) {

@@ -2,7 +2,7 @@ package com.zensavio.quantofalta.billing;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PremiumPolicyProvider implements Function0 {
+public final class PremiumPolicyProvider implements functions.Callback0 {
     public final int variant;
 
     public PremiumPolicyProvider(int variant) {

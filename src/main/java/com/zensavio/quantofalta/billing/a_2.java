@@ -1,7 +1,7 @@
 package com.zensavio.quantofalta.billing;
 
 /** The update dialog's dismiss request: a mandatory update cannot be put off, any other one is deferred. */
-public final class a_2 implements s5.a_2 {
+public final class a_2 implements functions.Callback0 {
     public final boolean mandatory;
     public final s5.a_2 onDefer;
 

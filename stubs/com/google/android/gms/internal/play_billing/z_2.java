@@ -35,4 +35,12 @@ public class z_2 {
     public static boolean j(char a, char b, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(a, b, ignoreCase);
     }
+
+    /** MetadataRepoLoaderCallback.onLoaded(metadataRepo): the callback's own class handles it (nothing here). */
+    public void onLoaded(Object metadataRepo) {
+    }
+
+    /** MetadataRepoLoaderCallback.onFailed(throwable): the callback's own class handles it (nothing here). */
+    public void onFailed(Throwable throwable) {
+    }
 }

@@ -41,4 +41,29 @@ data class Event(
     val salaryModeStyle: SalaryCardStyle = SalaryCardStyle.NEXT_SALARY,
     val salaryGoalTarget: Double? = null,
     val salaryCustomPhrase: String? = null,
-)
+    /** Display options of the details' detailed countdown (EventUiModelBuilder turns them off when it is not shown). */
+    val hideYears: Boolean = false,
+    val showStatsOnCard: Boolean = false,
+    val useFillBorder: Boolean = false,
+    val rigidRecurrence: Boolean = false,
+) {
+    /** The form the entity mapping builds it in (EventMappers): every stored column, the display options at their defaults. */
+    constructor(
+        id: String, title: String, iconName: String, colorArgb: Int, targetDate: LocalDate, targetTime: LocalTime?,
+        zoneId: String, referenceDate: LocalDate?, format: CountdownFormat, direction: CountdownDirection,
+        createdAtMillis: Long, updatedAt: Long, isCompleted: Boolean, isArchived: Boolean, isPrivate: Boolean,
+        isPinned: Boolean, coverImageUri: String?, standardModeStyle: StandardCardStyle, type: EventType,
+        relationshipType: String?, relationshipStartEpochDay: Long?, relationshipMonthlyEnabled: Boolean,
+        relationshipAnnualEnabled: Boolean, relationshipMilestonesEnabled: Boolean, salaryFrequency: String?,
+        salaryPaymentDay: Int?, salaryPaymentDateEpochDay: Long?, salaryCustomIntervalDays: Int?,
+        salaryWeekendRule: String?, salaryShowBusinessDays: Boolean, salaryValue: Double?,
+        salaryModeStyle: SalaryCardStyle, salaryGoalTarget: Double?, salaryCustomPhrase: String?,
+    ) : this(
+        id, title, iconName, colorArgb, targetDate, targetTime, zoneId, referenceDate, format, direction,
+        createdAtMillis, updatedAt, isCompleted, isArchived, isPrivate, isPinned, coverImageUri, standardModeStyle, type,
+        relationshipType, relationshipStartEpochDay, relationshipMonthlyEnabled, relationshipAnnualEnabled,
+        relationshipMilestonesEnabled, salaryFrequency, salaryPaymentDay, salaryPaymentDateEpochDay,
+        salaryCustomIntervalDays, salaryWeekendRule, salaryShowBusinessDays, salaryValue, salaryModeStyle,
+        salaryGoalTarget, salaryCustomPhrase, false, false, false, false,
+    )
+}

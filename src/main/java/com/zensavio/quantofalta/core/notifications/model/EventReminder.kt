@@ -11,6 +11,12 @@ data class EventReminder(
     val allowSnooze: Boolean = true,
     val soundEnabled: Boolean = true,
     val vibrationEnabled: Boolean = true,
-    val createdAtMillis: Long = System.currentTimeMillis(),
-    val updatedAtMillis: Long = System.currentTimeMillis(),
-)
+    val createdAt: Long = System.currentTimeMillis(),
+    val updatedAt: Long = System.currentTimeMillis(),
+) {
+    /** The creation time under the name the entity mapping reads (EventReminderEntity's column). */
+    val createdAtMillis: Long get() = createdAt
+
+    /** The last change's time under the name the entity mapping reads. */
+    val updatedAtMillis: Long get() = updatedAt
+}
