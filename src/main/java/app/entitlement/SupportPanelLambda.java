@@ -70,7 +70,7 @@ public final class SupportPanelLambda implements functions.TwoArgFunction {
                         boolean changedInstance = composer.f(onRetry);
                         Object object = composer.M();
                         if (changedInstance || object == V.l_2.a) {
-                            object = new ActionRunnable(onRetry, this.licenseStatus, this.onOpen);
+                            object = new ActionRunnable((app.function.ClickCallback) onRetry, (app.state.LoadingIndicator) this.licenseStatus, (app.state.MutableState) this.onOpen);
                             composer.h0(object);
                         }
                         K1_2.h((s5.a_2) object, null, !(Boolean) this.phoneState.getValue(), null, null,

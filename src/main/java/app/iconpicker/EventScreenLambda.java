@@ -8,12 +8,12 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.actions.StateAction;
 import app.eventdetail.EventIconContent;
-import app.eventdetail.EventViewModel;
+import app.ui.event.PremiumViewModel;
 import app.eventdetail.SuggestionApplier;
 import app.eventlist.EventActionRunner;
 import app.event.countdown.HomeModePage;
 import app.event.countdown.ScrollToStandardPage;
-import app.eventmenu.EventMenuAction;
+import screen.salary.EventActionCallback;
 import app.eventmenu.EventMenuSingletons;
 import app.paywall.QuickSuggestion;
 import app.paywall.QuickSuggestions;
@@ -79,7 +79,7 @@ import runtime.RuntimeHelpers;
 
 import scope.CoroutineScopeImpl;
 
-import services.ActionContext;
+
 
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
@@ -276,13 +276,13 @@ public final class EventScreenLambda implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionContext triggerEvaluation = (ActionContext) primaryValue;
-                    EventViewModel viewModel = (EventViewModel) secondaryValue;
+                    w0.a_2 triggerEvaluation = (w0.a_2) primaryValue;
+                    PremiumViewModel viewModel = (PremiumViewModel) secondaryValue;
                     EventUiModel event = (EventUiModel) tertiaryValue;
                     boolean firstChanged = composer.changedInstance(triggerEvaluation) | composer.changedInstance(viewModel) | composer.changedInstance(event);
                     Object firstMenuAction = composer.rememberedValue();
                     if (firstChanged || firstMenuAction == emptyMarker) {
-                        firstMenuAction = new EventMenuAction(triggerEvaluation, viewModel, event, 0);
+                        firstMenuAction = new EventActionCallback(triggerEvaluation, viewModel, event, 0);
                         composer.updateRememberedValue(firstMenuAction);
                     }
                     RadioGroup.iconButton((Function0) firstMenuAction, null, false, null, null, ComposableLambdas.remember(972754528, new EventIconContent(event, 3), composer), composer, 196608, 30);
@@ -297,14 +297,14 @@ public final class EventScreenLambda implements Function3 {
                     boolean secondChanged = composer.changedInstance(triggerEvaluation) | composer.changedInstance(viewModel) | composer.changedInstance(event);
                     Object secondMenuAction = composer.rememberedValue();
                     if (secondChanged || secondMenuAction == emptyMarker) {
-                        secondMenuAction = new EventMenuAction(triggerEvaluation, viewModel, event, 1);
+                        secondMenuAction = new EventActionCallback(triggerEvaluation, viewModel, event, 1);
                         composer.updateRememberedValue(secondMenuAction);
                     }
                     RadioGroup.iconButton((Function0) secondMenuAction, null, false, null, null, ComposableLambdas.remember(356361000, new EventIconContent(event, 4), composer), composer, 196608, 30);
                     boolean thirdChanged = composer.changedInstance(triggerEvaluation) | composer.changedInstance(viewModel) | composer.changedInstance(event);
                     Object thirdMenuAction = composer.rememberedValue();
                     if (thirdChanged || thirdMenuAction == emptyMarker) {
-                        thirdMenuAction = new EventMenuAction(triggerEvaluation, viewModel, event, 2);
+                        thirdMenuAction = new EventActionCallback(triggerEvaluation, viewModel, event, 2);
                         composer.updateRememberedValue(thirdMenuAction);
                     }
                     RadioGroup.iconButton((Function0) thirdMenuAction, null, false, null, null, ComposableLambdas.remember(-2141155833, new EventIconContent(event, 5), composer), composer, 196608, 30);

@@ -135,7 +135,7 @@ public final class PaywallScreenContent implements functions.TwoArgFunction {
             long panelColor = ColorUtils.copy(((AppColors) composer.consume(LocalAppColors.key)).surfaceVariant, 0.3f, 0.0f, 0.0f, 0.0f, 14);
             RoundedShape panelShape = ShapeFactory.roundedTop(padding, padding);
             MaterialSurface.render(
-                    null, panelShape, panelColor, 0L, 0.0f, 8, null, ComposableLambdas.lambda(-116841921, new TriageContent(loadingState, selectedTab, pendingCount, statusFlow, scrollState, colorSetter, userState, context, formatter, entitlementManager, repository, onChange, triageResultState, purchaseStatus, stateFlow), composer), composer, 12779520, 89);
+                    null, panelShape, panelColor, 0L, 0.0f, 8, null, ComposableLambdas.lambda(-116841921, new TriageContent((V.b0_2) loadingState, selectedTab, pendingCount, statusFlow, (V.b0_2) scrollState, colorSetter, userState, context, (L5.d_2) formatter, entitlementManager, repository, onChange, triageResultState, purchaseStatus, stateFlow), composer), composer, 12779520, 89);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -190,7 +190,7 @@ public final class ScreenContent implements Function3 {
                             float spacing = 16;
                             MaterialSurface.draw(PaddingKt.k(fillWidth, spacing, 8), ShapeFactory.rounded(spacing),
                                     ((AppColors) composer.consume(LocalAppColors.current)).surface, 0L, 0.0F, 4, null,
-                                    ComposableLambdas.create(1044807230, new ReceiptPreviewContent(value, coroutineScope, viewModel, context, attachedImage, description, loggedInName, loggedInProviderId, loggedInProfilePic, loggedInEmail, 0), composer), composer,
+                                    ComposableLambdas.create(1044807230, new ReceiptPreviewContent(value, (L5.d_2) coroutineScope, viewModel, context, attachedImage, description, loggedInName, loggedInProviderId, loggedInProfilePic, loggedInEmail, 0), composer), composer,
                                     12779526, 88);
                             composer.endGroup(false);
                         }
@@ -200,7 +200,7 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceGroup(1541014550);
                             MaterialSurface.draw(SizeKt.c(modifierCompanion, 1.0F), null, ((AppColors) composer.consume(LocalAppColors.current)).container,
                                     0L, 0.0F, 16, null,
-                                    ComposableLambdas.create(-82522021, new ReceiptPreviewContent(this.$pickImageLauncher, coroutineScope, viewModel, context, this.$isNetworkConnected$delegate, description, loggedInName, loggedInProviderId, loggedInProfilePic, loggedInEmail, 1), composer), composer, 12779526,
+                                    ComposableLambdas.create(-82522021, new ReceiptPreviewContent(this.$pickImageLauncher, (L5.d_2) coroutineScope, viewModel, context, this.$isNetworkConnected$delegate, description, loggedInName, loggedInProviderId, loggedInProfilePic, loggedInEmail, 1), composer), composer, 12779526,
                                     90);
                             composer.endGroup(false);
                         } else {

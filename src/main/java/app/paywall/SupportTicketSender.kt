@@ -48,7 +48,7 @@ class SupportTicketSender(
             }
 
             // Any failure while reading the entitlement counts as not premium
-            val isPremium = runCatching { entitlementManager.hasActivePremium.first() }.getOrDefault(false)
+            val isPremium = runCatching { entitlementManager.hasActivePremium.first() == true }.getOrDefault(false)
 
             val ticketId = ticketApi.sendTicket(
                 name = nameField.value,
@@ -61,7 +61,7 @@ class SupportTicketSender(
                 source = installer,
                 appVersion = Build.VERSION.RELEASE,
                 device = Build.MODEL,
-                premium = isPremium as Boolean?
+                premium = isPremium
             )
 
             Toast.makeText(context, "Chamado enviado com sucesso!", Toast.LENGTH_SHORT).show()

@@ -228,7 +228,7 @@ public final class TriageContent implements functions.TwoArgFunction {
                             boolean changed6 = composer.h(triageQuestion) | composer.f(s);
                             Object dataUpdateAction = composer.M();
                             if (changed6 || dataUpdateAction == empty) {
-                                dataUpdateAction = new DataUpdateAction(navigator, triageQuestion, s, answersState, stepHolder, categoriesState, stepState);
+                                dataUpdateAction = new DataUpdateAction(navigator, triageQuestion, s, (app.state.MutableState) answersState, stepHolder, (app.state.MutableState) categoriesState, stepState);
                                 composer.h0(dataUpdateAction);
                             }
                             s5.a_2 clickCallback2 = (s5.a_2) dataUpdateAction;

@@ -25,7 +25,7 @@ import com.zensavio.quantofalta.core.database.EventEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 
-class EventWidgetProvider(private val kind: Int) : GlanceAppWidget() {
+class EventWidgetProvider(private val kind: Int) : EventLoader() {
 
     companion object {
         const val KIND_FULLSCREEN = 0
@@ -81,7 +81,7 @@ class EventWidgetProvider(private val kind: Int) : GlanceAppWidget() {
         return EventList(all)
     }
 
-    suspend fun loadFullscreenEvent(state: Preferences, hasPremium: Boolean, dao: EventDao): WidgetResult {
+    override suspend fun loadFullscreenEvent(state: Preferences, hasPremium: Boolean, dao: EventDao): WidgetResult {
         val eventId = state.get(EventWidgetKeys.EVENT_ID) ?: return MissingId
         val event   = dao.getWidgetEventByIdSync(eventId) ?: return NotFound
         if (event.isPrivate) return PrivateEvent(eventId)

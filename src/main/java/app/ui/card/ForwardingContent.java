@@ -39,7 +39,7 @@ public final class ForwardingContent implements functions.TwoArgFunction {
         ((Integer) obj2).intValue();
         int changedFlags = V.d_2.b0(this.changed | 1);
         int changedFlags1 = V.d_2.b0(this.changed1);
-        CardScreens.Content(this.text, this.firstAction, this.secondAction, this.number, this.firstCallback, this.thirdAction, this.secondText, this.secondCallback, this.fourthAction, this.flag, this.fifthAction, this.sixthAction, composer, changedFlags, changedFlags1);
+        EditorDialogComponent.EditorDialog(this.text, this.firstAction, this.secondAction, this.number, this.firstCallback, this.thirdAction, this.secondText, this.secondCallback, this.fourthAction, this.flag, this.fifthAction, this.sixthAction, composer, changedFlags, changedFlags1);
         return e5.p_2.a;
     }
 }

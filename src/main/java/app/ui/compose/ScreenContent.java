@@ -143,6 +143,16 @@ public final class ScreenContent implements s5.f_2 {
         }
     }
 
+    /** The widget's content when it has no event to show ("Nenhum evento futuro."); restarts through ComposeActionAdapter kind 2. */
+    public static void content(int changed, V.p_2 composer) {
+        composer.Z(-1140735095);
+        empty.invoke(composer, Integer.valueOf(0));
+        V.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.entitlement.ComposeActionAdapter(changed, 2);
+        }
+    }
+
     /** The large layout: the banner of the day or the big count (ScaffoldContent), or the celebration once completed. */
     public static void progressBadge(UiState uiState, String valueText, String unitKey, boolean completed, long color, String highlightText, V.p_2 composer, int changed) {
         composer.Z(-1918664431);

@@ -1,0 +1,46 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.zensavio.quantofalta.MainActivity;
+
+import headless.Composition;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app as a person opens it: MainActivity under Robolectric, start-up left to finish, the screen printed.
+ * With -Dsteps="tap:Text;type:Label=value;back" it takes those steps and prints the screen after each (README: Starting the app).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartAppTest {
+    @Test
+    public void appStartsAndShowsItsFirstScreen() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        headless.Compose.idle();
+        Composition screen = headless.Compose.of(controller.get());
+        String first = screen.print();
+        System.out.println(first);
+        assertTrue(first, first.contains("NavHost = sponsor"));
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (step.isBlank()) continue;
+            boolean done;
+            if (step.startsWith("tap:")) done = screen.click(step.substring(4));
+            else if (step.startsWith("type:")) {
+                String[] kv = step.substring(5).split("=", 2);
+                done = screen.input(kv[0], kv.length > 1 ? kv[1] : "");
+            } else if (step.equals("back")) done = screen.back();
+            else throw new IllegalArgumentException("unknown step: " + step);
+            headless.Compose.idle();
+            System.out.println("== " + step + (done ? "" : " (nothing to do)") + "\n" + screen.print());
+        }
+    }
+}
