@@ -43,10 +43,14 @@ public final class M_2 {
         return headless.Glance.of(modifier).with("padding(" + all + ".dp)");
     }
 
-    /** A floating action button holding one click action (PagerContent's create button). */
-    public static void b(Object onClick, androidx.compose.runtime.Composer composer, int changed) {
-        headless.Node n = headless.Ui.begin("FloatingActionButton", null);
-        n.on("click", onClick);
+    /**
+     * The start route's sponsor screen: shown while the app starts, then it runs onFinish once (the start's hand-over to home or
+     * the intro). The sponsor artwork itself is drawn by app code R8 merged here, which the headless stand-in doesn't draw.
+     */
+    public static void b(Object onFinish, androidx.compose.runtime.Composer composer, int changed) {
+        headless.Ui.begin("Sponsor", null);
         headless.Ui.end();
+        kotlin.jvm.functions.Function2<Object, Object, Object> finish = (scope, continuation) -> ((kotlin.jvm.functions.Function0<?>) onFinish).invoke();
+        headless.Effects.launchedEffect(composer, finish, onFinish);
     }
 }

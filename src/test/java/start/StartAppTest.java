@@ -28,7 +28,7 @@ public class StartAppTest {
         Composition screen = headless.Compose.of(controller.get());
         String first = screen.print();
         System.out.println(first);
-        assertTrue(first, first.contains("NavHost = sponsor"));
+        assertTrue(first, first.contains("NavHost = intro"));
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             if (step.isBlank()) continue;
