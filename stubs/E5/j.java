@@ -2,7 +2,7 @@
 // what persistentListOf() gives). It is read-only: changing methods throw as java.util.AbstractList's do.
 package E5;
 
-public final class j extends java.util.AbstractList implements persistent.ListHolder, collectionsbase.SizedCollection {
+public final class j extends f5.a_2 implements persistent.ListHolder, collectionsbase.SizedCollection {
     public static final j h = new j(java.util.Collections.emptyList());
 
     private final Object[] elements;
@@ -17,7 +17,7 @@ public final class j extends java.util.AbstractList implements persistent.ListHo
     }
 
     @Override
-    public int size() {
+    public int h() {
         return elements.length;
     }
 }

@@ -76,14 +76,25 @@ public final class Compose {
     }
 
     /**
-     * Lets posted work run: under Robolectric idles the main looper (recompositions and effect coroutines),
-     * elsewhere runs the pending recompositions now.
+     * Lets posted work run: under Robolectric idles the main looper (recompositions and effect coroutines) until
+     * background work (Room's queries) has stopped posting to it for a moment; elsewhere runs the pending
+     * recompositions now.
      */
     public static void idle() {
         try {
-            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            java.lang.reflect.Method idleMain = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
+            java.lang.reflect.Method idleNow = android.os.MessageQueue.class.getMethod("isIdle");
+            android.os.MessageQueue queue = android.os.Looper.getMainLooper().getQueue();
+            int quiet = 0;
+            for (int round = 0; round < 100 && quiet < 4; round++) {
+                idleMain.invoke(null);
+                Thread.sleep(25);
+                quiet = (Boolean) idleNow.invoke(queue) ? quiet + 1 : 0;
+            }
         } catch (ReflectiveOperationException | LinkageError e) {
             Composition.recomposeAllPending();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
     /**
