@@ -29,15 +29,19 @@ public class a_2 implements functions.TwoArgFunction, s5.Function3, s5.g_2, app.
     private Object run(Composer composer, Object... args) {
         Composer c = composer.startRestartGroup(key);
         Object result;
+        // A Kotlin @Composable lambda of the files is compiled without the Compose plugin: it takes no composer and changed.
         switch (args.length) {
             case 1:
-                result = ((kotlin.jvm.functions.Function2) block).invoke(c, args[0]);
+                result = block instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) block).invoke(c, args[0])
+                        : ((kotlin.jvm.functions.Function0) block).invoke();
                 break;
             case 2:
-                result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], c, args[1]);
+                result = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(args[0], c, args[1])
+                        : ((kotlin.jvm.functions.Function1) block).invoke(args[0]);
                 break;
             case 3:
-                result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], c, args[2]);
+                result = block instanceof kotlin.jvm.functions.Function4 ? ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], c, args[2])
+                        : ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
                 break;
             default:
                 throw new IllegalArgumentException("A composable lambda takes 0 to 2 parameters before the composer: " + args.length);

@@ -38,7 +38,7 @@ public final class Effects {
     public static Job launch(CoroutineScope scope, Object block) {
         Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
         Function2<CoroutineScope, Continuation<? super Unit>, Object> wrapper =
-                (s, continuation) -> body.invoke(new L5.d_2(s.getCoroutineContext()), ContinuationAdapter.of(continuation));
+                (s, continuation) -> body.invoke(new L5.d_2(s.getCoroutineContext()), i5.c_2.of(continuation));
         return kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, wrapper);
     }
 

@@ -94,7 +94,7 @@ public final class HomeBody implements s5.Function3 {
                 HomeModePage page = (HomeModePage) this.entries.get(i);
                 composer.Y(-1950281345);
                 d0.a_2 label = d0.b_2.c(1374612417, new TabLabel(tabLabel(page.mode)), composer);
-                R.c4_2.b(i == this.selected, new LaunchScopedAction(i, this.pagerState, this.scope), null, false, label, null, 0L, 0L, null, composer, 0, 500);
+                R.c4_2.b(i == this.selected, new LaunchScopedAction(i, this.pagerState, this.scope), null, true, label, null, 0L, 0L, null, composer, 0, 500);
                 composer.q(false);
             }
             return e5.p_2.a;

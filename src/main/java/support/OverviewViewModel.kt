@@ -2,7 +2,9 @@ package support
 
 import analytics.AnalyticsTracker
 import androidx.lifecycle.f0_2
+import app.events.flow.FlowAdapter
 import app.repository.events.EventRepository
+import app.repository.events.IndexedFlow
 import com.zensavio.quantofalta.ToContandoApplication
 import com.zensavio.quantofalta.billing.EntitlementManager
 import com.zensavio.quantofalta.domain.model.Event
@@ -39,6 +41,11 @@ class OverviewViewModel(
     val isPremium: StateFlow<Boolean> =
         (entitlementManager.hasActivePremium as Flow<*>).map { it == true }
             .stateIn(scope(), SharingStarted.Eagerly, entitlementManager.isPremium)
+
+    /** The earliest upcoming active event (FlowAdapter kind 3): what the tab shows when its id names no active event. */
+    val nextEvent: StateFlow<Event?> =
+        FlowAdapter(3, IndexedFlow(eventRepository.eventDao.getActiveEvents() as J5.i_2, 1)).map { it as Event? }
+            .stateIn(scope(), SharingStarted.WhileSubscribed(5_000), null)
 
     init {
         analyticsTracker.trackScreen("overview")

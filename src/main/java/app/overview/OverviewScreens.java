@@ -27,7 +27,8 @@ import support.OverviewViewModel;
 
 /**
  * The highlight route ("highlight/{eventId}", the "Destaques" tab): the event in full, with how long is left and a way to
- * its details; when there is no such active event, the empty state that offers to create one.
+ * its details (the earliest upcoming active event when the id names no active one, as the tab's "highlight/1" does); when
+ * there is no active event, the empty state that offers to create one.
  */
 public final class OverviewScreens {
     private OverviewScreens() {
@@ -52,6 +53,9 @@ public final class OverviewScreens {
         if (eventId != null) {
             SnapshotState<Object> state = headless.Effects.collectAsState(composer, vm.event(eventId), null, null);
             event = (Event) state.getValue();
+        }
+        if (event == null || event.isArchived() || event.isCompleted()) {
+            event = (Event) headless.Effects.collectAsState(composer, vm.getNextEvent(), null, null).getValue();
         }
         Node screen = Ui.begin("Scaffold", null);
         screen.text = "Destaques";
