@@ -36,7 +36,9 @@ public class a_2 implements functions.TwoArgFunction, s5.Function3, s5.g_2, app.
                         : ((kotlin.jvm.functions.Function0) block).invoke();
                 break;
             case 2:
+                // A content block of (composer, changed) that does not use its receiver is run without it.
                 result = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(args[0], c, args[1])
+                        : block instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) block).invoke(c, args[1])
                         : ((kotlin.jvm.functions.Function1) block).invoke(args[0]);
                 break;
             case 3:

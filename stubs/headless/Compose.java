@@ -91,6 +91,10 @@ public final class Compose {
                 Thread.sleep(25);
                 quiet = (Boolean) idleNow.invoke(queue) ? quiet + 1 : 0;
             }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException r) throw r;
+            if (e.getCause() instanceof Error r) throw r;
+            throw new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException | LinkageError e) {
             Composition.recomposeAllPending();
         } catch (InterruptedException e) {
