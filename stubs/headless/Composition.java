@@ -208,16 +208,18 @@ public final class Composition {
         return true;
     }
 
-    /** Runs the innermost "back" handler on the screen (a BackHandler or a dialog's dismiss); false if there is none. */
+    /** Goes back as Android does: an open dialog or sheet is dismissed, else the innermost BackHandler runs; false if neither is there. */
     public boolean back() {
-        List<Node> found = tree.findAll(n -> n.handlers.containsKey("back"));
+        // A dialog or sheet is a window of its own over the activity: it takes back first.
+        List<Node> found = tree.findAll(n -> n.handlers.containsKey("dismiss"));
         if (!found.isEmpty()) {
-            fire(found.get(found.size() - 1), "back");
+            Node window = found.get(found.size() - 1);
+            fire(window, window.handlers.containsKey("back") ? "back" : "dismiss");
             return true;
         }
-        found = tree.findAll(n -> n.handlers.containsKey("dismiss"));
+        found = tree.findAll(n -> n.handlers.containsKey("back"));
         if (!found.isEmpty()) {
-            fire(found.get(found.size() - 1), "dismiss");
+            fire(found.get(found.size() - 1), "back");
             return true;
         }
         return false;

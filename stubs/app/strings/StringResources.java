@@ -1,9 +1,9 @@
-// Stand-in for Material icon getters (Icons.Filled.Search), under the name these files use.
+// Stand-in for a Material icon getter (Icons.Filled.Lock: the one caller marks the icon picker's locked categories), under the name these files use.
 package app.strings;
 
 public class StringResources {
-    /** Icons.Filled.Search */
+    /** Icons.Filled.Lock */
     public static u0.f_2 stringResource() {
-        return headless.Icons.get("Filled.Search");
+        return headless.Icons.get("Filled.Lock");
     }
 }

@@ -41,7 +41,8 @@ public final class AppSession {
 
     /**
      * One step, then lets its work finish: tap:Text, type:Label=value, back, reopen (close MainActivity as a person leaving
-     * does, then open the app again in the same install), add:Title=days (an event stored days from today), done:Title=days (a
+     * does, then open the app again in the same install), date:days (the open date picker set that many days from today,
+     * then OK), add:Title=days (an event stored days from today), done:Title=days (a
      * completed one). Returns false when there was nothing to tap, type into or go back from.
      */
     public boolean step(String step) {
@@ -57,6 +58,12 @@ public final class AppSession {
         } else if (step.startsWith("add:") || step.startsWith("done:")) {
             String[] kv = step.substring(step.indexOf(':') + 1).split("=", 2);
             StoredEvents.add(kv[0], Long.parseLong(kv[1].trim()), step.startsWith("done:"));
+        } else if (step.startsWith("date:")) {
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (!(dialog instanceof android.app.DatePickerDialog) || !dialog.isShowing()) return false;
+            java.time.LocalDate date = java.time.LocalDate.now().plusDays(Long.parseLong(step.substring(5).trim()));
+            ((android.app.DatePickerDialog) dialog).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+            ((android.app.DatePickerDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         } else throw new IllegalArgumentException("unknown step: " + step);
         headless.Compose.idle();
         return done;
