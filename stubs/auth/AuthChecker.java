@@ -1,12 +1,14 @@
-// Stand-in for androidx.biometric's BiometricManager.canAuthenticate, under the name these files use. It asks the device's
-// android.hardware.biometrics.BiometricManager; a device without one (or before API 30) answers BIOMETRIC_ERROR_NO_HARDWARE (12).
-// Under Robolectric the device has no enrolled sensor until a test says otherwise (ShadowBiometricManager.setCanAuthenticate).
+// Stand-in for androidx.biometric's BiometricManager.canAuthenticate, under the name these files use. A device's sensor can't be
+// had here: this plain stand-in reports no enrolled sensor (BIOMETRIC_ERROR_NONE_ENROLLED, 11) unless a test sets deviceStatus
+// (0: a sensor with an enrolled finger, whose touch then succeeds).
 package auth;
 
 import android.content.Context;
-import android.os.Build;
 
 public class AuthChecker {
+    /** What the device answers, in BiometricManager's codes. */
+    public static volatile int deviceStatus = 11;
+
     public final Context context;
 
     public AuthChecker(providers.ContextProvider provider) {
@@ -14,13 +16,6 @@ public class AuthChecker {
     }
 
     public int canAuthenticate(int authenticators) {
-        if (context == null || Build.VERSION.SDK_INT < 30) {
-            return 12;
-        }
-        android.hardware.biometrics.BiometricManager manager = context.getSystemService(android.hardware.biometrics.BiometricManager.class);
-        if (manager == null) {
-            return 12;
-        }
-        return manager.canAuthenticate(authenticators);
+        return deviceStatus;
     }
 }

@@ -42,7 +42,7 @@ public final class AppSession {
     /**
      * One step, then lets its work finish: tap:Text, type:Label=value, back, reopen (close MainActivity as a person leaving
      * does, then open the app again in the same install), date:days (the open date picker set that many days from today,
-     * then OK), add:Title=days (an event stored days from today), done:Title=days (a
+     * then OK), premium (a purchase of premium, the test's own), add:Title=days (an event stored days from today), done:Title=days (a
      * completed one). Returns false when there was nothing to tap, type into or go back from.
      */
     public boolean step(String step) {
@@ -58,6 +58,8 @@ public final class AppSession {
         } else if (step.startsWith("add:") || step.startsWith("done:")) {
             String[] kv = step.substring(step.indexOf(':') + 1).split("=", 2);
             StoredEvents.add(kv[0], Long.parseLong(kv[1].trim()), step.startsWith("done:"));
+        } else if (step.equals("premium")) {
+            com.zensavio.quantofalta.billing.TestPurchases.premium();
         } else if (step.startsWith("date:")) {
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             if (!(dialog instanceof android.app.DatePickerDialog) || !dialog.isShowing()) return false;
@@ -75,6 +77,11 @@ public final class AppSession {
             if (!step(step)) throw new AssertionError("nothing to do for " + step + " on\n" + print());
         }
         return print();
+    }
+
+    /** The next activity the app started (a share chooser, a browser...) and not yet taken, or null. */
+    public Intent started() {
+        return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     public String print() {

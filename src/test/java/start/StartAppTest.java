@@ -23,6 +23,10 @@ public class StartAppTest {
             if (step.isBlank()) continue;
             boolean done = app.step(step);
             System.out.println("== " + step + (done ? "" : " (nothing to do)") + "\n" + app.print());
+            for (android.content.Intent started = app.started(); started != null; started = app.started()) {
+                System.out.println("Started: " + started + (started.hasExtra(android.content.Intent.EXTRA_INTENT)
+                        ? " of " + started.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class).toUri(0) : ""));
+            }
         }
     }
 

@@ -6,6 +6,7 @@ import com.zensavio.quantofalta.domain.model.EventType
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 
@@ -14,7 +15,7 @@ object StoredEvents {
     @JvmStatic
     @JvmOverloads
     fun add(title: String, daysFromToday: Long, completed: Boolean = false, type: EventType = EventType.STANDARD): String = runBlocking<String> {
-        val repository = (RuntimeEnvironment.getApplication() as ToContandoApplication).container().eventRepository()
+        val repository = repository()
         val id = UUID.randomUUID().toString()
         val event = Event(
             id = id, title = title, iconName = "Event", colorArgb = 0xFF6750A4.toInt(),
@@ -24,4 +25,10 @@ object StoredEvents {
         if (completed) repository.setCompleted(id, true)
         id
     }
+
+    /** The stored event with this id (null once deleted). */
+    @JvmStatic
+    fun get(id: String): Event? = runBlocking { repository().observeEvent(id).first() }
+
+    private fun repository() = (RuntimeEnvironment.getApplication() as ToContandoApplication).container().eventRepository()
 }

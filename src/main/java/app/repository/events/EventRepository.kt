@@ -7,17 +7,20 @@ import com.zensavio.quantofalta.core.database.EventEntity
 import com.zensavio.quantofalta.core.database.EventReminderDao
 import com.zensavio.quantofalta.core.database.EventReminderEntity
 import com.zensavio.quantofalta.core.database.EventTimelineDao
+import com.zensavio.quantofalta.core.database.EventTimelineEntity
 import com.zensavio.quantofalta.core.database.SyncOperationDao
 import com.zensavio.quantofalta.core.notifications.model.EventReminder
 import com.zensavio.quantofalta.core.notifications.model.TriggerType
 import com.zensavio.quantofalta.domain.model.Event
 import com.zensavio.quantofalta.domain.model.EventType
 import kotlinx.coroutines.flow.Flow
+import java.util.UUID
 import kotlinx.coroutines.flow.map
 
 /**
  * The events and their reminders, on the Room DAOs. Local changes mark the row for sync
- * (PENDING_CREATE / PENDING_UPDATE, localRevision + 1).
+ * (PENDING_CREATE / PENDING_UPDATE, localRevision + 1), and creation, edits and status changes are written to the event's
+ * timeline (what the premium "Histórico do Evento" shows).
  */
 class EventRepository(
     val application: Application,
@@ -44,9 +47,13 @@ class EventRepository(
     suspend fun saveEventWithReminders(event: Event, reminders: List<EventReminder>) {
         val now = System.currentTimeMillis()
         val existing = eventDao.getEventByIdSync(event.id)
-        eventDao.insertEvent(event.toEntity(existing, now))
+        // An update, not a replace: a replaced row would take its timeline with it (ON DELETE CASCADE).
+        val entity = event.toEntity(existing, now)
+        if (existing == null) eventDao.insertEvent(entity)
+        if (existing != null) eventDao.updateAll(listOf(entity))
         reminderDao.deleteRemindersForEvent(event.id)
         reminderDao.insertReminders(reminders.map { EventMappers.toEntity(it.copy(eventId = event.id)) })
+        if (existing == null) record(event.id, "CREATED", "Evento criado") else record(event.id, "EDITED", "Evento editado")
     }
 
     /** Updates the event and replaces its reminders. */
@@ -54,10 +61,16 @@ class EventRepository(
 
     suspend fun setArchived(eventId: String, isArchived: Boolean) {
         eventDao.updateEventArchivedStatus(eventId, isArchived, System.currentTimeMillis())
+        if (isArchived) record(eventId, "ARCHIVED", "Evento arquivado") else record(eventId, "UNARCHIVED", "Evento desarquivado")
     }
 
     suspend fun setCompleted(eventId: String, isCompleted: Boolean) {
         eventDao.updateEventCompletedStatus(eventId, isCompleted, System.currentTimeMillis())
+        if (isCompleted) record(eventId, "COMPLETED", "Evento concluído") else record(eventId, "REACTIVATED", "Evento reativado")
+    }
+
+    private suspend fun record(eventId: String, type: String, description: String) {
+        timelineDao.insertTimelineEntry(EventTimelineEntity(UUID.randomUUID().toString(), eventId, type, description, System.currentTimeMillis()))
     }
 
     /** Marks the event deleted (kept for sync) and drops its reminders. */

@@ -1011,10 +1011,10 @@ public abstract class EventScreensKt {
         return activity;
     }
 
-    // The share sheet's format tabs as app/iconpicker/OptionsListLambda (variant 1) names them: the image tab's label
-    // and icon, the link tab's label and icon.
-    public static final ComposableLambda ticketContent = imageTabLabel;
-    public static final ComposableLambda ticketSlot = new ComposableLambda(1407286512, new app.iconpicker.TabIconContent("Filled.Image", "Imagem"), false);
-    public static final ComposableLambda switchContent = linkTabLabel;
-    public static final ComposableLambda chipContent = new ComposableLambda(-293607913, new app.iconpicker.TabIconContent("Filled.Link", "Link Web"), false);
+    // The share sheet's tabs as app/iconpicker/OptionsListLambda (variant 1) names them: tab 0 is the link (EventSheetSlotLambda
+    // shows ShareLinkSection for it), tab 1 the image (EventShareSheet), which PickerAction opens only with premium.
+    public static final ComposableLambda ticketContent = linkTabLabel;
+    public static final ComposableLambda ticketSlot = new ComposableLambda(1407286512, new app.iconpicker.TabIconContent("Filled.Link", "Link Web"), false);
+    public static final ComposableLambda switchContent = imageTabLabel;
+    public static final ComposableLambda chipContent = new ComposableLambda(-293607913, new app.iconpicker.TabIconContent("Filled.Image", "Imagem"), false);
 }
