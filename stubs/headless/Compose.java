@@ -86,10 +86,10 @@ public final class Compose {
             java.lang.reflect.Method idleNow = android.os.MessageQueue.class.getMethod("isIdle");
             android.os.MessageQueue queue = android.os.Looper.getMainLooper().getQueue();
             int quiet = 0;
-            for (int round = 0; round < 100 && quiet < 4; round++) {
+            for (int round = 0; round < 400 && quiet < 4; round++) {
                 idleMain.invoke(null);
                 Thread.sleep(25);
-                quiet = (Boolean) idleNow.invoke(queue) ? quiet + 1 : 0;
+                quiet = (Boolean) idleNow.invoke(queue) && !backgroundBusy() ? quiet + 1 : 0;
             }
         } catch (java.lang.reflect.InvocationTargetException e) {
             if (e.getCause() instanceof RuntimeException r) throw r;
@@ -101,6 +101,17 @@ public final class Compose {
             Thread.currentThread().interrupt();
         }
     }
+    /** Whether a coroutine worker or a database thread is running now (its result will be posted to the main looper). */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("arch_disk_io")) && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Composes content once into a tree of its own, off the screen (for rendering a card to an image), and disposes
      * it; the screen's composition stays the last one composed.

@@ -15,17 +15,18 @@ public final class AppSession {
     public Composition screen;
 
     /**
-     * A new install: Robolectric gives each test a new application and files but keeps static fields, so the database the
-     * app opened in an earlier test is closed and forgotten here.
+     * A new install, with the backend replacement running: Robolectric gives each test a new application and files but keeps
+     * static fields, so the database the app opened in an earlier test is closed and forgotten here.
      */
     public AppSession() {
         try {
+            backend.AppBackend.start();
             java.lang.reflect.Field field = com.zensavio.quantofalta.core.database.AppDatabase.class.getDeclaredField("INSTANCE");
             field.setAccessible(true);
             Object database = field.get(null);
             if (database != null) ((androidx.room.RoomDatabase) database).close();
             field.set(null, null);
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | java.io.IOException e) {
             throw new AssertionError(e);
         }
     }
@@ -42,7 +43,8 @@ public final class AppSession {
     /**
      * One step, then lets its work finish: tap:Text, type:Label=value, back, reopen (close MainActivity as a person leaving
      * does, then open the app again in the same install), date:days (the open date picker set that many days from today,
-     * then OK), premium (a purchase of premium, the test's own), add:Title=days (an event stored days from today), done:Title=days (a
+     * then OK), premium (a purchase of premium, the test's own), offline / online (the backend replacement stopped or
+     * started again), add:Title=days (an event stored days from today), done:Title=days (a
      * completed one). Returns false when there was nothing to tap, type into or go back from.
      */
     public boolean step(String step) {
@@ -58,6 +60,14 @@ public final class AppSession {
         } else if (step.startsWith("add:") || step.startsWith("done:")) {
             String[] kv = step.substring(step.indexOf(':') + 1).split("=", 2);
             StoredEvents.add(kv[0], Long.parseLong(kv[1].trim()), step.startsWith("done:"));
+        } else if (step.equals("offline")) {
+            backend.AppBackend.stop();
+        } else if (step.equals("online")) {
+            try {
+                backend.AppBackend.start();
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
         } else if (step.equals("premium")) {
             com.zensavio.quantofalta.billing.TestPurchases.premium();
         } else if (step.startsWith("date:")) {

@@ -1,7 +1,10 @@
 package app.billing;
 
-/** What a support-ticket card shows: its title and description, a status label, a footer line, and whether it offers an action. */
-public final class TicketInfo {
+/**
+ * What a support-ticket card shows: its title and description, a status label, a footer line, and whether it offers an action.
+ * The same object is the badged button's item (ScreenContentLambda kind 5 reads it as a BadgeItem): its label on the button.
+ */
+public final class TicketInfo extends home.BadgeItem {
     public final String title;
     public final String description;
     public final String label;
@@ -9,6 +12,7 @@ public final class TicketInfo {
     public final boolean showAction;
 
     public TicketInfo(String title, String description, String label, String footer, boolean showAction) {
+        super(label, null);
         this.title = title;
         this.description = description;
         this.label = label;

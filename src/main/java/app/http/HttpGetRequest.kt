@@ -13,7 +13,7 @@ class HttpGetRequest(
     suspend fun send(): HttpResponse = withContext(Dispatchers.IO) {
         // A static field "a" on ApiConfig overrides the default base URL when present
         val baseUrl = try {
-            val field = ApiConfig::class.java.getField("a")
+            val field = ApiConfig::class.java.getField("BASE_URL")
             field.get(null) as String
         } catch (e: Exception) {
             "https://api.backend.example"

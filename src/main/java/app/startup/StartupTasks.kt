@@ -87,12 +87,7 @@ internal fun applyStatusSource(entry: FeedbackData, queue: FeedbackQueue): Boole
     return delivered
 }
 
-/** The backend's feedback endpoint (its base URL is ApiConfig's, as app.http reads it). */
+/** The backend's feedback endpoint (its base URL is ApiConfig's). */
 private fun feedbackEndpoint(): String {
-    val base = try {
-        ApiConfig::class.java.getField("a").get(null) as String
-    } catch (e: ReflectiveOperationException) {
-        ApiConfig.BASE_URL
-    }
-    return base.trimEnd('/') + "/api/v1/app/feedback"
+    return ApiConfig.BASE_URL.trimEnd('/') + "/api/v1/app/feedback"
 }

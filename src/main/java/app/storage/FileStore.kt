@@ -88,9 +88,5 @@ class FileStore(private val context: Context, private val kind: Char) {
         dir.listFiles()?.forEach { it.delete() }
     }
 
-    private fun baseUrl(): String = try {
-        ApiConfig::class.java.getField("a").get(null) as String
-    } catch (e: Exception) {
-        "https://api.backend.example"
-    }
+    private fun baseUrl(): String = ApiConfig.BASE_URL
 }

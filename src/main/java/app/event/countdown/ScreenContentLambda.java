@@ -1082,7 +1082,7 @@ public final class ScreenContentLambda implements Function3 {
         tertiary = third;
     }
 
-    public ScreenContentLambda(ClickCallback action, Object first, Object second, int kind) {
+    public ScreenContentLambda(app.function.ClickCallback action, Object first, Object second, int kind) {
         this.kind = kind;
         tertiary = action;
         primary = first;
