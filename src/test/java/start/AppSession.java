@@ -44,7 +44,7 @@ public final class AppSession {
      * One step, then lets its work finish: tap:Text, type:Label=value, back, reopen (close MainActivity as a person leaving
      * does, then open the app again in the same install), date:days (the open date picker set that many days from today,
      * then OK), premium (a purchase of premium, the test's own), offline / online (the backend replacement stopped or
-     * started again), add:Title=days (an event stored days from today), done:Title=days (a
+     * started again), tester:Name (a tester the backend replacement lists), add:Title=days (an event stored days from today), done:Title=days (a
      * completed one). Returns false when there was nothing to tap, type into or go back from.
      */
     public boolean step(String step) {
@@ -60,6 +60,8 @@ public final class AppSession {
         } else if (step.startsWith("add:") || step.startsWith("done:")) {
             String[] kv = step.substring(step.indexOf(':') + 1).split("=", 2);
             StoredEvents.add(kv[0], Long.parseLong(kv[1].trim()), step.startsWith("done:"));
+        } else if (step.startsWith("tester:")) {
+            backend.AppBackend.addTester(step.substring(7));
         } else if (step.equals("offline")) {
             backend.AppBackend.stop();
         } else if (step.equals("online")) {

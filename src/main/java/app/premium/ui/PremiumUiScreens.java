@@ -36,9 +36,10 @@ public final class PremiumUiScreens {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        TestersViewModel vm = (TestersViewModel) ViewModelResolver.resolve(ClassReferences.of(TestersViewModel.class), owner, ViewModelFactories.initializerFactory, extras, composer);
+        // viewModel() with the owner's default factory: TestersViewModel, made without arguments, is not among the app's initializers
+        TestersViewModel vm = (TestersViewModel) ViewModelResolver.resolve(ClassReferences.of(TestersViewModel.class), owner, null, extras, composer);
         composer.end(false);
-        SnapshotState<Object> uiState = headless.Effects.collectAsState(composer, vm.getUiState(), null, null);
+        SnapshotState<Object> uiState = headless.Effects.collectAsState(composer, vm.getUiState(), vm.getUiState().getValue(), null);
         L5.d_2 scope = headless.Effects.compositionScope(composer);
         Node screen = Ui.begin("Scaffold", null);
         screen.text = "Testers";
