@@ -1,8 +1,8 @@
 package relationship;
 
-/** Composable singletons of the relationship details' top bar: the menu icon and the edit icon. */
+/** Composable singletons of the relationship details' top bar: the delete icon (it asks for the confirmation) and the edit icon. */
 public final class RelationshipComposableSingletons {
-    public static final d0.a_2 menuButtonIcon = new d0.a_2(-1011915357, new BarIcon("MoreVert", "Mais op\u00e7\u00f5es"), false);
+    public static final d0.a_2 menuButtonIcon = new d0.a_2(-1011915357, new BarIcon("Delete", "Excluir"), false);
     public static final d0.a_2 actionButtonIcon = new d0.a_2(1950361794, new BarIcon("Edit", "Editar"), false);
 
     private RelationshipComposableSingletons() {

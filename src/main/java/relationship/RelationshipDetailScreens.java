@@ -1,14 +1,14 @@
 package relationship;
 
 import app.relationship.EventViewModel;
+import app.relationship.RelationshipCardContent2;
 import app.relationship.Success;
-import headless.Node;
-import headless.Ui;
 
 /**
- * The relationship details' body once the event is read (ScreenContentLambda kind 6): the relationship's title, the
- * view-model's texts (how long it has lasted, what comes next) and the counted time; tapping the card runs the
- * screen's state action.
+ * The relationship details' body once the event is read (ScreenContentLambda kind 6): the days together card
+ * (RelationshipCardContent2: the days, how long it has lasted and "Desde ..."), what comes next, the reminder switches
+ * (ScreenLambda kind 9: "Mensário" and "Aniversário anual") and "Excluir relacionamento", which runs the screen's state
+ * action (it asks for the confirmation).
  */
 public final class RelationshipDetailScreens {
     private RelationshipDetailScreens() {
@@ -16,26 +16,20 @@ public final class RelationshipDetailScreens {
 
     public static void relationshipDetailContent(Success loaded, EventViewModel viewModel, functions.ClickCallback onStateAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1081450241);
-        Node column = Ui.begin("Column", modifier);
-        column.on("click", onStateAction);
-        text(loaded.event.getTitle());
-        text(loaded.primaryText);
-        text(loaded.secondaryText);
-        if (loaded.stats != null) {
-            String duration = loaded.stats.durationText();
-            if (!duration.equals(loaded.primaryText) && !duration.equals(loaded.secondaryText)) {
-                text(duration);
-            }
-        }
-        Ui.end();
+        headless.Ui.begin("Column", modifier);
+        long tint = color.Color2.fromArgb(loaded.event.getColorArgb());
+        R.K1_2.c(null, null, null, null, null, new d0.a_2(-1081450242, new RelationshipCardContent2(loaded.stats, tint, loaded, loaded.event), true),
+                composer, 0, 30);
+        material.Text.show(loaded.secondaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        R.K1_2.c(null, null, null, null, null, new d0.a_2(-1081450243, new ui.compose.ScreenLambda(9, loaded.event, viewModel), true),
+                composer, 0, 30);
+        R.K1_2.j(onStateAction, null, true, null, null, null, null, null, null, new d0.a_2(-1081450244, (functions.TwoArgFunction) (c, ch) -> {
+            material.Text.show("Excluir relacionamento", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) c, 6, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false), composer, 805306368, 510);
+        headless.Ui.end();
         composer.endReplaceGroup();
-    }
-
-    private static void text(String value) {
-        if (value != null && !value.isEmpty()) {
-            Node n = Ui.begin("Text", null);
-            n.text = value;
-            Ui.end();
-        }
     }
 }

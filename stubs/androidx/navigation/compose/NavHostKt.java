@@ -17,7 +17,7 @@ public final class NavHostKt {
     /**
      * NavHost(navController, startDestination, modifier, builder): builder is the Function1 that declares the destinations on a
      * navigation.NavGraphBuilder; the graph is built again only when another builder object is passed. Emits a "NavHost" node
-     * (value = the current route) with a "back" handler (pop) when there is an entry to go back to, and composes the current
+     * (value = the current route) with a "navigate" handler (the controller's navigate(route)), a "back" handler (pop) when there is an entry to go back to, and composes the current
      * entry's content with the entry provided as LocalViewModelStoreOwner.
      */
     @SuppressWarnings("unchecked")
@@ -31,6 +31,11 @@ public final class NavHostKt {
         if (entry != null) {
             node.value = entry.route;
         }
+        // The app's own navigation to a route (what its AppNavigator does for a route no screen offers a tap for).
+        node.on("navigate", (kotlin.jvm.functions.Function1<Object, Object>) route -> {
+            navController.navigate(String.valueOf(route));
+            return kotlin.Unit.INSTANCE;
+        });
         if (navController.g.size() > 1) {
             tree.leaf("BackHandler").on("back", (kotlin.jvm.functions.Function0<Object>) navController::p);
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NameSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NameSaveCoroutine extends SuspendLambda implements functions.TwoArgFunction {
     public final String name;
     public final EventViewModel viewModel;
 

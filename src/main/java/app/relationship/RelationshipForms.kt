@@ -54,16 +54,14 @@ suspend fun loadRelationshipDetail(viewModel: EventViewModel, eventId: String) {
     }
 }
 
-/** Shows or hides the relationship on Home (an archived event is hidden). */
-suspend fun setRelationshipEnabled(viewModel: EventViewModel, event: Event, enabled: Boolean) {
-    viewModel.repository.setArchived(event.id, !enabled)
+/** The details' "Mensário" switch (ScreenLambda kind 9): the monthly reminder on or off. */
+suspend fun setRelationshipMonthly(viewModel: EventViewModel, event: Event, enabled: Boolean) {
+    viewModel.repository.eventDao.updateRelationshipMonthly(event.id, enabled, System.currentTimeMillis())
 }
 
-/** Pins the relationship to Home's highlights or unpins it. */
-suspend fun setRelationshipHighlighted(viewModel: EventViewModel, event: Event, highlighted: Boolean) {
-    val current = viewModel.repository.observeEvent(event.id).first() ?: return
-    viewModel.repository.saveEventWithReminders(current.copy(isPinned = highlighted, updatedAt = System.currentTimeMillis()),
-        viewModel.repository.getReminders(current.id))
+/** The details' "Aniversário anual" switch (ScreenLambda kind 9): the yearly reminder on or off. */
+suspend fun setRelationshipAnnual(viewModel: EventViewModel, event: Event, enabled: Boolean) {
+    viewModel.repository.eventDao.updateRelationshipAnnual(event.id, enabled, System.currentTimeMillis())
 }
 
 /**

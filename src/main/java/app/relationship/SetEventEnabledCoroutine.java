@@ -4,7 +4,7 @@ import com.zensavio.quantofalta.domain.model.Event;
 
 import kotlin.coroutines.Continuation;
 
-/** Shows the relationship on Home or hides it (EventToggleCallback kind 0). */
+/** Turns the relationship's monthly reminder ("Mensário") on or off (EventToggleCallback kind 0). */
 public final class SetEventEnabledCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EventViewModel viewModel;
     public final Event event;
@@ -18,6 +18,6 @@ public final class SetEventEnabledCoroutine implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return RelationshipForms.setRelationshipEnabled(viewModel, event, checked, (Continuation) continuation);
+        return RelationshipForms.setRelationshipMonthly(viewModel, event, checked, (Continuation) continuation);
     }
 }

@@ -4,7 +4,7 @@ import com.zensavio.quantofalta.domain.model.Event;
 
 import kotlin.coroutines.Continuation;
 
-/** Pins the relationship to Home's highlights or unpins it (EventToggleCallback kind 1). */
+/** Turns the relationship's yearly reminder ("Aniversário anual") on or off (EventToggleCallback kind 1). */
 public final class SetEventHighlightCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EventViewModel viewModel;
     public final Event event;
@@ -18,6 +18,6 @@ public final class SetEventHighlightCoroutine implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return RelationshipForms.setRelationshipHighlighted(viewModel, event, checked, (Continuation) continuation);
+        return RelationshipForms.setRelationshipAnnual(viewModel, event, checked, (Continuation) continuation);
     }
 }

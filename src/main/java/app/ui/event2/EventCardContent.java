@@ -220,7 +220,7 @@ public final class EventCardContent implements f_2 {
                     V.d_2.X($composer, materialized, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     CreateRelationshipUiState state = (CreateRelationshipUiState) label;
-                    String image = state.error;
+                    String image = state.coverImageUri;
                     l1.j rectangleShape = M_2.a;
                     if (image == null) {
                         $composer.X(-2047422665);
@@ -255,7 +255,7 @@ public final class EventCardContent implements f_2 {
                     o_2 iconModifier = P0.M_2.k(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48),
                             AppShapes.iconContainer);
                     long color = textColor;
-                    String currentImage = state.error;
+                    String currentImage = state.coverImageUri;
                     o_2 iconBackground = androidx.compose.foundation.a_2.b(iconModifier,
                             currentImage == null ? t_2.b(color, 0.15F, 0.0F, 0.0F, 0.0F, 14)
                             : t_2.b(t_2.d, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
