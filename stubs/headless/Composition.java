@@ -191,11 +191,27 @@ public final class Composition {
     /** Taps the node labelled with the text (its "click" handler); false if there is none. Call Compose.idle() after to let recomposition run. */
     public boolean click(String text) {
         Node n = findTarget(text, "click");
+        // An open dialog or sheet is a window over the activity: a text it shows is tapped there.
+        List<Node> windows = tree.findAll(w -> w.handlers.containsKey("dismiss"));
+        Node inWindow = windows.isEmpty() ? null : targetIn(windows.get(windows.size() - 1), text, "click", null);
+        if (inWindow != null) {
+            n = inWindow;
+        }
         if (n == null) {
             return false;
         }
         fire(n, "click");
         return true;
+    }
+
+    private static Node targetIn(Node node, String text, String event, Node best) {
+        if (node.handlers.containsKey(event) && node.label().contains(text) && (best == null || node.label().length() <= best.label().length())) {
+            best = node;
+        }
+        for (Node child : node.children) {
+            best = targetIn(child, text, event, best);
+        }
+        return best;
     }
 
     /** Types into the field whose label contains the text ("valueChange" with the new text); false if there is none. */

@@ -6,7 +6,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
 import java.util.UUID;
 
-public class NavBackStackEntry implements g2.k_2, app.navigation.BackStackEntry, app.navigation.NavBackStackEntry, androidx.lifecycle.l0_2 {
+public class NavBackStackEntry implements g2.k_2, app.navigation.BackStackEntry, app.navigation.NavBackStackEntry, androidx.lifecycle.l0_2,
+        androidx.lifecycle.k_2 {
     /** destination */
     public NavDestination h;
     /** savedStateHandle, made on first use with the arguments as its starting values. */
@@ -57,14 +58,32 @@ public class NavBackStackEntry implements g2.k_2, app.navigation.BackStackEntry,
         return viewModelStore;
     }
 
+    /** The host activity's default factory, as the entry's ViewModels are made with the app's Application. */
+    @Override
+    public androidx.lifecycle.h0_2 getDefaultViewModelProviderFactory() {
+        return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) headless.Compose.host()).getDefaultViewModelProviderFactory();
+    }
+
+    /** The host activity's extras (the Application under APPLICATION_KEY). */
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        Object host = headless.Compose.host();
+        return host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
     /** launchSingleTop onto this entry: it takes the new arguments. */
     public void replaceArguments(Bundle newArguments) {
         this.arguments = newArguments;
     }
 
-    /** The entry left the back stack. */
+    /**
+     * The entry left the back stack: its ViewModels are cleared once its exit transition is over (NavHost's 700 ms fade), so
+     * work they started just before leaving (a save, a delete) is not cancelled on the spot.
+     */
     public void cleared() {
-        viewModelStore.clear();
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(viewModelStore::clear, 700);
     }
 
     @Override

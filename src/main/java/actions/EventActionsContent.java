@@ -1,62 +1,54 @@
 package actions;
 
-import app.ui.event.PremiumViewModel;
+import app.event.countdown.HomeActionLambda;
+import app.relationship.EventViewModel;
 
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 
-import headless.Node;
-import headless.Tree;
-
-import kotlin.jvm.functions.Function0;
-
-import screen.salary.EventActionCallback;
+import screen.salary.SalaryScreens;
 
 /**
- * The event's actions menu on the details screens (kind 3), open while {@code expanded} is true: "Destacar" /
- * "Remover destaque", "Arquivar" / "Desarquivar", "Concluir" / "Reativar" and "Excluir" (EventActionCallback 1, 2 and 0).
+ * The salary details' top bar actions (kind 3): "Editar" opens the salary form (HomeActionLambda kind 6,
+ * create_salary?eventId=) and "Excluir" opens the "Excluir modo salário" confirmation; each gives a haptic tick first.
  */
-public final class EventActionsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EventActionsContent implements s5.f_2 {
     public final w0.a_2 haptics;
-    public final PremiumViewModel viewModel;
+    public final EventViewModel viewModel;
     public final EventUiModel event;
     public final s5.c_2 onNavigate;
-    public final V.X_2 expanded;
+    public final V.X_2 showDeleteDialog;
     public final int kind;
 
-    public EventActionsContent(w0.a_2 haptics, PremiumViewModel viewModel, EventUiModel event, s5.c_2 onNavigate, V.X_2 expanded, int kind) {
+    public EventActionsContent(w0.a_2 haptics, EventViewModel viewModel, EventUiModel event, s5.c_2 onNavigate, V.X_2 showDeleteDialog, int kind) {
         this.haptics = haptics;
         this.viewModel = viewModel;
         this.event = event;
         this.onNavigate = onNavigate;
-        this.expanded = expanded;
+        this.showDeleteDialog = showDeleteDialog;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Node menu = Tree.current().begin("DropdownMenu");
-        menu.value = expanded.getValue();
-        menu.on("dismiss", (Function0<Object>) () -> close());
-        item(event.isPinned() ? "Remover destaque" : "Destacar", () -> EventMenuActions.setEventPinned(viewModel, event.getId(), !event.isPinned()));
-        item(event.isArchived() ? "Desarquivar" : "Arquivar", () -> new EventActionCallback(haptics, viewModel, event, 1).invoke());
-        item(event.isCompleted() ? "Reativar" : "Concluir", () -> new EventActionCallback(haptics, viewModel, event, 2).invoke());
-        item("Excluir", () -> new EventActionCallback(haptics, viewModel, event, 0).invoke());
-        Tree.current().end();
-        return kotlin.Unit.INSTANCE;
+    public final Object b(Object rowScope, Object composerObject, Object changed) {
+        V.p_2 composer = (V.p_2) composerObject;
+        HomeActionLambda edit = new HomeActionLambda(6, event, onNavigate);
+        R.K1_2.h((functions.Callback0) () -> {
+            tick();
+            return edit.invoke();
+        }, null, false, null, null, SalaryScreens.lambda5, composer, 196608, 30);
+        R.K1_2.h((functions.Callback0) () -> {
+            tick();
+            showDeleteDialog.setValue(Boolean.TRUE);
+            return e5.p_2.a;
+        }, null, false, null, null, SalaryScreens.lambda6, composer, 196608, 30);
+        return e5.p_2.a;
     }
 
-    private Object close() {
-        expanded.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private void item(String label, Runnable action) {
-        Node n = Tree.current().leaf("DropdownMenuItem");
-        n.text = label;
-        n.on("click", (Function0<Object>) () -> {
-            close();
-            action.run();
-            return kotlin.Unit.INSTANCE;
-        });
+    private void tick() {
+        try {
+            ((w0.b_2) haptics).a(0);
+        } catch (Exception ignored) {
+            // a failing haptic must not block the action
+        }
     }
 }

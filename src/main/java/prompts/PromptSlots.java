@@ -1,8 +1,8 @@
 package prompts;
 
-/** The update prompt's button label (PremiumScreenLambda kind 25, the OTA sheet's header). */
+/** The salary details' back button content (PremiumScreenLambda kind 25, the top bar's navigation icon): the "Voltar" icon. */
 public final class PromptSlots {
-    public static final d0.a_2 buttonLabel = app.ui.event.LabelText.of(-1253940427, "Fechar");
+    public static final d0.a_2 buttonLabel = screen.salary.SalaryScreens.lambda4;
 
     private PromptSlots() {
     }

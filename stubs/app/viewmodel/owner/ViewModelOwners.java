@@ -5,10 +5,9 @@ public final class ViewModelOwners {
     private ViewModelOwners() {
     }
 
-    /** LocalViewModelStoreOwner.current: the composition's host (the activity) when it keeps ViewModels, else null. */
+    /** LocalViewModelStoreOwner.current: the provided owner (the NavHost's back stack entry), else the composition's host (the activity) when it keeps ViewModels. */
     @SuppressWarnings("unchecked")
     public static <T extends androidx.lifecycle.ViewModelStoreOwner> T current(androidx.compose.runtime.Composer composer) {
-        Object host = headless.Compose.host();
-        return host instanceof androidx.lifecycle.ViewModelStoreOwner ? (T) host : null;
+        return (T) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
     }
 }

@@ -7,7 +7,7 @@ import functions.ClickCallback;
 import kotlin.coroutines.Continuation;
 
 /** SalaryScreen's LaunchedEffect(saved): once the form says saved, goes back. */
-public final class BooleanEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BooleanEffect implements functions.TwoArgFunction {
     public final ClickCallback onNavigateBack;
     public final MutableState formState;
 

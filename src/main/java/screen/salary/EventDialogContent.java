@@ -2,7 +2,7 @@ package screen.salary;
 
 import V.p_2;
 
-import app.ui.event.PremiumViewModel;
+import app.relationship.EventViewModel;
 
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 
@@ -11,10 +11,10 @@ public final class EventDialogContent implements functions.TwoArgFunction {
     public final EventUiModel event;
     public final s5.a_2 onDone;
     public final s5.c_2 onAction;
-    public final PremiumViewModel scope;
+    public final EventViewModel scope;
     public final int changed;
 
-    public EventDialogContent(EventUiModel eventUiModel, s5.a_2 clickCallback, s5.c_2 changeCallback, PremiumViewModel premiumViewModel, int changed, int mode) {
+    public EventDialogContent(EventUiModel eventUiModel, s5.a_2 clickCallback, s5.c_2 changeCallback, EventViewModel premiumViewModel, int changed, int mode) {
         this.mode = mode;
         this.event = eventUiModel;
         this.onDone = clickCallback;

@@ -1,6 +1,6 @@
 package screen.salary
 
-import app.ui.event.PremiumViewModel
+import app.relationship.EventViewModel
 import com.zensavio.quantofalta.domain.model.EventUiModel
 
 /** The salary event's details (route salary_details/{eventId}): SalaryScreens.EventScreen with the composer composing now. */
@@ -8,7 +8,7 @@ fun EventScreen(
     uiState: EventUiModel,
     onNavigateBack: () -> Any?,
     onNavigationRequest: (Any?) -> Any?,
-    viewModel: PremiumViewModel?
+    viewModel: EventViewModel?
 ) {
     val back = object : functions.ClickCallback {
         override fun invoke(): Any? = onNavigateBack()

@@ -3,7 +3,7 @@ package screen.salary;
 import kotlin.coroutines.Continuation;
 
 /** SalaryScreen's LaunchedEffect(salaryId): loads the salary being edited into the form (nothing for a new one). */
-public final class FormEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FormEffect implements functions.TwoArgFunction {
     public final SalaryViewModel viewModel;
     public final String salaryId;
 

@@ -13,7 +13,7 @@ import actions.EventActionsContent;
 import app.event.card.PremiumComposablesKt;
 
 import app.ui.event.PremiumScreenLambda;
-import app.ui.event.PremiumViewModel;
+import app.relationship.EventViewModel;
 
 import app.update.State;
 import app.update.UpdateSheetCallback;
@@ -33,7 +33,7 @@ public final class OtaModalLambda implements functions.TwoArgFunction {
     public final Object event;
     public final Object options;
 
-    public OtaModalLambda(s5.a_2 clickCallback, w0.a_2 cardStyleRef, PremiumViewModel premiumViewModel, EventUiModel eventUiModel, s5.c_2 changeCallback, X_2 mutableState) {
+    public OtaModalLambda(s5.a_2 clickCallback, w0.a_2 cardStyleRef, EventViewModel premiumViewModel, EventUiModel eventUiModel, s5.c_2 changeCallback, X_2 mutableState) {
         this.mode = 0;
         this.content = clickCallback;
         this.modifier = cardStyleRef;
@@ -64,7 +64,7 @@ public final class OtaModalLambda implements functions.TwoArgFunction {
                     } else {
                         s5.a_2 clickCallback = this.content;
                         d0.a_2 headerContent = d0.b_2.c(-1253940428, new PremiumScreenLambda(25, clickCallback), composer);
-                        PremiumViewModel premiumViewModel = (PremiumViewModel) this.state;
+                        EventViewModel premiumViewModel = (EventViewModel) this.state;
                         X_2 mutableState = (X_2) this.options;
                         w0.a_2 cardStyleRef = (w0.a_2) this.modifier;
                         EventUiModel eventUiModel = (EventUiModel) this.event;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import kotlin.coroutines.Continuation;
 
 /** SalaryScreen's LaunchedEffect(message): shows the form's message as a toast, then forgets it. */
-public final class PlaceholderEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlaceholderEffect implements functions.TwoArgFunction {
     public final Context context;
     public final String message;
     public final SalaryViewModel viewModel;

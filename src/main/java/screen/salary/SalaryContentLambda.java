@@ -44,8 +44,8 @@ public final class SalaryContentLambda implements kotlin.jvm.functions.Function2
                 }
                 break;
             default:
-                toggle("Mostrar dias úteis", state.showBusinessDays, new SalaryStateUpdater(viewModel, 2));
-                toggle("Valor (Privado)", state.isPrivate, new SalaryStateUpdater(viewModel, 3));
+                toggle("Mostrar dias úteis", "Conta só os dias úteis até o pagamento.", state.showBusinessDays, new SalaryStateUpdater(viewModel, 2), composer);
+                toggle("Valor (Privado)", "Esconde o valor do salário nos detalhes.", state.isPrivate, new SalaryStateUpdater(viewModel, 3), composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -69,10 +69,8 @@ public final class SalaryContentLambda implements kotlin.jvm.functions.Function2
         n.on("click", onClick);
     }
 
-    private static void toggle(String label, boolean checked, Object onCheckedChange) {
-        Node n = Tree.current().leaf("Switch");
-        n.text = label;
-        n.value = checked;
-        n.on("checkedChange", onCheckedChange);
+    /** The app's switch row: the whole row toggles, as the switch does. */
+    private static void toggle(String label, String description, boolean checked, s5.c_2 onCheckedChange, Object composer) {
+        app.ui.card.PaywallComponents.premiumSwitchRow(label, description, checked, onCheckedChange, false, null, (V.p_2) composer, 0, 48);
     }
 }

@@ -14,7 +14,7 @@ import app.iconpicker.PremiumDismissAction;
 import app.ui.event.EventActionLambda;
 import app.ui.event.EventActionsContent;
 import app.ui.event.EventScreenLambda;
-import app.ui.event.PremiumViewModel;
+import app.relationship.EventViewModel;
 import app.ui.event.PremiumContentLambda;
 
 import sheets.ModalSheet;
@@ -289,7 +289,7 @@ public abstract class SalaryScreens {
     public static final void EventScreen(final EventUiModel model,
                                          final ClickCallback onNavigateBack,
                                          final ChangeCallback onNavigate,
-                                         PremiumViewModel eventViewModel,
+                                         EventViewModel eventViewModel,
                                          UiComposer composer,
                                          final int changed) {
         Intrinsics.checkNotNullParameter("event", model);
@@ -313,7 +313,7 @@ public abstract class SalaryScreens {
             dirty |= 1024;
         }
 
-        PremiumViewModel eventScreenViewModel;
+        EventViewModel eventScreenViewModel;
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             eventScreenViewModel = eventViewModel;
@@ -331,9 +331,9 @@ public abstract class SalaryScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = ModalSheet.resolveViewModel(Reflection.getOrCreateKotlinClass(PremiumViewModel.class), owner, factory, extras, composer);
+                ViewModel viewModel = ModalSheet.resolveViewModel(Reflection.getOrCreateKotlinClass(EventViewModel.class), owner, factory, extras, composer);
                 composer.end(false);
-                eventScreenViewModel = (PremiumViewModel) viewModel;
+                eventScreenViewModel = (EventViewModel) viewModel;
                 dirty2 = dirty & -7169;
             } else {
                 composer.skipToGroupEnd();
@@ -433,7 +433,7 @@ public abstract class SalaryScreens {
             long containerColor = ((AppColors) composer.consume(LocalAppColors.local)).background;
             ScreenScaffold.render(
                     null,
-                    ComposableLambdas.create(-1448512506, new EventSheetContent(onNavigateBack, colors, eventScreenViewModel, model, onNavigate, showDialog), composer),
+                    ComposableLambdas.create(-1448512506, new OtaModalLambda(onNavigateBack, colors, eventScreenViewModel, model, onNavigate, showDialog), composer),
                     null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdas.create(1493246171, new EventScreenLambda(model, salaryUiState, colors, expandedState, eventState, featureHolder), composer),
                     composer, 805306416, 445);
