@@ -1,4 +1,4 @@
-// Stand-in for Material icon getters (Icons.Filled.Check, Icons.Filled.CloudSync, Icons.Filled.Lock, Icons.Filled.Menu), and WorkManager's WorkSpecKt.generationalId, merged by R8 under the name these files use.
+// Stand-in for Material icon getters (Icons.Filled.Check, Icons.Filled.CloudSync, Icons.Filled.Palette, Icons.Filled.Menu), and WorkManager's WorkSpecKt.generationalId, merged by R8 under the name these files use.
 package a;
 
 public class a_2 {
@@ -7,9 +7,9 @@ public class a_2 {
         return headless.Icons.get("Filled.Check");
     }
 
-    /** Icons.Filled.Lock */
+    /** Icons.Filled.Palette (the appearance row and the theme options) */
     public static u0.f_2 n() {
-        return headless.Icons.get("Filled.Lock");
+        return headless.Icons.get("Filled.Palette");
     }
 
     /** Icons.Filled.Menu */

@@ -18,13 +18,13 @@ import theme.ThemeSettings;
 public class AppContainer extends r_2 {
     /** The billing client (ServiceFactory kind 5), under the name the ViewModel initializers use. */
     public final m_2 billing;
-    /** The theme settings (theme.ThemeSettings.of(application)). */
+    /** The theme settings (theme.ThemeSettings on the "theme_settings" store). */
     public final m_2 themeSettings;
 
     public AppContainer(Application application) {
         super(application);
         this.billing = billingClientLazy;
-        this.themeSettings = new m_2(() -> ThemeSettings.of(application));
+        this.themeSettings = new m_2(() -> new ThemeSettings(application));
     }
 
     public final EventRepository repository() {

@@ -45,16 +45,16 @@ class BackupViewModel(
     fun exportTo(uri: Uri) = work {
         val json = backupManager.exportJson()
         withContext(Dispatchers.IO) {
-            val out = application.contentResolver.openOutputStream(uri, "wt") ?: error("Cannot write $uri")
+            val out = application.contentResolver.openOutputStream(uri, "wt") ?: error("N\u00e3o foi poss\u00edvel gravar $uri")
             out.use { it.write(json.toByteArray(Charsets.UTF_8)) }
         }
-        "Backup saved"
+        "Backup exportado."
     }
 
     /** Reads a backup from [uri] and saves its events. */
     fun importFrom(uri: Uri) = work {
         val json = withContext(Dispatchers.IO) {
-            val input = application.contentResolver.openInputStream(uri) ?: error("Cannot read $uri")
+            val input = application.contentResolver.openInputStream(uri) ?: error("N\u00e3o foi poss\u00edvel ler $uri")
             input.use { it.readBytes().toString(Charsets.UTF_8) }
         }
         importText(json)
@@ -69,7 +69,7 @@ class BackupViewModel(
 
     private suspend fun importText(json: String): String {
         val count = backupManager.importJson(json)
-        return "$count event(s) restored"
+        return "$count evento(s) restaurado(s)."
     }
 
     private fun refreshCount() {
@@ -84,7 +84,7 @@ class BackupViewModel(
         _state.value = _state.value.copy(busy = true, message = null, isError = false)
         scope().launch {
             val result = try {
-                if (!canBackup) error("Backup is a premium feature")
+                if (!canBackup) error("Backup \u00e9 um recurso Premium.")
                 Result.success(block())
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
@@ -93,7 +93,7 @@ class BackupViewModel(
             }
             _state.value = _state.value.copy(
                 busy = false,
-                message = result.getOrElse { "Backup failed: ${it.message ?: it.javaClass.simpleName}" },
+                message = result.getOrElse { "Falha no backup: ${it.message ?: it.javaClass.simpleName}" },
                 isError = result.isFailure,
             )
             refreshCount()

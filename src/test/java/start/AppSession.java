@@ -41,7 +41,7 @@ public final class AppSession {
 
     /**
      * One step, then lets its work finish: tap:Text, type:Label=value, back, reopen (close MainActivity as a person leaving
-     * does, then open the app again in the same install), date:days (the open date picker set that many days from today,
+     * does, then open the app again in the same install), resume (leave for another app and come back), date:days (the open date picker set that many days from today,
      * then OK), premium (a purchase of premium, the test's own), add:Title=days (an event stored days from today), done:Title=days (a
      * completed one). Returns false when there was nothing to tap, type into or go back from.
      */
@@ -52,6 +52,7 @@ public final class AppSession {
             String[] kv = step.substring(5).split("=", 2);
             done = screen.input(kv[0], kv.length > 1 ? kv[1] : "");
         } else if (step.equals("back")) done = screen.back();
+        else if (step.equals("resume")) controller.pause().resume();
         else if (step.equals("reopen")) {
             controller.pause().stop().destroy();
             open();
@@ -82,6 +83,11 @@ public final class AppSession {
     /** The next activity the app started (a share chooser, a browser...) and not yet taken, or null. */
     public Intent started() {
         return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The open MainActivity (to answer what it started for a result). */
+    public MainActivity activity() {
+        return controller.get();
     }
 
     public String print() {

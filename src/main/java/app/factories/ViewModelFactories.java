@@ -59,6 +59,7 @@ public abstract class ViewModelFactories {
         builderInit.a(x_2.a(app.relationship.EventViewModel.class), computation4);
         ThunkFunction1 computation5 = new ThunkFunction1(27);
         builderInit.a(x_2.a(SalaryViewModel.class), computation5);
+        builderInit.a(x_2.a(app.support.SyncViewModel.class), (kotlin.jvm.functions.Function1<b2.c_2, app.support.SyncViewModel>) extras -> new app.support.SyncViewModel(util.ViewModelUtils.application(extras)));
         Collection<f_2> collectionValues = builderInit.a.values();
         t5.k_2.f("initializers", collectionValues);
         initializerFactory = new d_2((f_2[]) collectionValues.toArray(new f_2[0]));

@@ -77,7 +77,7 @@ public final class ImportUriAction extends SuspendLambda implements functions.Tw
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
         } catch (java.io.IOException | RuntimeException e) {
-            Toast.makeText(this.context, "Backup failed: " + (e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName()), Toast.LENGTH_LONG).show();
+            Toast.makeText(this.context, "Falha no backup: " + (e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName()), Toast.LENGTH_LONG).show();
             return Unit.INSTANCE;
         }
         Toast.makeText(this.context, count + " event(s) restored", Toast.LENGTH_LONG).show();

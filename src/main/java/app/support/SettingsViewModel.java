@@ -112,7 +112,8 @@ public abstract class SettingsViewModel extends f0_2 {
     /** Aparência: the chosen theme, kept for the next start. */
     public final void setThemeMode(ThemeMode themeMode) {
         t5.k_2.f("themeMode", themeMode);
-        this.themeSettings.setThemeMode(themeMode);
+        CoroutineLauncher.launch(androidx.lifecycle.Z_2.i(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> this.themeSettings.setThemeMode(themeMode, (Continuation) continuation), 3);
     }
 
     public final void setDiagnosticsEnabled(boolean enabled) {

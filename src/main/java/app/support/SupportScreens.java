@@ -349,15 +349,6 @@ public final class SupportScreens {
         composer.endReplaceGroup();
     }
 
-    static String versionName(Context context) {
-        try {
-            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            return name == null ? "" : name;
-        } catch (Exception e) {
-            return "";
-        }
-    }
-
     // ---- route "settings_privacy" ----
 
     /** Privacidade e termos: how the app treats the data, and the privacy policy and the terms of use. */
@@ -374,18 +365,11 @@ public final class SupportScreens {
 
     // ---- route "settings_about" ----
 
-    /** Sobre: the app, its version, and the site, privacy policy, terms and e-mail rows (as AboutContent's items). */
+    /** Sobre: the app and its version, then the site, privacy policy, terms and e-mail rows (AboutContent kind 1's list). */
     public static void SupportTerms(Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(658823148);
         Context context = context(composer);
-        screen("Sobre o T\u00f4 Contando", onBack, () -> {
-            text("T\u00f4 Contando");
-            text("Cada dia conta. Vers\u00e3o " + versionName(context));
-            row("Site oficial", "https://www.company.example", "Filled.Language", new SettingsLinkAction(context, 1), composer);
-            row("Pol\u00edtica de privacidade", null, "Filled.Description", new SettingsLinkAction(context, 4), composer);
-            row("Termos de uso", null, "Filled.Description", new SettingsLinkAction(context, 5), composer);
-            row("Enviar e-mail", "contato@company.example", "Filled.Email", new SettingsLinkAction(context, 6), composer);
-        }, composer);
+        screen("Sobre o T\u00f4 Contando", onBack, () -> new AboutContent(context, 1).invoke(Ui.scaffoldPadding(), composer, 0), composer);
         composer.endReplaceGroup();
     }
 
