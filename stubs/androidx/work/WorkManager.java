@@ -94,6 +94,10 @@ public class WorkManager implements A2.v_2, app.workmanager.WorkManagerHolder {
                     }
                 }
             }
+            if (policy == ExistingWorkPolicy.KEEP || policy == ExistingWorkPolicy.REPLACE) {
+                // the name's finished work is replaced by the new one (WorkManager deletes it)
+                works.removeIf(work -> uniqueWorkName.equals(work.uniqueName) && work.state.isFinished());
+            }
             works.add(new Work(request, uniqueWorkName));
         }
         publish(uniqueWorkName);

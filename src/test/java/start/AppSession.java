@@ -44,7 +44,9 @@ public final class AppSession {
      * One step, then lets its work finish: tap:Text, type:Label=value, back, reopen (close MainActivity as a person leaving
      * does, then open the app again in the same install), resume (leave for another app and come back), date:days (the
      * open date picker set that many days from today, then OK), premium (a purchase of premium, the test's own), offline /
-     * online (the backend replacement stopped or started again), tester:Name (a tester the backend replacement lists),
+     * online (the backend replacement stopped or started again), work:name (the device runs the background work waiting under
+     * that unique name), mailcode:email (types the sign-in code the sign-in stand-in mailed to that address into the field
+     * Código), tester:Name (a tester the backend replacement lists),
      * add:Title=days (an event stored days from today), done:Title=days (a
      * completed one). Returns false when there was nothing to tap, type into or go back from.
      */
@@ -72,6 +74,11 @@ public final class AppSession {
             } catch (java.io.IOException e) {
                 throw new AssertionError(e);
             }
+        } else if (step.startsWith("mailcode:")) {
+            String code = signin.EmailSignIn.lastCode(step.substring(9));
+            done = code != null && screen.input("C\u00f3digo", code);
+        } else if (step.startsWith("work:")) {
+            done = !androidx.work.WorkManager.runUnique(org.robolectric.RuntimeEnvironment.getApplication(), step.substring(5)).isEmpty();
         } else if (step.equals("premium")) {
             com.zensavio.quantofalta.billing.TestPurchases.premium();
         } else if (step.startsWith("date:")) {

@@ -477,10 +477,12 @@ public final class SupportScreens {
                 if (account != null) {
                     text("Conectado como " + account);
                 }
-                statusContent(status, () -> {
+                // the cloud sync is Premium: without it, syncing and restoring open the plan
+                statusContent(status, hasPremium ? () -> {
                     viewModel.syncNow();
                     return Unit.INSTANCE;
-                }, new SupportLambda((app.state.MutableState) restoreDialog, 2), new SupportLambda((app.state.MutableState) signOutDialog, 2), () -> {
+                } : onOpenPremium, hasPremium ? new SupportLambda((app.state.MutableState) restoreDialog, 2) : onOpenPremium,
+                        new SupportLambda((app.state.MutableState) signOutDialog, 2), () -> {
                     viewModel.syncState.updateState(null, SyncStatus.copy$default(status, false, null, 1));
                     return Unit.INSTANCE;
                 }, composer, 0);

@@ -11,6 +11,7 @@ public final class SyncCursorStore {
     public static final String KEY_CURSOR = "sync_cursor";
     public static final String KEY_EMAIL = "account_email";
     public static final String KEY_TOKEN = "account_token";
+    public static final String KEY_USER = "account_user";
 
     public final SharedPreferences prefs;
 
@@ -26,6 +27,10 @@ public final class SyncCursorStore {
         return this.prefs.getString(KEY_TOKEN, null);
     }
 
+    public String userId() {
+        return this.prefs.getString(KEY_USER, null);
+    }
+
     public String cursor() {
         return this.prefs.getString(KEY_CURSOR, "");
     }
@@ -36,11 +41,15 @@ public final class SyncCursorStore {
         return token != null && !token.isEmpty();
     }
 
-    public void signIn(String email, String token) {
-        this.prefs.edit().putString(KEY_EMAIL, email).putString(KEY_TOKEN, token).apply();
+    public void signIn(String email, String userId, String token) {
+        this.prefs.edit().putString(KEY_EMAIL, email).putString(KEY_USER, userId).putString(KEY_TOKEN, token).apply();
+    }
+
+    public void setCursor(String cursor) {
+        this.prefs.edit().putString(KEY_CURSOR, cursor).apply();
     }
 
     public void signOut() {
-        this.prefs.edit().remove(KEY_EMAIL).remove(KEY_TOKEN).putString(KEY_CURSOR, "").apply();
+        this.prefs.edit().remove(KEY_EMAIL).remove(KEY_USER).remove(KEY_TOKEN).putString(KEY_CURSOR, "").apply();
     }
 }
