@@ -16,7 +16,8 @@ public final class AppSession {
 
     /**
      * A new install, with the backend replacement running: Robolectric gives each test a new application and files but keeps
-     * static fields, so the database the app opened in an earlier test is closed and forgotten here.
+     * static fields (and may keep its data directory), so the database the app opened in an earlier test is closed,
+     * forgotten and deleted here.
      */
     public AppSession() {
         try {
@@ -26,6 +27,7 @@ public final class AppSession {
             Object database = field.get(null);
             if (database != null) ((androidx.room.RoomDatabase) database).close();
             field.set(null, null);
+            org.robolectric.RuntimeEnvironment.getApplication().deleteDatabase(com.zensavio.quantofalta.core.database.AppDatabase.DATABASE_NAME);
         } catch (ReflectiveOperationException | java.io.IOException e) {
             throw new AssertionError(e);
         }
