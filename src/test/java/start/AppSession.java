@@ -14,27 +14,42 @@ public final class AppSession {
     private ActivityController<MainActivity> controller;
     public Composition screen;
 
-    /**
-     * A new install, with the backend replacement running: Robolectric gives each test a new application and files but keeps
-     * static fields (and may keep its data directory), so the database the app opened in an earlier test is closed,
-     * forgotten and deleted here.
-     */
+    /** The application the database was last reset for. */
+    private static Object installedFor;
+
+    /** With the backend replacement running. */
     public AppSession() {
         try {
             backend.AppBackend.start();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * A new install for this test's application, once: Robolectric gives each test a new application but keeps static
+     * fields, so the database an earlier test's app opened (and work it left running may reopen) is closed, forgotten and
+     * deleted before this test first uses the app (opening it, or storing an event).
+     */
+    public static synchronized void freshInstall() {
+        Object app = org.robolectric.RuntimeEnvironment.getApplication();
+        if (installedFor == app) return;
+        installedFor = app;
+        try {
             java.lang.reflect.Field field = com.zensavio.quantofalta.core.database.AppDatabase.class.getDeclaredField("INSTANCE");
             field.setAccessible(true);
             Object database = field.get(null);
             if (database != null) ((androidx.room.RoomDatabase) database).close();
             field.set(null, null);
             org.robolectric.RuntimeEnvironment.getApplication().deleteDatabase(com.zensavio.quantofalta.core.database.AppDatabase.DATABASE_NAME);
-        } catch (ReflectiveOperationException | java.io.IOException e) {
+        } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }
 
     /** Opens the app from the launcher and lets start-up finish. */
     public AppSession open() {
+        freshInstall();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         headless.Compose.idle();

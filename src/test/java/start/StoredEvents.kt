@@ -30,5 +30,7 @@ object StoredEvents {
     @JvmStatic
     fun get(id: String): Event? = runBlocking { repository().observeEvent(id).first() }
 
-    private fun repository() = (RuntimeEnvironment.getApplication() as ToContandoApplication).container().eventRepository()
+    private fun repository() = AppSession.freshInstall().let {
+        (RuntimeEnvironment.getApplication() as ToContandoApplication).container().eventRepository()
+    }
 }
