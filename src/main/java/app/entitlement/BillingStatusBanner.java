@@ -36,6 +36,6 @@ public final class BillingStatusBanner {
         if (status instanceof BillingStatus.PurchaseInProgress) {
             return "Compra em andamento\u2026";
         }
-        return "N\u00e3o foi poss\u00edvel falar com a Play Store: " + status;
+        return ((BillingStatus.Failed) status).message;
     }
 }

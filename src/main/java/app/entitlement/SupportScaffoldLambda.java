@@ -93,7 +93,7 @@ public final class SupportScaffoldLambda implements s5.f_2 {
                 s5.a_2 clickCallback = (s5.a_2) object;
                 Object object2 = composer.M();
                 if (object2 == empty) {
-                    object2 = new PremiumContentLambda(this.errorState, 11);
+                    object2 = new app.relationship.StateUpdater(this.errorState, 11);
                     composer.h0(object2);
                 }
                 s5.a_2 clickCallback2 = (s5.a_2) object2;

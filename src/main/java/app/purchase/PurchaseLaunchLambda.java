@@ -1,13 +1,16 @@
 package app.purchase;
 
-import android.content.ActivityNotFoundException;
+import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+
+import app.entitlement.ActivityUtils;
+
+import com.zensavio.quantofalta.ToContandoApplication;
+import com.zensavio.quantofalta.billing.BillingClientWrapper;
 
 /**
- * The paywall's "manage purchase" click (kind 2): opens the app's page in the Play Store (the store app when it is
- * there, else the web page), from the screen's scope on the main thread.
+ * The paywall's "Comprar" (kind 2): from the screen's scope, starts Play's purchase flow of the premium product on the
+ * screen's activity; Play reports the outcome to the app's billing client.
  */
 public final class PurchaseLaunchLambda implements functions.Callback0 {
     public final int kind;
@@ -24,20 +27,11 @@ public final class PurchaseLaunchLambda implements functions.Callback0 {
     public Object invoke() {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, continuation) -> {
-                    openStorePage();
+                    Activity activity = ActivityUtils.findActivity(context);
+                    ToContandoApplication app = (ToContandoApplication) context.getApplicationContext();
+                    ((BillingClientWrapper) app.container().billingClientLazy.getValue()).purchase(activity);
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;
-    }
-
-    private void openStorePage() {
-        String packageName = context.getPackageName();
-        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(store);
-        } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
     }
 }

@@ -1,6 +1,10 @@
 package com.zensavio.quantofalta.billing;
 
+import android.app.Activity;
 import android.content.Context;
+
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,9 +20,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The app's side of Play Billing: it owns the BillingClient (c3.c_2), connects it, queries the purchases, starts a purchase
- * and hands what Play reports to EntitlementManager. On this machine there is no Play Store: the client never connects,
- * so every query and purchase ends with "billing unavailable" and no purchase is ever found.
+ * The app's side of Play Billing: it owns the BillingClient (c3.c_2), connects it, lists the premium product, queries the
+ * purchases, starts a purchase and hands what Play reports to EntitlementManager. Premium follows only the purchases Play
+ * reports; a purchase flow that ends unpaid leaves it as it was.
  */
 public final class BillingClientWrapper implements c3.d_2 {
     /** BillingResponseCode.OK, USER_CANCELED, BILLING_UNAVAILABLE. */
@@ -32,7 +36,8 @@ public final class BillingClientWrapper implements c3.d_2 {
     public final c3.c_2 client;
     private final MutableStateFlow status = StateFlowKt.MutableStateFlow(BillingStatus.Idle);
     private final J5.i_2.All statusFlow = J5.i_2.of(status);
-    private final List<Object> productDetails = new ArrayList<>();
+    private final MutableStateFlow products = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private final J5.i_2.All productsFlow = J5.i_2.of(products);
     private volatile c3.g_2 lastResult;
 
     public BillingClientWrapper(Context context, EntitlementManager entitlementManager, CoroutineScope scope) {
@@ -64,11 +69,9 @@ public final class BillingClientWrapper implements c3.d_2 {
         return lastResult;
     }
 
-    /** The product details Play listed (none while unconnected). */
-    public List<Object> getProductDetails() {
-        synchronized (productDetails) {
-            return new ArrayList<>(productDetails);
-        }
+    /** The products Play lists for sale (ProductDetails), empty until listed. */
+    public J5.i_2.All getProducts() {
+        return productsFlow;
     }
 
     public boolean isConnected() {
@@ -80,12 +83,13 @@ public final class BillingClientWrapper implements c3.d_2 {
         if (wrapper.isConnected()) {
             return Boolean.TRUE;
         }
-        // startConnection: no billing service can be bound on this device, so setup finishes with BILLING_UNAVAILABLE.
-        wrapper.client.a = 0;
-        c3.g_2 result = new c3.g_2(BILLING_UNAVAILABLE, "Billing service unavailable on device.");
+        c3.g_2 result = wrapper.client.startConnection();
         wrapper.lastResult = result;
-        wrapper.client.f(c3.u_2.a(42, 6, result));
-        return Boolean.FALSE;
+        if (result.a != OK) {
+            wrapper.client.f(c3.u_2.a(42, 6, result));
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
     }
 
     /** The deferred action of BillingTask: connect, then restore the purchases when asked to. */
@@ -98,6 +102,15 @@ public final class BillingClientWrapper implements c3.d_2 {
         return Unit.INSTANCE;
     }
 
+    /** Asks Play which products are for sale (the premium product); the answer comes to c(result, details). */
+    public void queryProducts() {
+        if (!Boolean.TRUE.equals(connect(this))) {
+            c(lastResult, Collections.emptyList());
+            return;
+        }
+        client.queryProductDetailsAsync(Collections.singletonList(EntitlementManager.PREMIUM_PRODUCT_ID), this);
+    }
+
     /** Asks Play for the in-app purchases (restore); the answer comes to b(result, purchases). */
     public void queryPurchases() {
         status.setValue(BillingStatus.Restoring);
@@ -105,30 +118,41 @@ public final class BillingClientWrapper implements c3.d_2 {
             b(lastResult, Collections.emptyList());
             return;
         }
-        // Connected: the purchases Play knows are the ones it last reported to onPurchasesUpdated; they stay as they are.
-        status.setValue(BillingStatus.Idle);
+        client.queryPurchasesAsync(this);
     }
 
     /** Starts the purchase of the premium product; the outcome comes to onPurchasesUpdated. */
-    public void purchase(android.app.Activity activity) {
+    public void purchase(Activity activity) {
         status.setValue(BillingStatus.PurchaseInProgress);
         if (!Boolean.TRUE.equals(connect(this))) {
             onPurchasesUpdated(lastResult, null);
             return;
         }
-        onPurchasesUpdated(new c3.g_2(BILLING_UNAVAILABLE, "The premium product is not available."), null);
+        ProductDetails premium = null;
+        for (Object product : (List) products.getValue()) {
+            if (EntitlementManager.PREMIUM_PRODUCT_ID.equals(((ProductDetails) product).getProductId())) {
+                premium = (ProductDetails) product;
+            }
+        }
+        if (premium == null) {
+            onPurchasesUpdated(new c3.g_2(4, "O Premium não está à venda no momento."), null);
+            return;
+        }
+        c3.g_2 result = client.launchBillingFlow(activity, premium);
+        if (result.a != OK) {
+            onPurchasesUpdated(result, null);
+        }
     }
 
-    /** PurchasesUpdatedListener: Play reports the end of a purchase flow with the purchases it now knows. */
+    /** PurchasesUpdatedListener: Play reports the end of a purchase flow; a paid one is read back with the account's purchases. */
     public void onPurchasesUpdated(c3.g_2 result, List purchases) {
         lastResult = result;
-        if (result != null && result.a == OK && purchases != null) {
-            entitlementManager.onPlayPurchases(entitlementsOf(purchases));
-            status.setValue(BillingStatus.Idle);
-        } else if (result == null || result.a == USER_CANCELED) {
-            status.setValue(BillingStatus.Idle);
+        if (result != null && result.a == OK) {
+            queryPurchases();
+        } else if (result != null && result.a == USER_CANCELED) {
+            status.setValue(new BillingStatus.Failed("Compra cancelada. Nenhum valor foi cobrado."));
         } else {
-            status.setValue(new BillingStatus.Failed(result.b));
+            status.setValue(new BillingStatus.Failed("Não foi possível concluir a compra: " + (result == null ? "sem resposta da Play Store." : result.b)));
         }
     }
 
@@ -136,12 +160,7 @@ public final class BillingClientWrapper implements c3.d_2 {
     @Override
     public void c(c3.g_2 result, List list) {
         lastResult = result;
-        synchronized (productDetails) {
-            productDetails.clear();
-            if (result.a == OK && list != null) {
-                productDetails.addAll(list);
-            }
-        }
+        products.setValue(result.a == OK && list != null ? new ArrayList<>(list) : Collections.emptyList());
     }
 
     /** PurchasesResponseListener: on success premium follows the purchases Play lists; otherwise nothing changes. */
@@ -167,11 +186,15 @@ public final class BillingClientWrapper implements c3.d_2 {
         status.setValue(BillingStatus.Idle);
     }
 
+    /** The paid purchases, as entitlements (acknowledged as Play says). */
     private static List<Entitlement> entitlementsOf(List purchases) {
         List<Entitlement> out = new ArrayList<>();
-        for (Object purchase : purchases) {
-            if (purchase instanceof Entitlement) {
-                out.add((Entitlement) purchase);
+        for (Object item : purchases) {
+            Purchase purchase = (Purchase) item;
+            if (purchase.getPurchaseState() == Purchase.PURCHASED) {
+                for (String productId : purchase.getProducts()) {
+                    out.add(new Entitlement(productId, purchase.getPurchaseToken(), purchase.isAcknowledged()));
+                }
             }
         }
         return out;
