@@ -50,7 +50,17 @@ public final class M_2 {
     public static void b(Object onFinish, androidx.compose.runtime.Composer composer, int changed) {
         headless.Ui.begin("Sponsor", null);
         headless.Ui.end();
-        kotlin.jvm.functions.Function2<Object, Object, Object> finish = (scope, continuation) -> ((kotlin.jvm.functions.Function0<?>) onFinish).invoke();
+        // The splash shows for a moment before it hands over: if the app was opened onto another screen (a widget's event,
+        // "Novo"), the sponsor leaves the screen first, its effect is cancelled and the hand-over waits for its return.
+        kotlin.jvm.functions.Function2<Object, Object, Object> finish = (scope, continuation) -> {
+            kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext();
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (kotlinx.coroutines.JobKt.isActive(context)) {
+                    ((kotlin.jvm.functions.Function0<?>) onFinish).invoke();
+                }
+            });
+            return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+        };
         headless.Effects.launchedEffect(composer, finish, onFinish);
     }
 }

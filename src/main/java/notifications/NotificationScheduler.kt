@@ -19,7 +19,7 @@ import java.time.ZoneId
 /**
  * Schedules an event's reminders as AlarmManager alarms and records each one in `scheduled_notifications` (status
  * SCHEDULED), which the reconciler reads after a boot or a clock change. Each alarm is a broadcast of [ACTION_REMINDER]
- * to this app, with the event, the reminder and what to show as extras (ReminderNotifier.onAlarm posts it).
+ * to this app, with the event, the reminder and what to show as extras (ReminderReceiver hands it to ReminderNotifier).
  */
 class NotificationScheduler(private val application: ToContandoApplication) {
     private val alarmManager: AlarmManager
@@ -42,7 +42,8 @@ class NotificationScheduler(private val application: ToContandoApplication) {
         } catch (e: DateTimeException) {
             ZoneId.systemDefault()
         }
-        val eventMillis = event.targetDate.atTime(event.targetTime ?: DEFAULT_TIME).atZone(zone).toInstant().toEpochMilli()
+        // The event's time as it is stored (whole seconds), so the alarm set again after a reboot falls at the same moment
+        val eventMillis = event.targetDate.atTime((event.targetTime ?: DEFAULT_TIME).withNano(0)).atZone(zone).toInstant().toEpochMilli()
         return when (reminder.triggerType) {
             TriggerType.EXACT -> eventMillis
             TriggerType.OFFSET -> reminder.offsetMinutes?.let { eventMillis - it * 60_000L }
@@ -64,7 +65,7 @@ class NotificationScheduler(private val application: ToContandoApplication) {
             if (!reminder.enabled) continue
             val triggerAt = triggerAtMillis(event, reminder) ?: continue
             if (triggerAt <= now) continue
-            val operation = alarmIntent(event, reminder)
+            val operation = alarmIntent(event, reminder, triggerAt)
             if (exact) {
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, operation)
             } else {
@@ -98,12 +99,13 @@ class NotificationScheduler(private val application: ToContandoApplication) {
 
     private fun baseIntent(reminderId: String): Intent =
         Intent(ACTION_REMINDER)
-            .setPackage(application.packageName)
+            .setClass(application, reminders.ReminderReceiver::class.java)
             .setData(Uri.parse("quantofalta://reminder/" + Uri.encode(reminderId)))
 
-    private fun alarmIntent(event: Event, reminder: EventReminder): PendingIntent {
+    private fun alarmIntent(event: Event, reminder: EventReminder, triggerAt: Long): PendingIntent {
         val intent = baseIntent(reminder.id)
             .putExtra(EXTRA_EVENT_ID, event.id)
+            .putExtra(EXTRA_TRIGGER_AT, triggerAt)
             .putExtra(EXTRA_REMINDER_ID, reminder.id)
             .putExtra(EXTRA_TITLE, event.title)
             .putExtra(EXTRA_TRIGGER_TYPE, reminder.triggerType.name)
@@ -122,6 +124,7 @@ class NotificationScheduler(private val application: ToContandoApplication) {
         const val EXTRA_REMINDER_ID = "REMINDER_ID"
         const val EXTRA_TITLE = "TITLE"
         const val EXTRA_TRIGGER_TYPE = "TRIGGER_TYPE"
+        const val EXTRA_TRIGGER_AT = "TRIGGER_AT"
         const val EXTRA_OFFSET_MINUTES = "OFFSET_MINUTES"
         const val EXTRA_SOUND = "SOUND_ENABLED"
         const val EXTRA_VIBRATION = "VIBRATION_ENABLED"

@@ -1,16 +1,13 @@
 package widgetconfig;
 
-import android.app.Activity;
-import android.appwidget.AppWidgetManager;
-import android.content.Intent;
-
-import androidx.datastore.preferences.core.MutablePreferences;
-
 import app.countdown.model.CountdownSettings;
 import app.countdown.model.CountdownStyle;
 import app.countdown.ui.EventComposables;
-import app.countdown.ui.EventWidgetKeys;
+import app.functions.ThunkFunction0;
 import app.repository.events.IndexedFlow;
+import app.ui.event.EventSheetSlotLambda;
+import app.widget.WidgetLayout;
+import app.widget.WidgetTheme;
 
 import com.zensavio.quantofalta.ToContandoApplication;
 import com.zensavio.quantofalta.domain.model.Event;
@@ -20,15 +17,15 @@ import headless.Node;
 import headless.SnapshotState;
 import headless.Ui;
 
-import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * The widget configuration screen (HomeContent kind 5, inside the app theme): "Configurar Widget" with "Cancelar",
- * "1. Escolha o evento:" and the events as cards; tapping one chooses it (its countdown shows below the list), and
- * "Adicionar" stores it as the widget's event (EVENT_ID in the widget's state), asks the widgets to redraw and ends
- * with RESULT_OK. The flags say which widget is being placed (2x2, full screen, 4x4), as the activity found it.
+ * "1. Escolha o evento:" and the events as cards; tapping one chooses it (its countdown shows below the list), and the
+ * top bar's "Adicionar" (EventSheetSlotLambda kind 1, then EventActionLambda kind 4) stores it as the widget's event
+ * (UpdateWidgetJob) and ends with RESULT_OK; "Cancelar" (ThunkFunction0 kind 7) leaves. The flags say which widget is
+ * being placed (2x2, full screen, 4x4), as the activity found it.
  */
 public final class WidgetConfigContent implements functions.TwoArgFunction {
     public final EventWidgetConfigurationActivity activity;
@@ -64,10 +61,15 @@ public final class WidgetConfigContent implements functions.TwoArgFunction {
             composer.h0(selection);
         }
         SnapshotState<Object> chosen = (SnapshotState<Object>) selection;
-        functions.Callback0 cancel = () -> {
-            activity.finish();
-            return e5.p_2.a;
-        };
+        Object looks = composer.M();
+        if (looks == V.l_2.a) {
+            looks = new SnapshotState[]{new SnapshotState<Object>(WidgetTheme.AUTO, null),
+                    new SnapshotState<Object>(isFull ? WidgetLayout.FULL : WidgetLayout.COMPACT, null)};
+            composer.h0(looks);
+        }
+        SnapshotState<Object> theme = ((SnapshotState<Object>[]) looks)[0];
+        SnapshotState<Object> layout = ((SnapshotState<Object>[]) looks)[1];
+        functions.Callback0 cancel = new ThunkFunction0(7, activity);
 
         Node screen = Ui.begin("Scaffold", null);
         screen.on("back", cancel);
@@ -77,6 +79,8 @@ public final class WidgetConfigContent implements functions.TwoArgFunction {
         close.on("click", cancel);
         Ui.run(EventComposables.lambdaTwo, composer);
         Ui.end();
+        // "Adicionar" (shown once an event is chosen) stores it as the widget's event and ends with RESULT_OK
+        Ui.run(new EventSheetSlotLambda(activity, false, chosen, theme, layout, 1), Ui.rowScope(), composer);
         Ui.end();
 
         Ui.begin("LazyColumn", null);
@@ -85,12 +89,12 @@ public final class WidgetConfigContent implements functions.TwoArgFunction {
         for (Event event : list) {
             composer.startMovableGroup(-1098563377, event.getId());
             functions.Callback0 choose = () -> {
-                chosen.setValue(event.getId());
+                chosen.setValue(event);
                 activity.actionEnabled.setValue(Boolean.TRUE);
                 return e5.p_2.a;
             };
             Node card = Ui.begin("Box", null);
-            card.value = event.getId().equals(chosen.getValue()) ? "Selecionado" : null;
+            card.value = event.equals(chosen.getValue()) ? "Selecionado" : null;
             EventComposables.EventCard(event, (s5.a_2) choose, composer, 0);
             Ui.end();
             composer.endMovableGroup();
@@ -99,38 +103,12 @@ public final class WidgetConfigContent implements functions.TwoArgFunction {
 
         // The chosen event as the widget will count it
         for (Event event : list) {
-            if (event.getId().equals(chosen.getValue())) {
+            if (event.equals(chosen.getValue())) {
                 EventComposables.CountdownDisplay(event, CountdownStyle.CLASSIC, CountdownSettings.AUTO, composer, 0);
             }
         }
 
-        functions.Callback0 add = () -> {
-            Object eventId = chosen.getValue();
-            if (eventId != null) {
-                confirm((String) eventId);
-            }
-            return e5.p_2.a;
-        };
-        R.K1_2.b(add, null, chosen.getValue() != null, null, null, null, null, null, null, EventComposables.lambdaThree, composer, 805306368, 506);
-
         Ui.end();
         return e5.p_2.a;
-    }
-
-    /** Stores the chosen event in the widget's state, asks the widgets to redraw and closes with RESULT_OK. */
-    private void confirm(String eventId) {
-        E1.PreferenceDataStore store = E1.PreferenceDataStore.forName(activity, "appWidget-" + activity.appWidgetId);
-        MutablePreferences preferences = store.delegate.current().toMutablePreferences();
-        preferences.set(EventWidgetKeys.EVENT_ID, eventId);
-        try {
-            store.delegate.write(preferences);
-        } catch (IOException e) {
-            throw new IllegalStateException("Unable to store the widget's event", e);
-        }
-        new widget.WidgetUpdater((ToContandoApplication) activity.getApplication()).updateAll();
-        Intent result = new Intent();
-        result.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, activity.appWidgetId);
-        activity.setResult(Activity.RESULT_OK, result);
-        activity.finish();
     }
 }

@@ -33,7 +33,12 @@ public final class AppSession {
 
     /** Opens the app from the launcher and lets start-up finish. */
     public AppSession open() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        return open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    /** Opens the app with this intent (as a widget or a notification opens it) and lets start-up finish. */
+    public AppSession open(Intent intent) {
+        if (controller != null && !controller.get().isDestroyed()) controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         headless.Compose.idle();
         screen = headless.Compose.of(controller.get());
@@ -46,7 +51,8 @@ public final class AppSession {
      * open date picker set that many days from today, then OK), premium (a purchase of premium, the test's own), offline /
      * online (the backend replacement stopped or started again), tester:Name (a tester the backend replacement lists),
      * add:Title=days (an event stored days from today), done:Title=days (a
-     * completed one). Returns false when there was nothing to tap, type into or go back from.
+     * completed one), open:EVENT_ID=Title (the app opened on that stored event, as a widget row or a reminder opens it),
+     * open:ACTION_CREATE (the app opened to create an event, as the widget's "Novo" opens it). Returns false when there was nothing to tap, type into or go back from.
      */
     public boolean step(String step) {
         boolean done = true;
@@ -62,6 +68,18 @@ public final class AppSession {
         } else if (step.startsWith("add:") || step.startsWith("done:")) {
             String[] kv = step.substring(step.indexOf(':') + 1).split("=", 2);
             StoredEvents.add(kv[0], Long.parseLong(kv[1].trim()), step.startsWith("done:"));
+        } else if (step.startsWith("open:")) {
+            Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            String[] kv = step.substring(5).split("=", 2);
+            if (kv[0].equals("EVENT_ID")) {
+                String id = StoredEvents.idOf(kv.length > 1 ? kv[1] : "");
+                if (id == null) return false;
+                intent.putExtra("EVENT_ID", id);
+            } else if (kv[0].equals("ACTION_CREATE")) intent.putExtra("ACTION_CREATE", true);
+            else throw new IllegalArgumentException("unknown step: " + step);
+            open(intent);
+            return true;
         } else if (step.startsWith("tester:")) {
             backend.AppBackend.addTester(step.substring(7));
         } else if (step.equals("offline")) {

@@ -30,5 +30,9 @@ object StoredEvents {
     @JvmStatic
     fun get(id: String): Event? = runBlocking { repository().observeEvent(id).first() }
 
+    /** The id of the stored event with this title (null if there is none). */
+    @JvmStatic
+    fun idOf(title: String): String? = runBlocking { repository().dao.getAllEventsSync().firstOrNull { it.title == title && it.deletedAt == null }?.id }
+
     private fun repository() = (RuntimeEnvironment.getApplication() as ToContandoApplication).container().eventRepository()
 }

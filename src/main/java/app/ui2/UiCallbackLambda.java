@@ -31,7 +31,7 @@ import app.entitlement.NoOpDisposable;
 import app.events.ui.EventContentTypeLookup;
 import app.files.UriResolver;
 import app.functions.ThunkFunction1;
-import app.iconpicker.IconItemContent;
+import app.iconpicker.EventListItemContent;
 import app.itemlist.ItemListHolder;
 import app.lazylist.ItemKeyLambda;
 import app.onboarding.IntroStartBlock;
@@ -261,7 +261,7 @@ public final class UiCallbackLambda implements callbacks.ChangeCallback {
                 List list = ((ItemListHolder) obj).items;
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, list);
-                IconItemContent iconItemContent = new IconItemContent(list, (Context) obj2, 1);
+                EventListItemContent iconItemContent = new EventListItemContent(list, (Context) obj2, 1);
                 d0.a_2 itemLambda = new d0.a_2(-1405343893, iconItemContent, true);
                 for (int i2 = 0; i2 < size; i2++) {
                     itemKeyLambda.invoke(Integer.valueOf(i2));

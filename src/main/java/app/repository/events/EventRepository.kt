@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.map
 /**
  * The events and their reminders, on the Room DAOs. Local changes mark the row for sync
  * (PENDING_CREATE / PENDING_UPDATE, localRevision + 1), and creation, edits and status changes are written to the event's
- * timeline (what the premium "Histórico do Evento" shows).
+ * timeline (what the premium "Histórico do Evento" shows). The event's reminders are set as alarms through the notification
+ * scheduler after each change (none for a completed, archived or deleted event).
  */
 class EventRepository(
     val application: Application,
@@ -28,7 +29,7 @@ class EventRepository(
     @JvmField val reminderDao: EventReminderDao,
     @JvmField val timelineDao: EventTimelineDao,
     @JvmField val syncOperationDao: SyncOperationDao,
-    @JvmField val notificationScheduler: Any?,
+    @JvmField val notificationScheduler: notifications.NotificationScheduler?,
     @JvmField val syncManager: Any?,
     @JvmField val entitlementManager: Any?,
 ) {
@@ -54,6 +55,7 @@ class EventRepository(
         reminderDao.deleteRemindersForEvent(event.id)
         reminderDao.insertReminders(reminders.map { EventMappers.toEntity(it.copy(eventId = event.id)) })
         if (existing == null) record(event.id, "CREATED", "Evento criado") else record(event.id, "EDITED", "Evento editado")
+        notificationScheduler?.scheduleReminders(event, reminders)
     }
 
     /** Updates the event and replaces its reminders. */
@@ -62,11 +64,19 @@ class EventRepository(
     suspend fun setArchived(eventId: String, isArchived: Boolean) {
         eventDao.updateEventArchivedStatus(eventId, isArchived, System.currentTimeMillis())
         if (isArchived) record(eventId, "ARCHIVED", "Evento arquivado") else record(eventId, "UNARCHIVED", "Evento desarquivado")
+        rescheduleReminders(eventId)
     }
 
     suspend fun setCompleted(eventId: String, isCompleted: Boolean) {
         eventDao.updateEventCompletedStatus(eventId, isCompleted, System.currentTimeMillis())
         if (isCompleted) record(eventId, "COMPLETED", "Evento concluído") else record(eventId, "REACTIVATED", "Evento reativado")
+        rescheduleReminders(eventId)
+    }
+
+    /** Sets the event's alarms again after its status changed (a completed or archived event has none). */
+    private suspend fun rescheduleReminders(eventId: String) {
+        val entity = eventDao.getEventByIdSync(eventId) ?: return
+        notificationScheduler?.scheduleReminders(EventMappers.toEvent(entity), getReminders(eventId))
     }
 
     private suspend fun record(eventId: String, type: String, description: String) {
@@ -77,6 +87,7 @@ class EventRepository(
     suspend fun deleteEvent(eventId: String) {
         eventDao.deleteEventById(eventId, System.currentTimeMillis())
         reminderDao.deleteRemindersForEvent(eventId)
+        notificationScheduler?.cancelReminders(eventId)
     }
 
     /** Gives every event with an unknown type the given one (stored type names that no longer parse). */
