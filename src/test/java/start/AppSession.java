@@ -35,6 +35,7 @@ public final class AppSession {
         Object app = org.robolectric.RuntimeEnvironment.getApplication();
         if (installedFor == app) return;
         installedFor = app;
+        headless.Compose.idle();
         try {
             java.lang.reflect.Field field = com.zensavio.quantofalta.core.database.AppDatabase.class.getDeclaredField("INSTANCE");
             field.setAccessible(true);
@@ -42,6 +43,10 @@ public final class AppSession {
             if (database != null) ((androidx.room.RoomDatabase) database).close();
             field.set(null, null);
             org.robolectric.RuntimeEnvironment.getApplication().deleteDatabase(com.zensavio.quantofalta.core.database.AppDatabase.DATABASE_NAME);
+            // The application's start-up work may already have taken that database into its container: a new container
+            java.lang.reflect.Field container = com.zensavio.quantofalta.ToContandoApplication.class.getDeclaredField("container");
+            container.setAccessible(true);
+            container.set(app, new S.AppContainer((android.app.Application) app));
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
