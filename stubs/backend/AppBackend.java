@@ -33,6 +33,8 @@ public final class AppBackend {
     private static final Map<String, List<JSONObject>> received = new LinkedHashMap<>();
     /** The support tickets, by id. */
     private static final Map<String, JSONObject> tickets = new LinkedHashMap<>();
+    /** The ticket statuses after which a ticket is no longer the installation's active one. */
+    private static final List<String> FINISHED = List.of("concluido", "fechado", "cancelado");
     /** The testers the backend lists. */
     private static final List<String> testers = new ArrayList<>();
 
@@ -70,6 +72,18 @@ public final class AppBackend {
     /** The tickets the backend keeps. */
     public static synchronized List<JSONObject> tickets() {
         return new ArrayList<>(tickets.values());
+    }
+
+    /** The support team answers a ticket: its message (sender SUPPORT), a new status and the team's note (null keeps it). */
+    public static synchronized void answerTicket(String id, String text, String status, String note) {
+        try {
+            JSONObject ticket = tickets.get(id);
+            addMessage(ticket, "SUPPORT", text, null);
+            ticket.put("status", status).put("acknowledged", false);
+            if (note != null) ticket.put("note", note);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Adds a tester to the list the backend serves. */
@@ -123,9 +137,11 @@ public final class AppBackend {
         if (path.equals(tickets)) {
             if (method.equals("POST")) {
                 String id = String.valueOf(AppBackend.tickets.size() + 1);
-                JSONObject ticket = new JSONObject(body.toString()).put("id", id).put("status", "OPEN").put("note", JSONObject.NULL)
+                // a new ticket waits on the team (the app's statuses: aguardando_admin, aguardando_usuario, token_enviado,
+                // aguardando_pagamento, pagamento_confirmado, concluido, fechado, cancelado)
+                JSONObject ticket = new JSONObject(body.toString()).put("id", id).put("status", "aguardando_admin").put("note", JSONObject.NULL)
                         .put("createdAt", System.currentTimeMillis()).put("messages", new JSONArray());
-                addMessage(ticket, "user", body.optString("description"), null);
+                addMessage(ticket, "USER", body.optString("description"), null);
                 AppBackend.tickets.put(id, ticket);
                 return reply(201, new JSONObject().put("id", id));
             }
@@ -138,7 +154,7 @@ public final class AppBackend {
         if (path.equals(tickets + "/active")) {
             Object id = JSONObject.NULL;
             for (JSONObject ticket : mine(query)) {
-                if (!ticket.getString("status").equals("CLOSED")) id = ticket.getString("id");
+                if (!FINISHED.contains(ticket.getString("status"))) id = ticket.getString("id");
             }
             return reply(200, new JSONObject().put("id", id));
         }
@@ -159,10 +175,11 @@ public final class AppBackend {
                     return reply(200, new JSONObject());
                 case "messages":
                     String attachment = body.has("attachment") ? "/attachments/" + parts[0] + "/" + (ticket.getJSONArray("messages").length() + 1) : null;
-                    addMessage(ticket, "user", body.optString("body", null), attachment);
+                    addMessage(ticket, "USER", body.optString("body", null), attachment);
+                    ticket.put("status", "aguardando_admin");
                     return reply(201, new JSONObject());
                 case "close":
-                    ticket.put("status", "CLOSED").put("closeReason", body.optString("reason"));
+                    ticket.put("status", "fechado").put("closeReason", body.optString("reason"));
                     return reply(200, new JSONObject());
                 default:
                     break;

@@ -6,8 +6,9 @@ import home.BadgeItem;
 
 /**
  * Contents of badged buttons (R8-merged lambda; kind selects the body). Kind 8: the button of ScreenContentLambda
- * kind 5 (RowScope receiver): a progress indicator while the state says busy (true), else the item's label and,
- * when it has one, its badge.
+ * kind 5 (RowScope receiver): the item's label and, when it has one, its badge. The state is the early-access
+ * screen's "an open support request exists" (HasRecoverEmailLambda): the BadgedBox marks it with its dot
+ * (TimelineScreenLambda kind 10) and the button, which leads to that request, keeps its label.
  */
 public final class BadgeButtonContent implements s5.Function3 {
     public final int kind;
@@ -27,19 +28,13 @@ public final class BadgeButtonContent implements s5.Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        Object busy = state == null ? null : state.getValue();
-        if (Boolean.TRUE.equals(busy)) {
-            Ui.begin("CircularProgressIndicator", null);
+        Node label = Ui.begin("Text", null);
+        label.text = item.label;
+        Ui.end();
+        if (item.badge != null && !item.badge.isEmpty()) {
+            Node badge = Ui.begin("Badge", null);
+            badge.text = item.badge;
             Ui.end();
-        } else {
-            Node label = Ui.begin("Text", null);
-            label.text = item.label;
-            Ui.end();
-            if (item.badge != null && !item.badge.isEmpty()) {
-                Node badge = Ui.begin("Badge", null);
-                badge.text = item.badge;
-                Ui.end();
-            }
         }
         return kotlin.Unit.INSTANCE;
     }

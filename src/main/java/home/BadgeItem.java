@@ -2,7 +2,7 @@ package home;
 
 /**
  * A button shown inside a BadgedBox (ScreenContentLambda kind 5): its label and the badge's text (null: no badge).
- * The button's content (badges.BadgeButtonContent kind 8) shows the label, or a progress indicator while busy.
+ * The button's content (badges.BadgeButtonContent kind 8) shows the label and the badge.
  */
 public class BadgeItem {
     public final String label;

@@ -80,7 +80,7 @@ class RequestRepository(private val context: Context) {
                 messages.add(
                     TicketMessage(
                         m.optLong("id"),
-                        m.optString("sender", "user"),
+                        m.optString("sender", "USER"),
                         if (m.isNull("body")) null else m.optString("body"),
                         if (m.isNull("attachmentUrl")) null else m.optString("attachmentUrl"),
                         m.optLong("createdAt"),
