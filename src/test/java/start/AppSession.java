@@ -46,7 +46,9 @@ public final class AppSession {
             // The application's start-up work may already have taken that database into its container: a new container
             java.lang.reflect.Field container = com.zensavio.quantofalta.ToContandoApplication.class.getDeclaredField("container");
             container.setAccessible(true);
-            container.set(app, new S.AppContainer((android.app.Application) app));
+            S.AppContainer fresh = new S.AppContainer((android.app.Application) app);
+            container.set(app, fresh);
+            fresh.database(); // this install's database is now the one of the process, before work left running asks for it
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
