@@ -79,7 +79,7 @@ public final class AppBackend {
 
     private static void handle(HttpExchange exchange) throws IOException {
         int code;
-        JSONObject answer;
+        Object answer;
         try {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
@@ -88,14 +88,14 @@ public final class AppBackend {
                 received.computeIfAbsent(path, k -> new ArrayList<>()).add(body);
                 Object[] result = answer(exchange.getRequestMethod(), path, query, body);
                 code = (Integer) result[0];
-                answer = (JSONObject) result[1];
+                answer = result[1];
             }
         } catch (JSONException e) {
             code = 400;
             answer = message("Requisição inválida.");
         }
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        byte[] bytes = answer instanceof byte[] ? (byte[]) answer : answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "application/vnd.android.package-archive" : "application/json");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -103,6 +103,7 @@ public final class AppBackend {
     }
 
     private static Object[] answer(String method, String path, Map<String, String> query, JSONObject body) throws JSONException {
+        Object[] mine = UpdateApi.answer(method, path, query, body); if (mine != null) return mine;
         String tickets = API + "/support/tickets";
         if (path.equals(API + "/premium/link-email/request") || path.equals(API + "/premium/recovery/request")) {
             return validEmail(body.optString("email"))

@@ -1,7 +1,11 @@
-// Stand-in for androidx.work.WorkManager: records the enqueued work (unique names, policies, states) per application; nothing runs by itself, a test runs the work with runAll/runUnique.
+// Stand-in for androidx.work.WorkManager: keeps the enqueued work (unique names, policies, states) per application and runs it
+// by itself with the app's own workers, as WorkManager does: on a background thread once its initial delay has passed on the
+// device clock (Robolectric's) and the network it needs is there; a retry comes back after its backoff, periodic work after its
+// interval, work appended to a unique name after the one before it. runAll/runUnique run the waiting work at once.
 package androidx.work;
 
 import android.content.Context;
+import androidx.work.impl.model.WorkSpec;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,6 +52,8 @@ public class WorkManager implements A2.v_2, app.workmanager.WorkManagerHolder {
     }
 
     private final Context context;
+    /** Times the work on the device clock (the main looper's); the work itself runs on a background thread. */
+    private final android.os.Handler clock = new android.os.Handler(android.os.Looper.getMainLooper());
     private final List<Work> works = new ArrayList<>();
     private final Map<String, MutableStateFlow<List<WorkInfo>>> uniqueFlows = new java.util.HashMap<>();
 
@@ -68,9 +74,11 @@ public class WorkManager implements A2.v_2, app.workmanager.WorkManagerHolder {
     }
 
     public Object enqueue(WorkRequest request) {
+        Work work = new Work(request, null);
         synchronized (works) {
-            works.add(new Work(request, null));
+            works.add(work);
         }
+        schedule(work, request.workSpec.initialDelay);
         return request.id;
     }
 
@@ -82,6 +90,7 @@ public class WorkManager implements A2.v_2, app.workmanager.WorkManagerHolder {
     }
 
     public Object enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
+        Work work = new Work(request, uniqueWorkName);
         synchronized (works) {
             List<Work> existing = unfinished(uniqueWorkName);
             if (!existing.isEmpty()) {
@@ -89,14 +98,18 @@ public class WorkManager implements A2.v_2, app.workmanager.WorkManagerHolder {
                     return existing.get(0).request.id;
                 }
                 if (policy == ExistingWorkPolicy.REPLACE) {
-                    for (Work work : existing) {
-                        work.state = WorkInfo.State.CANCELLED;
+                    for (Work old : existing) {
+                        old.state = WorkInfo.State.CANCELLED;
                     }
+                } else {
+                    // APPEND: it waits for the work before it
+                    work.state = WorkInfo.State.BLOCKED;
                 }
             }
-            works.add(new Work(request, uniqueWorkName));
+            works.add(work);
         }
         publish(uniqueWorkName);
+        schedule(work, request.workSpec.initialDelay);
         return request.id;
     }
 
@@ -126,6 +139,7 @@ public class WorkManager implements A2.v_2, app.workmanager.WorkManagerHolder {
             works.add(new Work(request, uniqueWorkName));
         }
         publish(uniqueWorkName);
+        schedule(lastOf(uniqueWorkName), request.workSpec.initialDelay);
         return request.id;
     }
 
@@ -245,6 +259,7 @@ public class WorkManager implements A2.v_2, app.workmanager.WorkManagerHolder {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Could not create worker " + request.workerClass.getName(), e);
         } catch (RuntimeException e) {
+            android.util.Log.e("WM-WorkerWrapper", "Worker " + request.workerClass.getName() + " failed", e);
             result = ListenableWorker.Result.failure();
         }
         work.runAttemptCount++;
@@ -257,7 +272,86 @@ public class WorkManager implements A2.v_2, app.workmanager.WorkManagerHolder {
             work.state = WorkInfo.State.FAILED;
         }
         publish(work.uniqueName);
+        if (work.state == WorkInfo.State.ENQUEUED) {
+            WorkSpec spec = work.request.workSpec;
+            long backoff = spec.backoffPolicy == BackoffPolicy.LINEAR ? spec.backoffDelayDuration * work.runAttemptCount
+                    : spec.backoffDelayDuration << Math.min(work.runAttemptCount - 1, 20);
+            schedule(work, work.isPeriodic() ? spec.intervalDuration : Math.min(backoff, 5 * 60 * 60 * 1000L));
+        } else {
+            unblockAfter(work);
+        }
         return result;
+    }
+
+    /** Runs the work on a background thread once delayMillis have passed on the device clock, if it is still waiting then. */
+    private void schedule(Work work, long delayMillis) {
+        if (work == null || work.state != WorkInfo.State.ENQUEUED) {
+            return;
+        }
+        int attempt = work.runAttemptCount;
+        clock.postDelayed(() -> {
+            if (work.state != WorkInfo.State.ENQUEUED || work.runAttemptCount != attempt) {
+                return;
+            }
+            if (!constraintsMet(work.request.workSpec.constraints)) {
+                schedule(work, 60_000L);
+                return;
+            }
+            kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+                synchronized (work) {
+                    if (work.state == WorkInfo.State.ENQUEUED && work.runAttemptCount == attempt) {
+                        run(work);
+                    }
+                }
+            });
+        }, Math.max(0L, delayMillis));
+    }
+
+    /** Whether the device meets the constraints now: the network the work needs is connected (the rest always holds here). */
+    private boolean constraintsMet(Constraints constraints) {
+        if (constraints.requiredNetworkType == null || constraints.requiredNetworkType == NetworkType.NOT_REQUIRED) {
+            return true;
+        }
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    /** Work appended under the same unique name runs once the work before it succeeded; it fails or is cancelled with it. */
+    private void unblockAfter(Work finished) {
+        if (finished.uniqueName == null) {
+            return;
+        }
+        Work next = null;
+        synchronized (works) {
+            for (Work work : works) {
+                if (work != finished && finished.uniqueName.equals(work.uniqueName) && work.state == WorkInfo.State.BLOCKED) {
+                    next = work;
+                    break;
+                }
+            }
+            if (next == null) {
+                return;
+            }
+            next.state = finished.state == WorkInfo.State.SUCCEEDED ? WorkInfo.State.ENQUEUED : finished.state;
+        }
+        publish(next.uniqueName);
+        if (next.state == WorkInfo.State.ENQUEUED) {
+            schedule(next, next.request.workSpec.initialDelay);
+        } else {
+            unblockAfter(next);
+        }
+    }
+
+    private Work lastOf(String uniqueWorkName) {
+        synchronized (works) {
+            for (int i = works.size() - 1; i >= 0; i--) {
+                if (uniqueWorkName.equals(works.get(i).uniqueName)) {
+                    return works.get(i);
+                }
+            }
+        }
+        return null;
     }
 
     private List<Work> unfinished(String uniqueWorkName) {

@@ -157,7 +157,7 @@ public abstract class FeedbackScreens {
                 objRememberedValue6 = new DismissRequestHandler(z, clickCallback, mutableState3);
                 composer.h0(objRememberedValue6);
             }
-            q_2.m((s5.a_2) objRememberedValue6, new e1.p_2(true, true, 1, false, false), d0.b_2.c(-1319231636, new FeedbackDialogContent(clickCallback, z, mutableState, mutableState2, mutableState3, mutableState4, sendStatus, context, changeCallback, str, 0), composer), composer, 432, 0);
+            q_2.m((s5.a_2) objRememberedValue6, new e1.p_2(true, true, 1, false, false), d0.b_2.c(-1319231636, new FeedbackScreen((app.function.ClickCallback) clickCallback, z, (app.state.MutableState) mutableState, (app.state.MutableState) mutableState2, (app.state.MutableState) mutableState3, (app.state.MutableState) mutableState4, sendStatus, context, (app.function.ChangeCallback) changeCallback, str, 0), composer), composer, 432, 0);
         }
         m0_2 scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {

@@ -45,6 +45,8 @@ public final class AppSession {
      * does, then open the app again in the same install), resume (leave for another app and come back), date:days (the
      * open date picker set that many days from today, then OK), premium (a purchase of premium, the test's own), offline /
      * online (the backend replacement stopped or started again), tester:Name (a tester the backend replacement lists),
+     * release:version (a newer release of the app, with its APK, published on the backend replacement), wait:seconds (the
+     * device's clock moves on that long: delayed work due by then runs, a retry after its backoff),
      * add:Title=days (an event stored days from today), done:Title=days (a
      * completed one). Returns false when there was nothing to tap, type into or go back from.
      */
@@ -62,6 +64,10 @@ public final class AppSession {
         } else if (step.startsWith("add:") || step.startsWith("done:")) {
             String[] kv = step.substring(step.indexOf(':') + 1).split("=", 2);
             StoredEvents.add(kv[0], Long.parseLong(kv[1].trim()), step.startsWith("done:"));
+        } else if (step.startsWith("wait:")) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(step.substring(5).trim())));
+        } else if (step.startsWith("release:")) {
+            backend.UpdateApi.publish(step.substring(8), true);
         } else if (step.startsWith("tester:")) {
             backend.AppBackend.addTester(step.substring(7));
         } else if (step.equals("offline")) {

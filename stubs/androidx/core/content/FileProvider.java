@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.content.FileProvider: a ContentProvider serving files under the app's own directories as content://<authority>/<root>/<path> uris.
+// Stand-in for androidx.core.content.FileProvider: a ContentProvider serving files under the roots its manifest entry declares
+// (the android.support.FILE_PROVIDER_PATHS meta-data: files-path, cache-path, ...) as content://<authority>/<root name>/<path> uris.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -46,7 +47,7 @@ public class FileProvider extends ContentProvider {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
         Map.Entry<String, String> best = null;
-        for (Map.Entry<String, String> root : roots(context).entrySet()) {
+        for (Map.Entry<String, String> root : roots(context, authority).entrySet()) {
             String rootPath = root.getValue();
             if ((path.equals(rootPath) || path.startsWith(rootPath + "/")) && (best == null || rootPath.length() > best.getValue().length())) {
                 best = root;
@@ -65,7 +66,7 @@ public class FileProvider extends ContentProvider {
         if (segments.isEmpty()) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
-        String rootPath = roots(getContext()).get(segments.get(0));
+        String rootPath = roots(getContext(), authority).get(segments.get(0));
         if (rootPath == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
@@ -81,12 +82,40 @@ public class FileProvider extends ContentProvider {
         return file;
     }
 
-    private static Map<String, String> roots(Context context) {
+    /** The roots the provider of that authority declares in its FILE_PROVIDER_PATHS meta-data, by name. */
+    private static Map<String, String> roots(Context context, String authority) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        ProviderInfo info = pm.resolveContentProvider(authority, android.content.pm.PackageManager.GET_META_DATA);
+        android.content.res.XmlResourceParser xml = info == null ? null : info.loadXmlMetaData(pm, "android.support.FILE_PROVIDER_PATHS");
+        if (xml == null) {
+            throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data for " + authority);
+        }
         Map<String, String> roots = new LinkedHashMap<>();
-        put(roots, "files", context.getFilesDir());
-        put(roots, "cache", context.getCacheDir());
-        put(roots, "external_files", context.getExternalFilesDir(null));
-        put(roots, "external_cache", context.getExternalCacheDir());
+        try {
+            for (int type = xml.next(); type != org.xmlpull.v1.XmlPullParser.END_DOCUMENT; type = xml.next()) {
+                if (type != org.xmlpull.v1.XmlPullParser.START_TAG) {
+                    continue;
+                }
+                File base = switch (xml.getName()) {
+                    case "root-path" -> new File("/");
+                    case "files-path" -> context.getFilesDir();
+                    case "cache-path" -> context.getCacheDir();
+                    case "external-path" -> android.os.Environment.getExternalStorageDirectory();
+                    case "external-files-path" -> context.getExternalFilesDir(null);
+                    case "external-cache-path" -> context.getExternalCacheDir();
+                    default -> null;
+                };
+                String name = xml.getAttributeValue(null, "name");
+                String path = xml.getAttributeValue(null, "path");
+                if (base != null && name != null && !name.isEmpty()) {
+                    put(roots, name, path == null ? base : new File(base, path));
+                }
+            }
+        } catch (org.xmlpull.v1.XmlPullParserException | IOException e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
+        } finally {
+            xml.close();
+        }
         return roots;
     }
 

@@ -8,7 +8,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class FeedbackQueue(
-    private val context: Context
+    val context: Context
 ) {
     companion object {
         private val lock = Any()

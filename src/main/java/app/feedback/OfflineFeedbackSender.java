@@ -62,7 +62,7 @@ public final class OfflineFeedbackSender extends SuspendLambda implements functi
             JSONObject payload = new JSONObject();
             payload.put("items", items);
             FeedbackQueue feedbackQueue = this.store;
-            String url = new StringBuilder().append("https://api.app-backend.example")
+            String url = new StringBuilder().append(app.startup.ApiConfig.BASE_URL)
                     .append("/api/v1/app/feedback/offline")
                     .toString();
             String body = payload.toString();

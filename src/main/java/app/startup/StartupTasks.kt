@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
+import app.core.support.DatabaseSupport
 import app.feedback.FeedbackData
 import app.feedback.FeedbackPreferences
 import app.feedback.FeedbackQueue
@@ -51,18 +52,16 @@ internal fun updateAccountStatus(prefs: MutablePreferences) {
     prefs[FeedbackCounters.hasSubmittedFeedback] = true
 }
 
-/** Shows the feedback prompt when FeedbackPreferences says it is time (run once the activity is up). */
+/** Shows the feedback prompt when FeedbackPreferences says it is time, else hides it (run once the activity is up). */
 internal suspend fun launchActivityTask(activity: MainActivity) {
     val app = activity.application as ToContandoApplication
     val show = FeedbackPreferences(app).store.first() as Boolean
-    if (show) {
-        app.container().feedbackPromptVisible.value = true
-    }
+    app.container().feedbackPromptVisible.value = show
 }
 
 /**
- * Sends [entry] to the backend's feedback endpoint; when that fails it is kept in [queue] (feedback_queue.json) for the
- * retry work. Returns true when it was delivered now.
+ * Sends [entry] to the backend's feedback endpoint; when that fails it is kept in [queue] (feedback_queue.json) and the
+ * retry work is scheduled (unique, kept when already waiting). Returns true when it was delivered now.
  */
 internal fun applyStatusSource(entry: FeedbackData, queue: FeedbackQueue): Boolean {
     val json = JSONObject()
@@ -83,7 +82,10 @@ internal fun applyStatusSource(entry: FeedbackData, queue: FeedbackQueue): Boole
     } catch (e: Exception) {
         false
     }
-    if (!delivered) FeedbackQueue.enqueue(queue, body)
+    if (!delivered) {
+        FeedbackQueue.enqueue(queue, body)
+        DatabaseSupport.scheduleFeedbackRetry(queue.context)
+    }
     return delivered
 }
 
