@@ -76,6 +76,8 @@ public final class AppSession {
      * online (the backend replacement stopped or started again), work:name (the device runs the background work waiting under
      * that unique name), mailcode:email (types the sign-in code the sign-in stand-in mailed to that address into the field
      * Código), tester:Name (a tester the backend replacement lists),
+     * release:version (a newer release of the app, with its APK, published on the backend replacement), wait:seconds (the
+     * device's clock moves on that long: delayed work due by then runs, a retry after its backoff),
      * add:Title=days (an event stored days from today), done:Title=days (a
      * completed one), open:EVENT_ID=Title (the app opened on that stored event, as a widget row or a reminder opens it),
      * open:ACTION_CREATE (the app opened to create an event, as the widget's "Novo" opens it). Returns false when there was nothing to tap, type into or go back from.
@@ -106,6 +108,10 @@ public final class AppSession {
             else throw new IllegalArgumentException("unknown step: " + step);
             open(intent);
             return true;
+        } else if (step.startsWith("wait:")) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(step.substring(5).trim())));
+        } else if (step.startsWith("release:")) {
+            backend.UpdateApi.publish(step.substring(8), true);
         } else if (step.startsWith("tester:")) {
             backend.AppBackend.addTester(step.substring(7));
         } else if (step.equals("offline")) {
