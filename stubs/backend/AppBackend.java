@@ -118,7 +118,7 @@ public final class AppBackend {
 
     private static Object[] answer(String method, String path, Map<String, String> query, JSONObject body) throws JSONException {
         Object[] mine = SyncApi.answer(method, path, query, body); if (mine != null) return mine;
-        Object[] mine = UpdateApi.answer(method, path, query, body); if (mine != null) return mine;
+        mine = UpdateApi.answer(method, path, query, body); if (mine != null) return mine;
         String tickets = API + "/support/tickets";
         if (path.equals(API + "/premium/link-email/request") || path.equals(API + "/premium/recovery/request")) {
             return validEmail(body.optString("email"))
