@@ -235,15 +235,19 @@ public class WorkManager implements A2.v_2, app.workmanager.WorkManagerHolder {
         return ran;
     }
 
-    /** Runs the waiting work enqueued under a unique name; returns what ran. */
+    /**
+     * Runs the waiting work enqueued under a unique name now; work under that name that the device's clock already started
+     * is waited for. Returns the name's work that has run.
+     */
     public static List<Work> runUnique(Context context, String uniqueWorkName) {
         WorkManager manager = getInstance(context);
         List<Work> ran = new ArrayList<>();
         for (Work work : manager.enqueued()) {
-            if (uniqueWorkName.equals(work.uniqueName) && work.state == WorkInfo.State.ENQUEUED) {
-                manager.run(work);
-                ran.add(work);
+            if (!uniqueWorkName.equals(work.uniqueName)) continue;
+            synchronized (work) {
+                if (work.state == WorkInfo.State.ENQUEUED) manager.run(work);
             }
+            if (work.runAttemptCount > 0) ran.add(work);
         }
         return ran;
     }
