@@ -50,7 +50,7 @@ public final class ComposeDispatchLambda implements functions.TwoArgFunction {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) p1;
                 int captured = RuntimeHelpers.updateChangedFlags(changedBits | 1);
-                ContentComposables.newEventSheet(firstAction, (Function3) delegate, secondAction, (Function0) first, (Function0) second, composer, captured);
+                creation.CreateSheetKt.CreateSheet(firstAction, (Function3) delegate, secondAction, (Function0) first, (Function0) second, composer, captured);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -38,7 +38,7 @@ public final class DetailCardContent implements functions.TwoArgFunction {
         int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
         ChangeCallback onChange = this.onChange;
         PremiumViewModel viewModel = this.viewModel;
-        DetailCardScreen.DetailCard(title, subtitle, body, footer, number, onClick, onChange, viewModel, composer,
+        IconPickerScreens.IconPicker(title, subtitle, body, footer, number, onClick, onChange, viewModel, composer,
                 iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

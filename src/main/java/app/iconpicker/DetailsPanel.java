@@ -69,7 +69,7 @@ public final class DetailsPanel implements functions.TwoArgFunction {
             ClickCallback onConfirm = this.onConfirm;
             MaterialKit.card(modifier, shape, colors, null, null,
                     ComposableLambdas.composableLambda(-1863245774,
-                            new DetailsContent(onDismiss, primaryState, secondaryState, items, enabled, onConfirm,
+                            new IconPickerScreen(onDismiss, (V.X_2) primaryState, (V.X_2) secondaryState, items, enabled, onConfirm,
                                     label, onSelect),
                             composer),
                     composer, 196662, 24);

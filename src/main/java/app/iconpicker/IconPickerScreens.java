@@ -34,8 +34,8 @@ public abstract class IconPickerScreens {
      * loaded (EventLoader). "Salvar" runs EventSaver with the free-plan and premium rules and goes back when saved.
      */
     public static final void IconPicker(String eventId, String prefillTitle, String prefillColor, String prefillIconName,
-                                        Integer prefillDaysLeft, app.functions.ClickCallback onBack,
-                                        app.functions.ChangeCallback onNavigate, PremiumViewModel viewModel,
+                                        Integer prefillDaysLeft, app.function.ClickCallback onBack,
+                                        app.function.ChangeCallback onNavigate, PremiumViewModel viewModel,
                                         Composer composer, int changed) {
         composer = composer.startRestartGroup(-1478251932);
         if (viewModel == null) {
@@ -133,7 +133,7 @@ public abstract class IconPickerScreens {
 
         V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FormRestart(eventId, prefillTitle, prefillColor, prefillIconName, prefillDaysLeft, onBack, onNavigate,
+            scope.d = new DetailCardContent(eventId, prefillTitle, prefillColor, prefillIconName, prefillDaysLeft, onBack, onNavigate,
                     viewModel, changed);
         }
     }
@@ -180,36 +180,5 @@ public abstract class IconPickerScreens {
         int days = daysLeft == null ? 1 : daysLeft;
         return LocalDate.now().plusDays(days).atTime(LocalTime.of(9, 0)).atZone(ZoneId.systemDefault()).toInstant()
                 .toEpochMilli();
-    }
-
-    /** The restart lambda of the form. */
-    static final class FormRestart implements s5.e_2 {
-        final String eventId, prefillTitle, prefillColor, prefillIconName;
-        final Integer prefillDaysLeft;
-        final app.functions.ClickCallback onBack;
-        final app.functions.ChangeCallback onNavigate;
-        final PremiumViewModel viewModel;
-        final int changed;
-
-        FormRestart(String eventId, String prefillTitle, String prefillColor, String prefillIconName, Integer prefillDaysLeft,
-                    app.functions.ClickCallback onBack, app.functions.ChangeCallback onNavigate, PremiumViewModel viewModel,
-                    int changed) {
-            this.eventId = eventId;
-            this.prefillTitle = prefillTitle;
-            this.prefillColor = prefillColor;
-            this.prefillIconName = prefillIconName;
-            this.prefillDaysLeft = prefillDaysLeft;
-            this.onBack = onBack;
-            this.onNavigate = onNavigate;
-            this.viewModel = viewModel;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object flags) {
-            IconPicker(eventId, prefillTitle, prefillColor, prefillIconName, prefillDaysLeft, onBack, onNavigate, viewModel,
-                    (Composer) composer, app.state.ComposeUpdater.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }
