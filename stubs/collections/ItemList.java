@@ -2,5 +2,5 @@
 // (the files iterate it; D5.b_2, the shrunk ImmutableList name, extends it).
 package collections;
 
-public interface ItemList extends java.util.List {
+public interface ItemList<E> extends java.util.List<E> {
 }

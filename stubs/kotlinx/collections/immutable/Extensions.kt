@@ -5,4 +5,5 @@ fun <E> persistentListOf(): PersistentList<E> = E5.j.h
 
 fun <E> persistentListOf(vararg elements: E): PersistentList<E> = E5.j(elements.asList())
 
-fun <E> Iterable<E>.toImmutableList(): ImmutableList<E> = this as? ImmutableList<E> ?: E5.j(toList())
+@Suppress("UNCHECKED_CAST")
+fun <E> Iterable<E>.toImmutableList(): ImmutableList<E> = this as? ImmutableList<E> ?: E5.j(toList()) as ImmutableList<E>

@@ -4,6 +4,6 @@
 
 package kotlinx.collections.immutable
 
-typealias ImmutableList<E> = D5.b_2
+typealias ImmutableList<E> = D5.b_2<E>
 
 typealias PersistentList<E> = persistent.ListHolder

@@ -2,8 +2,6 @@ package app.event.countdown;
 
 import com.zensavio.quantofalta.domain.model.EventType;
 
-import java.util.List;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Home's LaunchedEffect(targetHomeMode, pages): when a screen asked Home to show a mode (e.g. back from the salary form),
- * scrolls the pager to that mode's page and reports the request as consumed (the body of TypedEventNotifierKt.mutableGFor).
+ * scrolls the pager to that mode's page and reports the request as consumed (runs TypedEventNotifierKt.mutableGFor).
  */
 public final class TypedEventNotifier extends SuspendLambda implements functions.TwoArgFunction {
     public final EventType eventType;
@@ -45,21 +43,14 @@ public final class TypedEventNotifier extends SuspendLambda implements functions
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                int index = -1;
-                if (this.eventType != null) {
-                    List<?> pages = this.sections;
-                    for (int i = 0; i < pages.size(); i++) {
-                        if (((HomeModePage) pages.get(i)).mode == this.eventType) {
-                            index = i;
-                            break;
-                        }
-                    }
-                }
-                if (index < 0) {
-                    return Unit.INSTANCE;
-                }
                 this.label = 1;
-                if (E.F_2.s(this.pagerState, index, this) == suspended) {
+                kotlin.jvm.functions.Function0<Unit> consumed = () -> {
+                    if (this.onTypeConsumed != null) {
+                        this.onTypeConsumed.invoke();
+                    }
+                    return Unit.INSTANCE;
+                };
+                if (TypedEventNotifierKt.mutableGFor(this.eventType, this.pagerState, consumed, this.sections, this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -69,9 +60,6 @@ public final class TypedEventNotifier extends SuspendLambda implements functions
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        if (this.onTypeConsumed != null) {
-            this.onTypeConsumed.invoke();
         }
         return Unit.INSTANCE;
     }

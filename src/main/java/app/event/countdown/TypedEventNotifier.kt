@@ -12,7 +12,7 @@ suspend fun mutableGFor(
     sections: ImmutableList<HomeModePage>,
 ) {
     // Position of the section holding events of this type, or -1 when there is none.
-    val index = if (key != null) sections.indexOfFirst { it.type == key } else -1
+    val index = if (key != null) sections.indexOfFirst { it.mode == key } else -1
     if (index >= 0) {
         F_2.s(eventRepository, index)
         cb()
