@@ -110,7 +110,7 @@ public final class ThunkFunction0 implements functions.Callback0 {
                 // Decodes the image with BitmapFactory, applying EXIF orientation, sampling and density scaling.
                 BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
                 UseCaseRunner decoder = (UseCaseRunner) target;
-                FileStore fStore = decoder.store;
+                FileStore fStore = decoder.getUseCase();
                 ContentSource rawSource = fStore.open();
                 ErrorCapturingSource errorCapturing = new ErrorCapturingSource(rawSource);
                 BufferSource buffered = Sources.buffer(errorCapturing);
@@ -122,7 +122,7 @@ public final class ThunkFunction0 implements functions.Callback0 {
                 Paint paint = Paints.DEFAULT;
                 String decodedMimeType = boundsOptions.outMimeType;
                 Set mimeTypes = MimeTypes.SUPPORTED;
-                int policyOrdinal = decoder.policy.ordinal();
+                int policyOrdinal = decoder.getOptions().ordinal();
                 DecodeInfo decodeInfo;
                 resolveOrientation: {
                     if (policyOrdinal != 0) {
@@ -190,7 +190,7 @@ public final class ThunkFunction0 implements functions.Callback0 {
                 if (inputException2 != null) throw inputException2;
                 boundsOptions.inMutable = false;
                 int sdkInt = Build.VERSION.SDK_INT;
-                RequestOptions request = decoder.options;
+                RequestOptions request = decoder.getRequestContext();
                 if (sdkInt >= 26) {
                     ColorSpace colorSpace = request.colorSpace;
                     if (colorSpace != null) {
