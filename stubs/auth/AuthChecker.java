@@ -3,16 +3,11 @@
 // (0: a sensor with an enrolled finger, whose touch then succeeds).
 package auth;
 
-import android.content.Context;
-
 public class AuthChecker {
     /** What the device answers, in BiometricManager's codes. */
     public static volatile int deviceStatus = 11;
 
-    public final Context context;
-
     public AuthChecker(providers.ContextProvider provider) {
-        this.context = provider.context;
     }
 
     public int canAuthenticate(int authenticators) {

@@ -156,13 +156,23 @@ public final class Composition {
 
     /** The node a person would tap for a text: the innermost node with the handler whose label contains the text. */
     public Node findTarget(String text, String event) {
+        return innermost(find(text, event));
+    }
+
+    private static Node innermost(List<Node> found) {
         Node best = null;
-        for (Node n : find(text, event)) {
+        for (Node n : found) {
             if (best == null || n.label().length() <= best.label().length()) {
                 best = n;
             }
         }
         return best;
+    }
+
+    /** The open dialog or sheet drawn last (a window over the activity), or null. */
+    private Node topWindow() {
+        List<Node> windows = tree.findAll(n -> n.handlers.containsKey("dismiss"));
+        return windows.isEmpty() ? null : windows.get(windows.size() - 1);
     }
 
     /** Runs a node's handler with the arguments (a Function0, Function1 or Function2 as the caller passed it). */
@@ -190,28 +200,17 @@ public final class Composition {
 
     /** Taps the node labelled with the text (its "click" handler); false if there is none. Call Compose.idle() after to let recomposition run. */
     public boolean click(String text) {
-        Node n = findTarget(text, "click");
         // An open dialog or sheet is a window over the activity: a text it shows is tapped there.
-        List<Node> windows = tree.findAll(w -> w.handlers.containsKey("dismiss"));
-        Node inWindow = windows.isEmpty() ? null : targetIn(windows.get(windows.size() - 1), text, "click", null);
-        if (inWindow != null) {
-            n = inWindow;
+        Node window = topWindow();
+        Node n = window == null ? null : innermost(Tree.findAll(window, w -> w.handlers.containsKey("click") && w.label().contains(text)));
+        if (n == null) {
+            n = findTarget(text, "click");
         }
         if (n == null) {
             return false;
         }
         fire(n, "click");
         return true;
-    }
-
-    private static Node targetIn(Node node, String text, String event, Node best) {
-        if (node.handlers.containsKey(event) && node.label().contains(text) && (best == null || node.label().length() <= best.label().length())) {
-            best = node;
-        }
-        for (Node child : node.children) {
-            best = targetIn(child, text, event, best);
-        }
-        return best;
     }
 
     /** Types into the field whose label contains the text ("valueChange" with the new text); false if there is none. */
@@ -227,13 +226,12 @@ public final class Composition {
     /** Goes back as Android does: an open dialog or sheet is dismissed, else the innermost BackHandler runs; false if neither is there. */
     public boolean back() {
         // A dialog or sheet is a window of its own over the activity: it takes back first.
-        List<Node> found = tree.findAll(n -> n.handlers.containsKey("dismiss"));
-        if (!found.isEmpty()) {
-            Node window = found.get(found.size() - 1);
+        Node window = topWindow();
+        if (window != null) {
             fire(window, window.handlers.containsKey("back") ? "back" : "dismiss");
             return true;
         }
-        found = tree.findAll(n -> n.handlers.containsKey("back"));
+        List<Node> found = tree.findAll(n -> n.handlers.containsKey("back"));
         if (!found.isEmpty()) {
             fire(found.get(found.size() - 1), "back");
             return true;

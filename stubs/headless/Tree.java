@@ -94,8 +94,13 @@ public final class Tree {
     }
 
     public List<Node> findAll(Predicate<Node> test) {
+        return findAll(root, test);
+    }
+
+    /** The nodes of a subtree that pass the test, in the order they print. */
+    static List<Node> findAll(Node from, Predicate<Node> test) {
         List<Node> found = new ArrayList<>();
-        collect(root, test, found);
+        collect(from, test, found);
         return found;
     }
 
