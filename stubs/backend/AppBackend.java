@@ -109,7 +109,8 @@ public final class AppBackend {
             answer = message("Requisição inválida.");
         }
         byte[] bytes = answer instanceof byte[] ? (byte[]) answer : answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "application/vnd.android.package-archive" : "application/json");
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "application/vnd.android.package-archive"
+                : answer instanceof String ? "text/html; charset=utf-8" : "application/json");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -119,6 +120,7 @@ public final class AppBackend {
     private static Object[] answer(String method, String path, Map<String, String> query, JSONObject body) throws JSONException {
         Object[] mine = SyncApi.answer(method, path, query, body); if (mine != null) return mine;
         mine = UpdateApi.answer(method, path, query, body); if (mine != null) return mine;
+        mine = ShareApi.answer(method, path, body); if (mine != null) return mine;
         String tickets = API + "/support/tickets";
         if (path.equals(API + "/premium/link-email/request") || path.equals(API + "/premium/recovery/request")) {
             return validEmail(body.optString("email"))

@@ -95,6 +95,26 @@ public class EventDetailsJobsTest {
     }
 
     @Test
+    public void aShareLinkIsServedWithTheEventAndCopiedOrSharedAndOfflineThereIsNone() throws Exception {
+        StoredEvents.add("Viagem", 10);
+        String sheet = app.open().steps("tap:Pular", "tap:Viagem", "tap:Compartilhar", "tap:Gerar Link");
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("Text \"(http://127\\.0\\.0\\.1:\\d+/s/\\d+)\"").matcher(sheet);
+        assertTrue(sheet, link.find());
+        try (java.io.InputStream page = new java.net.URL(link.group(1)).openStream()) {
+            assertTrue(new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("<h1>Viagem</h1>"));
+        }
+        app.steps("tap:Copiar");
+        android.content.ClipboardManager clipboard = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        assertEquals(link.group(1), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        app.steps("tap:Compartilhar Link");
+        Intent send = app.started().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(link.group(1)));
+
+        String offline = app.steps("tap:Compartilhar", "offline", "tap:Gerar Link", "online");
+        assertTrue(offline, offline.contains("Não foi possível gerar o link. Tente novamente.") && !offline.contains("/s/"));
+    }
+
+    @Test
     public void theHistoryIsPremiumAndShowsTheTimeline() {
         StoredEvents.add("Viagem", 30);
         String info = app.open().steps("tap:Pular", "tap:Viagem", "tap:Ver Histórico do Evento");
