@@ -29,13 +29,9 @@ public class RelationshipJobsTest {
     private static final String NEW_RELATIONSHIP = "tap:Namoro, casamento";
     private final AppSession app = new AppSession();
 
-    /** Sets the open date picker that many days from today and confirms it. */
+    /** Sets the start date that many days from today through the field's own date picker. */
     private String pickStart(long daysFromToday) {
-        app.steps("tap:Falar");
-        Node picker = app.screen.tree.findAll(n -> n.kind.equals("DatePicker")).get(0);
-        app.screen.fire(picker, "valueChange", LocalDate.now().plusDays(daysFromToday).toString());
-        headless.Compose.idle();
-        return app.steps("tap:OK");
+        return app.steps("tap:Selecione a data", "date:" + daysFromToday);
     }
 
     private String navigate(String route) {

@@ -72,7 +72,7 @@ public final class AppSession {
     /**
      * One step, then lets its work finish: tap:Text, type:Label=value, back, reopen (close MainActivity as a person leaving
      * does, then open the app again in the same install), resume (leave for another app and come back), date:days (the
-     * open date picker set that many days from today, then OK), premium (a purchase of premium, the test's own), offline /
+     * open date picker, Android's or Compose's, set that many days from today, then OK), premium (a purchase of premium, the test's own), offline /
      * online (the backend replacement stopped or started again), work:name (the device runs the background work waiting under
      * that unique name), mailcode:email (types the sign-in code the sign-in stand-in mailed to that address into the field
      * Código), tester:Name (a tester the backend replacement lists),
@@ -130,11 +130,19 @@ public final class AppSession {
         } else if (step.equals("premium")) {
             com.zensavio.quantofalta.billing.TestPurchases.premium();
         } else if (step.startsWith("date:")) {
-            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            if (!(dialog instanceof android.app.DatePickerDialog) || !dialog.isShowing()) return false;
             java.time.LocalDate date = java.time.LocalDate.now().plusDays(Long.parseLong(step.substring(5).trim()));
-            ((android.app.DatePickerDialog) dialog).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-            ((android.app.DatePickerDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog instanceof android.app.DatePickerDialog && dialog.isShowing()) {
+                ((android.app.DatePickerDialog) dialog).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+                ((android.app.DatePickerDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            } else {
+                // Compose's DatePickerDialog: its DatePicker set to that day, then its confirm button
+                java.util.List<headless.Node> pickers = screen.tree.findAll(n -> n.kind.equals("DatePicker"));
+                if (screen.tree.findAll(n -> n.kind.equals("DatePickerDialog")).isEmpty() || pickers.isEmpty()) return false;
+                screen.fire(pickers.get(pickers.size() - 1), "valueChange", date.toString());
+                headless.Compose.idle();
+                done = screen.click("OK");
+            }
         } else throw new IllegalArgumentException("unknown step: " + step);
         headless.Compose.idle();
         return done;

@@ -186,26 +186,21 @@ public final class PremiumComposablesKt {
         composer.endReplaceGroup();
     }
 
-    /** The search / text field with a leading icon and an optional voice button. */
-    public static void SearchField(String value, Function1 onValueChange, String placeholder, h0.o_2 modifier, Object leadingIcon, Function0 onVoiceClick, Composer composer, int changed, int defaults) {
+    /** The search / text field with a leading icon; given onClick, the field itself takes the click (a picker opens from it). */
+    public static void SearchField(String value, Function1 onValueChange, String placeholder, h0.o_2 modifier, Object leadingIcon, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1515302208);
         Node n = Ui.begin("OutlinedTextField", modifier);
         n.text = placeholder;
         n.value = value;
         n.on("valueChange", onValueChange);
+        n.on("click", onClick);
         icon(leadingIcon, null);
-        if (onVoiceClick != null) {
-            Node voice = Ui.begin("IconButton", null);
-            voice.on("click", onVoiceClick);
-            icon(headless.Icons.get("Filled.Mic"), "Falar");
-            Ui.end();
-        }
         Ui.end();
         composer.endReplaceGroup();
     }
 
-    public static void textField(String value, Function1 onValueChange, String placeholder, h0.o_2 modifier, Object leadingIcon, Function0 onVoiceClick, Composer composer, int changed, int defaults) {
-        SearchField(value, onValueChange, placeholder, modifier, leadingIcon, onVoiceClick, composer, changed, defaults);
+    public static void textField(String value, Function1 onValueChange, String placeholder, h0.o_2 modifier, Object leadingIcon, Function0 onClick, Composer composer, int changed, int defaults) {
+        SearchField(value, onValueChange, placeholder, modifier, leadingIcon, onClick, composer, changed, defaults);
     }
 
     /** A card with an icon and a text; a click and a long click. */
