@@ -11,15 +11,10 @@ import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import app.theme.ThemeMode;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -42,31 +37,12 @@ public class SettingsJobsTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /**
-     * Answers the document picker the app started with a document kept as a file of the app's cache (the resolver gives the
-     * file's streams: a picked document is a content Uri).
-     */
+    /** Answers the document picker the app started with the file (AppSession.pick), and returns the picker's intent. */
     private Intent answerPicker(String action, File file) {
         Intent picker = app.started();
         while (picker != null && !action.equals(picker.getAction())) picker = app.started();
         assertNotNull("no " + action + " started", picker);
-        Uri document = Uri.parse("content://com.android.externalstorage.documents/document/" + file.getName());
-        org.robolectric.shadows.ShadowContentResolver resolver = Shadows.shadowOf(context().getContentResolver());
-        resolver.registerOutputStreamSupplier(document, () -> {
-            try {
-                return new FileOutputStream(file);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
-        resolver.registerInputStreamSupplier(document, () -> {
-            try {
-                return new FileInputStream(file);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
-        Shadows.shadowOf(app.activity()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
+        assertTrue(app.pick(file));
         headless.Compose.idle();
         return picker;
     }

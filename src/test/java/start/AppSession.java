@@ -80,7 +80,8 @@ public final class AppSession {
      * device's clock moves on that long: delayed work due by then runs, a retry after its backoff),
      * add:Title=days (an event stored days from today), done:Title=days (a
      * completed one), open:EVENT_ID=Title (the app opened on that stored event, as a widget row or a reminder opens it),
-     * open:ACTION_CREATE (the app opened to create an event, as the widget's "Novo" opens it). Returns false when there was nothing to tap, type into or go back from.
+     * open:ACTION_CREATE (the app opened to create an event, as the widget's "Novo" opens it), pick:path (the picker the
+     * app started last answered with that file, see pick). Returns false when there was nothing to tap, type into or go back from.
      */
     public boolean step(String step) {
         boolean done = true;
@@ -127,6 +128,8 @@ public final class AppSession {
             done = code != null && screen.input("C\u00f3digo", code);
         } else if (step.startsWith("work:")) {
             done = !androidx.work.WorkManager.runUnique(org.robolectric.RuntimeEnvironment.getApplication(), step.substring(5)).isEmpty();
+        } else if (step.startsWith("pick:")) {
+            done = pick(new java.io.File(step.substring(5).trim()));
         } else if (step.equals("premium")) {
             com.zensavio.quantofalta.billing.TestPurchases.premium();
         } else if (step.startsWith("date:")) {
@@ -154,6 +157,35 @@ public final class AppSession {
             if (!step(step)) throw new AssertionError("nothing to do for " + step + " on\n" + print());
         }
         return print();
+    }
+
+    /**
+     * Answers the latest activity the app started for a result (a document or image picker) with RESULT_OK and a document
+     * for this file: a document the app creates is written to the file, one it opens is read from it. False if none waits.
+     */
+    public boolean pick(java.io.File file) {
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        if (picker == null) return false;
+        android.net.Uri document = android.net.Uri.parse("content://com.android.externalstorage.documents/document/" + android.net.Uri.encode(file.getName()));
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.registerOutputStreamSupplier(document, () -> {
+            try {
+                file.getAbsoluteFile().getParentFile().mkdirs();
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        resolver.registerInputStreamSupplier(document, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(document));
+        return true;
     }
 
     /** The next activity the app started (a share chooser, a browser...) and not yet taken, or null. */

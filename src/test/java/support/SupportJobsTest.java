@@ -6,12 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.provider.Settings;
 
-import java.io.ByteArrayInputStream;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -19,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import start.AppSession;
@@ -161,14 +156,9 @@ public class SupportJobsTest {
         triageForm();
         fillAndSend("Ana", "ana@example.com");
         app.steps("tap:Comprovante");
-        Intent picker = app.started();
-        while (picker != null && !Intent.ACTION_GET_CONTENT.equals(picker.getAction())) picker = app.started();
-        assertNotNull("no picker started", picker);
-        Uri image = Uri.parse("content://com.android.externalstorage.documents/document/recibo.jpg");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(image, new ByteArrayInputStream(new byte[] {1, 2, 3}));
-        Shadows.shadowOf(app.activity()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(image));
-        headless.Compose.idle();
-        String preview = app.steps();
+        java.io.File receipt = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "recibo.jpg");
+        java.nio.file.Files.write(receipt.toPath(), new byte[] {1, 2, 3});
+        String preview = app.steps("pick:" + receipt);
         assertTrue(preview, preview.contains("Text \"Comprovante selecionado\""));
 
         // the preview's own "Enviar" (the chat's, with no text, is disabled)
