@@ -2,9 +2,10 @@ package homeui;
 
 /**
  * Composable singletons of the Home screen (R8 lambda group). Kind 8: the space between list cards. Kind 9: the app's
- * name as a banner title. Kind 10: the title of the create chooser sheet.
+ * name as a banner title. Kind 10: the title of the create chooser sheet. Kind 12: the space after the last card of a
+ * list, so the last card is not hidden under the bottom bar. Kind 13: the "Fechar" label of a dialog's dismiss button.
  */
-public final class HomeSingletons implements functions.TwoArgFunction, s5.Function3 {
+public class HomeSingletons implements functions.TwoArgFunction, s5.Function3 {
     public final int kind;
 
     public HomeSingletons(int kind) {
@@ -12,12 +13,12 @@ public final class HomeSingletons implements functions.TwoArgFunction, s5.Functi
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return b(composer, changed, null);
     }
 
     @Override
-    public final Object b(Object first, Object second, Object third) {
+    public Object b(Object first, Object second, Object third) {
         V.p_2 composer;
         int changed;
         if (first instanceof V.p_2) {
@@ -34,6 +35,12 @@ public final class HomeSingletons implements functions.TwoArgFunction, s5.Functi
         switch (this.kind) {
             case 8:
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(h0.l_2.a, 16));
+                break;
+            case 12:
+                A.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(h0.l_2.a, 88));
+                break;
+            case 13:
+                R.w4_2.b("Fechar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 9:
                 R.w4_2.b("T\u00f4 Contando", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

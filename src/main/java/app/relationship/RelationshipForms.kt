@@ -7,8 +7,6 @@ import com.zensavio.quantofalta.domain.model.Event
 import com.zensavio.quantofalta.domain.model.EventType
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
-import java.time.ZoneId
-import java.util.UUID
 
 /** Loads the relationship [eventId] into the create/edit form; a new relationship (null id) keeps the defaults. */
 suspend fun loadRelationshipForm(viewModel: EventViewModel, eventId: String?) {
@@ -79,16 +77,7 @@ suspend fun saveRelationshipForm(viewModel: EventViewModel, state: CreateRelatio
     return try {
         val existing = eventId?.let { viewModel.repository.observeEvent(it).first() }
         val start = LocalDate.ofEpochDay(state.startEpochDay)
-        val base = existing ?: Event(
-            id = UUID.randomUUID().toString(),
-            title = state.name.trim(),
-            iconName = state.iconName,
-            colorArgb = state.colorArgb,
-            targetDate = start,
-            zoneId = ZoneId.systemDefault().id,
-            type = EventType.RELATIONSHIP,
-        )
-        val event = base.copy(
+        val event = viewModel.repository.saveFormEvent(existing, EventType.RELATIONSHIP) { base -> base.copy(
             title = state.name.trim(),
             iconName = state.iconName,
             colorArgb = state.colorArgb,
@@ -103,8 +92,7 @@ suspend fun saveRelationshipForm(viewModel: EventViewModel, state: CreateRelatio
             relationshipAnnualEnabled = state.annualEnabled,
             relationshipMilestonesEnabled = state.milestonesEnabled,
             updatedAt = System.currentTimeMillis(),
-        )
-        viewModel.repository.saveEventWithReminders(event, existing?.let { viewModel.repository.getReminders(it.id) } ?: emptyList())
+        ) }
         viewModel.selectedEvent = event
         finish(null)
         true

@@ -1,22 +1,20 @@
 package app.support;
 
+import coroutines.OneCallBlock;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks the 6-digit code with the sign-in service: accepted, the account is signed in on this device (its user id and
  * session token kept in the encrypted store) and shown; refused, "Código inválido.".
  */
-public final class VerifyCodeJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VerifyCodeJob extends OneCallBlock {
     public final SyncViewModel viewModel;
     public final String code;
 
     public VerifyCodeJob(SyncViewModel viewModel, String code, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.code = code;
     }
@@ -27,13 +25,7 @@ public final class VerifyCodeJob extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((VerifyCodeJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    protected Object call() {
         String email = String.valueOf(this.viewModel.emailState.getValue()).trim();
         signin.EmailSignIn.Session session = signin.EmailSignIn.verify(email, this.code);
         if (session == null) {

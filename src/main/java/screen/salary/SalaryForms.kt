@@ -7,8 +7,6 @@ import com.zensavio.quantofalta.domain.model.EventType
 import com.zensavio.quantofalta.domain.model.mode.SalaryCardStyle
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
-import java.time.ZoneId
-import java.util.UUID
 
 /** The salary form's state now (every form state object is a MinuteTickerEffect). */
 private fun SalaryViewModel.form(): MinuteTickerEffect = salaryState.value as MinuteTickerEffect
@@ -86,16 +84,7 @@ suspend fun saveSalaryForm(viewModel: SalaryViewModel, salaryId: String?) {
             val thisMonth = today.withDayOfMonth(day.coerceAtMost(today.lengthOfMonth()))
             if (thisMonth.isBefore(today)) today.plusMonths(1).let { it.withDayOfMonth(day.coerceAtMost(it.lengthOfMonth())) } else thisMonth
         } else anchor
-        val base = existing ?: Event(
-            id = UUID.randomUUID().toString(),
-            title = form.title.trim(),
-            iconName = form.icon,
-            colorArgb = form.color,
-            targetDate = target,
-            zoneId = ZoneId.systemDefault().id,
-            type = EventType.SALARY,
-        )
-        val event = base.copy(
+        val event = viewModel.repository.saveFormEvent(existing, EventType.SALARY) { base -> base.copy(
             title = form.title.trim(),
             iconName = form.icon,
             colorArgb = form.color,
@@ -115,8 +104,7 @@ suspend fun saveSalaryForm(viewModel: SalaryViewModel, salaryId: String?) {
             salaryGoalTarget = parseSalaryAmount(form.goalTarget ?: ""),
             salaryCustomPhrase = form.customPhrase?.takeIf { it.isNotBlank() },
             updatedAt = System.currentTimeMillis(),
-        )
-        viewModel.repository.saveEventWithReminders(event, existing?.let { viewModel.repository.getReminders(it.id) } ?: emptyList())
+        ) }
         viewModel.selectedEvent = event
         viewModel.updateForm { it.with(saving = false, saved = true) }
     } catch (e: Exception) {

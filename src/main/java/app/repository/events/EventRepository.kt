@@ -44,6 +44,17 @@ class EventRepository(
     suspend fun getReminders(eventId: String): List<EventReminder> =
         reminderDao.getRemindersForEventSync(eventId).map { it.toReminder() }
 
+    /**
+     * Saves a form's event of [type]: [existing] when editing (its reminders kept), else a new one with a new id in this
+     * zone; [fill] puts the form's fields on it. Returns the event saved.
+     */
+    suspend fun saveFormEvent(existing: Event?, type: EventType, fill: (Event) -> Event): Event {
+        val event = fill(existing ?: Event(id = UUID.randomUUID().toString(), title = "", iconName = "", colorArgb = 0,
+            targetDate = java.time.LocalDate.now(), zoneId = java.time.ZoneId.systemDefault().id, type = type))
+        saveEventWithReminders(event, existing?.let { getReminders(it.id) } ?: emptyList())
+        return event
+    }
+
     /** Inserts or replaces the event and replaces its reminders, in one transaction. */
     suspend fun saveEventWithReminders(event: Event, reminders: List<EventReminder>) {
         val now = System.currentTimeMillis()
