@@ -1,21 +1,18 @@
 package support;
 
+import coroutines.OneCallBlock;
+
 import app.support.SettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /** The account error's second action (ThunkFunction0 case 4), launched in the settings view-model's scope: leaves the error for the step before it. */
-public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshCoroutine extends OneCallBlock {
     public final SettingsViewModel viewModel;
-    public int label;
 
     public RefreshCoroutine(SettingsViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 
@@ -25,17 +22,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        if (this.label != 0) {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        kotlin.ResultKt.throwOnFailure(obj);
-        this.label = 1;
+    protected Object call() {
         this.viewModel.clearError();
         return Unit.INSTANCE;
     }
