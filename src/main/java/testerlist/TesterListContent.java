@@ -3,9 +3,6 @@ package testerlist;
 import app.functions.ThunkFunction1;
 import app.ui.ItemKeyLambda;
 
-import headless.Node;
-import headless.Ui;
-
 import java.util.List;
 
 import testers.TesterRecord;
@@ -44,10 +41,11 @@ public final class TesterListContent implements callbacks.ChangeCallback {
         public Object f(Object itemScope, Object index, Object composerArg, Object changedArg) {
             V.p_2 composer = (V.p_2) composerArg;
             TesterRecord tester = this.testers.get(((Number) index).intValue());
-            Node card = Ui.begin("Card", null);
-            card.value = tester.id;
-            R.w4_2.b(tester.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            Ui.end();
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (columnScope, c, changed) -> {
+                R.w4_2.b(tester.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
+                return e5.p_2.a;
+            };
+            R.K1_2.c(null, null, null, null, null, content, composer, 0, 31);
             return e5.p_2.a;
         }
     }

@@ -2,9 +2,6 @@ package app.details;
 
 import com.zensavio.quantofalta.domain.model.Event;
 
-import headless.Node;
-import headless.Ui;
-
 import java.time.format.DateTimeFormatter;
 
 /**
@@ -39,18 +36,21 @@ public final class DetailsScreenKt {
                 composer.h0(flow);
             }
             Event event = (Event) ui.ComposeUtils.collectAsState((kotlinx.coroutines.flow.Flow) flow, null, composer).getValue();
-            Ui.begin("Column", null);
-            Node back = Ui.begin("IconButton", null);
-            back.text = "Voltar";
-            back.on("click", onBack);
-            Ui.end();
-            if (event == null) {
-                text("Evento n\u00e3o encontrado", composer);
-            } else {
-                text(event.getTitle(), composer);
-                text(event.getTargetDate().format(DATE), composer);
-            }
-            Ui.end();
+            functions.Function3 column = (columnScope, c, changedArg) -> {
+                V.p_2 inner = (V.p_2) c;
+                R.K1_2.h(onBack, null, true, null, null, new d0.a_2(-86107340, (functions.TwoArgFunction) (c2, changed2) -> {
+                    R.G1_2.a(A2.x_2.o(), "Voltar", null, 0L, (androidx.compose.runtime.Composer) c2, 48, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, false), inner, 196608, 30);
+                if (event == null) {
+                    text("Evento n\u00e3o encontrado", inner);
+                } else {
+                    text(event.getTitle(), inner);
+                    text(event.getTargetDate().format(DATE), inner);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, column, composer, 0, 15);
         }
         V.m0_2 scope = composer.u();
         if (scope != null) {

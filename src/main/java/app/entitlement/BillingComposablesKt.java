@@ -52,20 +52,22 @@ public final class BillingComposablesKt {
     /** The plans card: its title with a close, each product listed with its price, what billing is doing, buy and restore. */
     public static void billingStatusCard(String products, BillingStatus status, Function0 onPurchase, Function0 onClose, Function0 onRestore, androidx.compose.runtime.Composer composer, int changed) {
         boolean busy = status instanceof BillingStatus.Restoring || status instanceof BillingStatus.PurchaseInProgress;
-        headless.Node card = headless.Ui.begin("Card", null);
-        card.value = status;
-        new HomeContent("Planos Premium", (s5.a_2) onClose).invoke(composer, 0);
-        if (products.isEmpty()) {
-            SupportComposables.text("A Play Store não listou nenhum plano.", composer);
-        } else {
-            for (String line : products.split("\n")) {
-                SupportComposables.text(line, composer);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (columnScope, c, changedArg) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            new HomeContent("Planos Premium", (s5.a_2) onClose).invoke(inner, 0);
+            if (products.isEmpty()) {
+                SupportComposables.text("A Play Store não listou nenhum plano.", inner);
+            } else {
+                for (String line : products.split("\n")) {
+                    SupportComposables.text(line, inner);
+                }
             }
-        }
-        new HomeContent(2, status, describe(status)).invoke(composer, 0);
-        R.K1_2.b(onPurchase, null, !busy && !products.isEmpty(), null, null, null, null, null, null, new SupportComposables.Label("Comprar"), composer, 0, 0);
-        R.K1_2.l(onRestore, null, !(status instanceof BillingStatus.Restoring), null, null, null, null, null, null, new SupportComposables.Label("Restaurar compras"), composer, 0, 0);
-        headless.Ui.end();
+            new HomeContent(2, status, describe(status)).invoke(inner, 0);
+            R.K1_2.b(onPurchase, null, !busy && !products.isEmpty(), null, null, null, null, null, null, new SupportComposables.Label("Comprar"), inner, 0, 0);
+            R.K1_2.l(onRestore, null, !(status instanceof BillingStatus.Restoring), null, null, null, null, null, null, new SupportComposables.Label("Restaurar compras"), inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.K1_2.c(null, null, null, null, null, new d0.a_2(-1707446394, content, false), composer, 0, 31);
     }
 
     /** What the plans card says about billing now. */
@@ -142,10 +144,13 @@ public final class BillingComposablesKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-            headless.Ui.begin("Row", null);
-            R.K1_2.h(onBack, null, true, null, null, new BackIcon(), c, 0, 0);
-            SupportComposables.text("Tô Contando Premium", c);
-            headless.Ui.end();
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (rowScope, rc, rowChanged) -> {
+                androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) rc;
+                R.K1_2.h(onBack, null, true, null, null, new BackIcon(), inner, 0, 0);
+                SupportComposables.text("Tô Contando Premium", inner);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.foundation.layout.RowKt.Row(null, null, null, row, c, 0, 15);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,9 +2,6 @@ package app.entitlement;
 
 import com.zensavio.quantofalta.billing.BillingStatus;
 
-import headless.Node;
-import headless.Tree;
-
 /**
  * The banner shown while the billing client works (TimelineScreenLambda case 7, inside AnimatedVisibility): restoring
  * purchases, a purchase in progress, or the failure's message; nothing while idle.
@@ -18,11 +15,11 @@ public final class BillingStatusBanner {
         if (text == null) {
             return;
         }
-        Node banner = Tree.current().begin("Card");
-        Node line = Tree.current().leaf("Text");
-        line.text = text;
-        Tree.current().end();
-        banner.value = status;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (columnScope, c, changedArg) -> {
+            R.w4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.K1_2.c(null, null, null, null, null, content, composer, 0, 31);
     }
 
     /** What the banner says for a status (null while idle). */

@@ -1,5 +1,6 @@
 package app.entitlement
 
+import androidx.compose.runtime.currentComposer
 import com.zensavio.quantofalta.billing.BillingClientWrapper
 
 /**
@@ -13,5 +14,5 @@ fun PremiumScreen(
     onRedeemCode: () -> Any?,
     onRecover: () -> Any?
 ) {
-    BillingComposablesKt.billingScreen(billing, onBack, onSupport, onRedeemCode, onRecover, headless.Compose.current(), 0)
+    BillingComposablesKt.billingScreen(billing, onBack, onSupport, onRedeemCode, onRecover, currentComposer, 0)
 }

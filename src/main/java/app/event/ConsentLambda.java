@@ -2,9 +2,6 @@ package app.event;
 
 import feedback.SendStatus;
 
-import headless.Node;
-import headless.Tree;
-
 /**
  * Content shown under the feedback form while a send status is set (kind 1, inside AnimatedVisibility): what became of
  * the last send.
@@ -27,20 +24,23 @@ public final class ConsentLambda implements kotlin.jvm.functions.Function3<Objec
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.status != null) {
-            Node text = Tree.current().leaf("Text");
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             switch (this.status) {
                 case SUCCESS:
-                    text.text = "Obrigado! Seu feedback foi enviado.";
+                    text("Obrigado! Seu feedback foi enviado.", 0L, c);
                     break;
                 case QUEUED:
-                    text.text = "Sem conex\u00e3o: seu feedback ser\u00e1 enviado assim que poss\u00edvel.";
+                    text("Sem conex\u00e3o: seu feedback ser\u00e1 enviado assim que poss\u00edvel.", 0L, c);
                     break;
                 default:
-                    text.text = "N\u00e3o foi poss\u00edvel enviar. Tente novamente.";
-                    text.value = "error";
+                    text("N\u00e3o foi poss\u00edvel enviar. Tente novamente.", R.K1_2.q(c).w, c);
                     break;
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void text(String value, long color, androidx.compose.runtime.Composer composer) {
+        R.w4_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

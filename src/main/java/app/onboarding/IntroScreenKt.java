@@ -3,8 +3,6 @@ package app.onboarding;
 import app.events.ui.HomeContentLambda;
 import app.ui2.UiCallbackLambda;
 
-import headless.SnapshotState;
-
 /**
  * The intro (route "intro"): four steps in a Scaffold (OnboardingScreen animates between them), "Pular" at the top, and
  * "Continuar" at the bottom until the last step. The example event the steps build starts as "Meu Evento" in 30 days;
@@ -55,7 +53,7 @@ public final class IntroScreenKt {
     private static V.X_2 state(V.p_2 composer, Object initial) {
         Object value = composer.M();
         if (value == V.l_2.a) {
-            value = new SnapshotState<Object>(initial, null);
+            value = V.d_2.O(initial, V.Q_2.l);
             composer.h0(value);
         }
         return (V.X_2) value;

@@ -1,8 +1,5 @@
 package app.onboarding;
 
-import headless.Node;
-import headless.Ui;
-
 /**
  * The intro's event preview card (ProgressCardRenderer draws it): a Card, tappable when given a click, whose content is
  * ProgressCardContent (the icon, the title, the progress bar moving to its fraction, the count and its unit).
@@ -15,12 +12,8 @@ public final class ProgressCards {
     public static void progressCard(String title, String icon, long color, int amount, float fraction, String caption, functions.Function0 onClick, app.state.Composer composer, int changed) {
         composer.startReplaceGroup(-1760301853);
         Object progress = app.animation.FloatAnimator.animateFloat(fraction, null, "progress", composer, 0, 0);
-        Node card = Ui.begin("Card", null);
-        if (onClick != null) {
-            card.on("click", onClick);
-        }
-        Ui.run(new ProgressCardContent(color, title, icon, (app.state.AnimatedFloat) progress, amount, caption), Ui.columnScope(), composer);
-        Ui.end();
+        h0.o_2 modifier = onClick != null ? androidx.compose.foundation.a_2.f(h0.l_2.a, false, null, onClick, 7) : h0.l_2.a;
+        R.K1_2.c(modifier, null, null, null, null, new ProgressCardContent(color, title, icon, (app.state.AnimatedFloat) progress, amount, caption), composer, 0, 30);
         composer.endReplaceGroup();
     }
 }

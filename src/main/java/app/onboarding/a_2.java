@@ -5,8 +5,9 @@ import android.net.Uri;
 
 import app.events.ui.HomeContentLambda;
 
-import headless.Node;
-import headless.Ui;
+import app.ui.event.LabelText;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * The intro's steps (AnimatedStepContent shows one at a time) and its "Continuar" button content ({@link #b}).
@@ -36,17 +37,17 @@ public final class a_2 {
     /** Step 1: the templates. */
     public static void c(String title, String icon, long millis, int days, float progress, String unit, s5.h_2 onEdit, V.p_2 composer, int changed) {
         composer.startReplaceGroup(1262009187);
-        Node column = Ui.begin("Column", null);
-        text("Escolha um template ou crie do zero.");
-        preview(title, icon, days, progress, unit, "#6750A4", composer);
-        for (Object[] template : TEMPLATES) {
-            String templateTitle = (String) template[0];
-            Node option = Ui.begin("Button", null);
-            option.text = templateTitle;
-            option.on("click", new StepActionRunnable(templateTitle, onEdit, (String) template[1], (String) template[2], (Integer) template[3]));
-            Ui.end();
-        }
-        Ui.end();
+        column((Function3<Object, Object, Object, Object>) (scope, c, changedArg) -> {
+            V.p_2 inner = (V.p_2) c;
+            text("Escolha um template ou crie do zero.", inner);
+            preview(title, icon, days, progress, unit, "#6750A4", inner);
+            for (Object[] template : TEMPLATES) {
+                String templateTitle = (String) template[0];
+                StepActionRunnable choose = new StepActionRunnable(templateTitle, onEdit, (String) template[1], (String) template[2], (Integer) template[3]);
+                R.K1_2.b(choose, null, false, null, null, null, null, null, null, LabelText.of(templateTitle.hashCode(), templateTitle), inner, 805306368, 510);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         composer.endReplaceGroup();
     }
 
@@ -55,44 +56,53 @@ public final class a_2 {
         composer.startReplaceGroup(1262009188);
         long target = millis + 30L * 86_400_000L;
         long left = Math.max(0L, target - System.currentTimeMillis()) / 1000L;
-        Node row = Ui.begin("Row", null);
-        unit(left / 86_400L, "dias");
-        unit(left / 3_600L % 24L, "horas");
-        unit(left / 60L % 60L, "min");
-        unit(left % 60L, "seg");
-        Ui.end();
+        row((Function3<Object, Object, Object, Object>) (scope, c, changedArg) -> {
+            V.p_2 inner = (V.p_2) c;
+            unit(left / 86_400L, "dias", inner);
+            unit(left / 3_600L % 24L, "horas", inner);
+            unit(left / 60L % 60L, "min", inner);
+            unit(left % 60L, "seg", inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         composer.endReplaceGroup();
     }
 
     /** Step 3: the card's colour. */
     public static void b(String title, String icon, long millis, String color, int days, float progress, String unit, s5.g_2 onSave, V.p_2 composer, int changed) {
         composer.startReplaceGroup(1262009189);
-        Ui.begin("Column", null);
-        preview(title, icon, days, progress, unit, color, composer);
-        Ui.begin("Row", null);
-        for (String option : COLORS) {
-            Node swatch = Ui.begin("RadioButton", null);
-            swatch.text = option;
-            swatch.value = option.equalsIgnoreCase(color);
-            // ItemSaveCallback takes (title, days, colour, icon)
-            swatch.on("click", new StepActionRunnable(onSave, title, days, option, icon, 0));
-            Ui.end();
-        }
-        Ui.end();
-        Ui.end();
+        column((Function3<Object, Object, Object, Object>) (scope, c, changedArg) -> {
+            V.p_2 inner = (V.p_2) c;
+            preview(title, icon, days, progress, unit, color, inner);
+            row((Function3<Object, Object, Object, Object>) (rowScope, c2, changed2) -> {
+                for (String option : COLORS) {
+                    // ItemSaveCallback takes (title, days, colour, icon)
+                    StepActionRunnable pick = new StepActionRunnable(onSave, title, days, option, icon, 0);
+                    h0.o_2 selectable = androidx.compose.foundation.a_2.f(h0.l_2.a, false, null, pick, 7);
+                    androidx.compose.foundation.layout.RowKt.Row(selectable, null, null, (Function3<Object, Object, Object, Object>) (optionScope, c3, changed3) -> {
+                        R.Z2_2.a(option.equalsIgnoreCase(color), null, null, true, null, null, (V.p_2) c3, 48);
+                        text(option, (V.p_2) c3);
+                        return kotlin.Unit.INSTANCE;
+                    }, (V.p_2) c2, 0, 14);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         composer.endReplaceGroup();
     }
 
     /** Step 4: where to go from the intro. */
     public static void d(s5.c_2 onComplete, String title, String color, String icon, int days, V.p_2 composer, int changed) {
         composer.startReplaceGroup(1262009190);
-        Ui.begin("Column", null);
         String create = "create_event?prefillTitle=" + Uri.encode(title) + "&prefillColor=" + Uri.encode(color)
                 + "&prefillIconName=" + Uri.encode(icon) + "&prefillDaysLeft=" + days;
-        button("Button", onComplete, create, 15836181, new HomeContentLambda(16), composer);
-        button("OutlinedButton", onComplete, "home", 15836182, new HomeContentLambda(17), composer);
-        button("TextButton", onComplete, "redeem_code", 15836183, new HomeContentLambda(18), composer);
-        Ui.end();
+        column((Function3<Object, Object, Object, Object>) (scope, c, changedArg) -> {
+            V.p_2 inner = (V.p_2) c;
+            button("Button", onComplete, create, 15836181, new HomeContentLambda(16), inner);
+            button("OutlinedButton", onComplete, "home", 15836182, new HomeContentLambda(17), inner);
+            button("TextButton", onComplete, "redeem_code", 15836183, new HomeContentLambda(18), inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         composer.endReplaceGroup();
     }
 
@@ -122,16 +132,23 @@ public final class a_2 {
         ProgressCards.progressCard(title, icon, argb, days, progress, unit, null, composer, 0);
     }
 
-    private static void unit(long value, String label) {
-        Ui.begin("Column", null);
-        text(String.valueOf(value));
-        text(label);
-        Ui.end();
+    private static void unit(long value, String label, V.p_2 composer) {
+        column((Function3<Object, Object, Object, Object>) (scope, c, changedArg) -> {
+            text(String.valueOf(value), (V.p_2) c);
+            text(label, (V.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
-    private static void text(String value) {
-        Node n = Ui.begin("Text", null);
-        n.text = value;
-        Ui.end();
+    private static void column(Object content, V.p_2 composer) {
+        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, content, composer, 0, 15);
+    }
+
+    private static void row(Object content, V.p_2 composer) {
+        androidx.compose.foundation.layout.RowKt.Row(null, null, null, content, composer, 0, 15);
+    }
+
+    private static void text(String value, V.p_2 composer) {
+        R.w4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -16,12 +16,10 @@ import com.zensavio.quantofalta.domain.model.Event;
 
 import event.SettingsListContent;
 
-import headless.Node;
-import headless.SnapshotState;
-import headless.Ui;
-
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+
+import app.ui.event.LabelText;
 
 import support.OverviewViewModel;
 
@@ -51,32 +49,40 @@ public final class OverviewScreens {
         }
         Event event = null;
         if (eventId != null) {
-            SnapshotState<Object> state = headless.Effects.collectAsState(composer, vm.event(eventId), null, null);
+            V.X_2 state = V.d_2.v(vm.event(eventId), null, null, composer, 0, 2);
             event = (Event) state.getValue();
         }
         if (event == null || event.isArchived() || event.isCompleted()) {
-            event = (Event) headless.Effects.collectAsState(composer, vm.getNextEvent(), null, null).getValue();
+            event = (Event) V.d_2.v(vm.getNextEvent(), null, null, composer, 0, 2).getValue();
         }
-        Node screen = Ui.begin("Scaffold", null);
-        screen.text = "Destaques";
-        screen.on("back", onBack);
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
+        Object content;
         if (event != null && !event.isArchived() && !event.isCompleted()) {
             String id = event.getId();
-            Node title = Ui.begin("Text", null);
-            title.text = event.getTitle();
-            Ui.end();
-            Node days = Ui.begin("Text", null);
-            days.text = daysLeft(ChronoUnit.DAYS.between(LocalDate.now(), event.getTargetDate()));
-            Ui.end();
-            Node details = Ui.begin("Button", null);
-            details.text = "Ver detalhes";
-            details.on("click", (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke("event_details/" + id));
-            Ui.end();
+            String title = event.getTitle();
+            String days = daysLeft(ChronoUnit.DAYS.between(LocalDate.now(), event.getTargetDate()));
+            content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changedArg) -> {
+                androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                text(title, inner);
+                text(days, inner);
+                functions.Callback0 details = () -> onNavigate.invoke("event_details/" + id);
+                R.K1_2.b(details, null, false, null, null, null, null, null, null, new d0.a_2(-1208464318, new LabelText("Ver detalhes"), false), inner, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            };
         } else {
-            Ui.run(new SettingsListContent(0, onNavigate), Ui.scaffoldPadding(), composer);
+            content = new SettingsListContent(0, onNavigate);
         }
-        Ui.end();
+        Object topBar = new d0.a_2(-1208464319, (functions.TwoArgFunction) (c, changedArg) -> {
+            Object title = new d0.a_2(-1208464320, new LabelText("Destaques"), false);
+            androidx.compose.material3.AppBarKt.TopAppBar(title, null, null, null, 0f, null, null, null, (androidx.compose.runtime.Composer) c, 6, 254);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+        R.f3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         composer.end(false);
+    }
+
+    private static void text(String value, androidx.compose.runtime.Composer composer) {
+        R.w4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** "Hoje", "Falta 1 dia", "Faltam N dias", or how long ago for a past date. */

@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 import com.zensavio.quantofalta.domain.model.RelationshipUiState;
 
-import headless.Node;
-import headless.Ui;
 import material.TextKt;
 
 /**
@@ -38,23 +36,25 @@ public final class CardContent implements s5.Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        Node column = Ui.begin("Column", null);
-        column.value = this.format.name();
-        text(this.event.getTitle(), composer);
-        if (this.relationship != null) {
-            RelationshipUiState.Stats stats = this.relationship.getStats();
-            text(stats.totalDays + (stats.totalDays == 1 ? " dia juntos" : " dias juntos"), composer);
-        } else {
-            text(this.event.getNumber(), composer);
-            text(this.event.getUnits(), composer);
-        }
-        if (!this.hideDate) {
-            text(this.event.getSecondaryText(), composer);
-        }
-        if (!this.removeWatermark) {
-            text("T\u00f4 Contando", composer);
-        }
-        Ui.end();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (columnScope, c, changed) -> {
+            Composer inner = (Composer) c;
+            text(this.event.getTitle(), inner);
+            if (this.relationship != null) {
+                RelationshipUiState.Stats stats = this.relationship.getStats();
+                text(stats.totalDays + (stats.totalDays == 1 ? " dia juntos" : " dias juntos"), inner);
+            } else {
+                text(this.event.getNumber(), inner);
+                text(this.event.getUnits(), inner);
+            }
+            if (!this.hideDate) {
+                text(this.event.getSecondaryText(), inner);
+            }
+            if (!this.removeWatermark) {
+                text("T\u00f4 Contando", inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, content, composer, 0, 15);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.ui.event
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import com.zensavio.quantofalta.domain.model.EventUiModel
 
 /**
@@ -17,7 +18,7 @@ fun EventScreenContent2(
     menuState: MutableState<String>,
 ) {
     val body = EventScreenContent2(event, haptics, NavigateAdapter(onNavigate), eventId, viewModel, dialogState, menuState, 0)
-    body.b(headless.Ui.columnScope(), headless.Compose.current(), 0)
+    body.b(A.C_2.a, currentComposer, 0)
 }
 
 private class NavigateAdapter(private val onNavigate: (String) -> Unit) : callbacks.ChangeCallback {

@@ -19,7 +19,7 @@ public final class LabelText implements kotlin.jvm.functions.Function2<Object, O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        headless.Tree.current().leaf("Text").text = text;
+        R.w4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return e5.p_2.a;
     }
 

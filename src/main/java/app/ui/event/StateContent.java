@@ -3,8 +3,6 @@ package app.ui.event;
 import androidx.compose.runtime.Composer;
 
 import app.state.MutableState;
-import headless.Node;
-import headless.Ui;
 
 /** The delete dialog's dismiss button: a TextButton ("Cancelar", EventScreensKt.errorContent) that closes the dialog. */
 public final class StateContent implements functions.TwoArgFunction {
@@ -24,13 +22,11 @@ public final class StateContent implements functions.TwoArgFunction {
             return kotlin.Unit.INSTANCE;
         }
         MutableState visible = this.dialogVisible;
-        Node button = Ui.begin("TextButton", null);
-        button.on("click", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+        functions.Callback0 dismiss = () -> {
             visible.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        });
-        Ui.run(EventScreensKt.errorContent, Ui.rowScope(), composer);
-        Ui.end();
+        };
+        R.K1_2.l(dismiss, null, false, null, null, null, null, null, null, EventScreensKt.errorContent, composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

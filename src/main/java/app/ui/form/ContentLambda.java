@@ -16,7 +16,7 @@ public final class ContentLambda implements functions.TwoArgFunction {
         if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            headless.Ui.run(this.content, headless.Ui.columnScope(), composer);
+            this.content.b(A.C_2.a, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

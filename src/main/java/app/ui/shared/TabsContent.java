@@ -6,9 +6,7 @@ import com.zensavio.quantofalta.domain.model.EventUiModel;
 
 import java.util.List;
 
-import headless.Node;
-import headless.Tree;
-import headless.Ui;
+import app.ui.event.LabelText;
 
 /** The Home highlights' tabs: one tab per highlighted event (its title), selected on the pager's page; a tap scrolls the pager there. */
 public final class TabsContent implements functions.TwoArgFunction {
@@ -36,15 +34,12 @@ public final class TabsContent implements functions.TwoArgFunction {
         int current = this.pagerState.j();
         for (int i = 0; i < list.size(); i++) {
             int page = i;
-            Node tab = Ui.begin("Tab", null);
-            tab.value = page == current;
-            tab.on("click", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
                 kotlin.jvm.functions.Function2 scroll = (s, continuation) -> this.pagerState.scrollToPage(page, (kotlin.coroutines.Continuation) continuation);
                 kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scroll);
                 return kotlin.Unit.INSTANCE;
-            });
-            Tree.current().leaf("Text").text = list.get(i).getTitle();
-            Ui.end();
+            };
+            R.c4_2.b(page == current, onClick, null, false, LabelText.of(-1231561183 + i, list.get(i).getTitle()), null, 0L, 0L, null, composer, 0, 504);
         }
         return kotlin.Unit.INSTANCE;
     }
