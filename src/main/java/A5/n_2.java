@@ -2,8 +2,8 @@ package A5;
 
 /**
  * R8 lambda group of small Function1s: kind 13 is the Home highlights' loading list (three skeleton cards while the
- * events load); kind 14 is the onboarding steps' AnimatedContent transition (a fade between steps, which the headless
- * AnimatedContent only records).
+ * events load); kind 14 is the onboarding steps' AnimatedContent transition (a fade between steps, given as its
+ * description).
  */
 public final class n_2 implements callbacks.ChangeCallback {
     public final int kind;

@@ -12,7 +12,7 @@ public final class ThemeKt {
         Composer c = composer.startRestartGroup(-1260413329);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         theme.ThemeSettings settings = theme.ThemeSettings.of(context);
-        headless.SnapshotState<?> mode = V.d_2.v(settings.themeMode, settings.getThemeMode(), null, c, 0, 2);
+        V.T0_2<?> mode = V.d_2.v(settings.themeMode, settings.getThemeMode(), null, c, 0, 2);
         app.theme.ThemeSelectorKt.ThemeSelector((app.theme.ThemeMode) mode.getValue(), content, c, (changed & 14) << 3);
         V.m0_2 scope = c.endRestartGroup();
         if (scope != null) {

@@ -10,9 +10,6 @@ import com.zensavio.quantofalta.ToContandoApplication;
 
 import g2.NavHostController;
 
-import headless.Effects;
-import headless.SnapshotState;
-
 import kotlin.Unit;
 
 /**
@@ -45,7 +42,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function2<Obje
 
         // Whether the intro was seen (null until read): the start route goes to "home" or "intro" by it.
         settings.SettingsRepository settings = (settings.SettingsRepository) appContainer.settingsRepository.getValue();
-        SnapshotState<Object> introSeen = Effects.collectAsState(composer, settings.getHasSeenIntro(), null, null);
+        app.state.MutableState introSeen = V.d_2.v(settings.getHasSeenIntro(), null, null, composer, 0, 2);
 
         // Opened from a widget for an event: show its details.
         Object eventId = eventIdState.getValue();
@@ -56,7 +53,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function2<Obje
             }
             return Unit.INSTANCE;
         };
-        Effects.launchedEffect(composer, openEvent, eventId);
+        V.d_2.e(composer, eventId, openEvent);
 
         boolean changed = composer.changedInstance(appContainer) | composer.changedInstance(navController);
         Object builder = composer.rememberedValue();

@@ -2,8 +2,8 @@ package common;
 
 /**
  * Stand-in for Compose's listSaver(save, restore), under the name RelationshipScreenKt uses. R8 merged the Saver class
- * into the app's androidx.room.g_2, so the saver is one of those holding (save, restore); the headless rememberSaveable
- * keeps values in memory and does not call it.
+ * into the app's androidx.room.g_2, so the saver is one of those holding (save, restore); rememberSaveable keeps values
+ * in memory here and does not call it.
  */
 public final class SaverFactory {
     private SaverFactory() {

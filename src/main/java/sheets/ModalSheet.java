@@ -14,7 +14,7 @@ public final class ModalSheet {
     }
 
     /** StateFlow.collectAsState(): the flow's values as a state, starting from its current value. */
-    public static headless.SnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static app.state.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return V.d_2.v(flow, flow.getValue(), null, composer, 0, 2);
     }
 

@@ -23,7 +23,7 @@ public final class ModalSheet {
     }
 
     /** StateFlow.collectAsState(context): the flow's values as a state, starting from its current value. */
-    public static headless.SnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, Composer composer) {
+    public static app.state.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, Composer composer) {
         return V.d_2.v(flow, flow.getValue(), context, composer, 0, context == null ? 2 : 0);
     }
 

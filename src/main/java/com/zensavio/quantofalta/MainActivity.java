@@ -1,42 +1,30 @@
 package com.zensavio.quantofalta;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.startup.MainScreenContent;
 import app.startup.StartupCoroutineKt;
 
-import fragments.FragmentHost;
-import fragments.FragmentRegistry;
-
-import headless.Composition;
-import headless.SnapshotState;
+import app.state.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The app's only activity: it starts the start-up coroutine and shows the main screen (MainScreenContent), and is the
- * lifecycle, ViewModel store and fragment host the screens use.
+ * The app's only activity: it starts the start-up coroutine and shows the main screen (MainScreenContent). Its lifecycle,
+ * ViewModel store, fragment host, activity results and back are FragmentActivity's.
  */
-public class MainActivity extends Activity implements androidx.lifecycle.w_2, androidx.lifecycle.l0_2, androidx.lifecycle.k_2 {
+public class MainActivity extends FragmentActivity {
     public static final int FLAGS = 0;
     public static final int STATE_CODE = 0;
     public static final int DEFAULT_TAB = 0;
@@ -45,44 +33,22 @@ public class MainActivity extends Activity implements androidx.lifecycle.w_2, an
     public Object startupTracker;
 
     /** Whether the feedback prompt is shown (the start-up sets it when FeedbackPreferences says it is time). */
-    public final SnapshotState<Object> showFeedback = new SnapshotState<>(Boolean.FALSE, null);
+    public final MutableState<Object> showFeedback = V.d_2.O(Boolean.FALSE, V.Q_2.l);
     /** Whether the feedback prompt is sending. */
-    public final SnapshotState<Object> feedbackFlag = new SnapshotState<>(Boolean.FALSE, null);
+    public final MutableState<Object> feedbackFlag = V.d_2.O(Boolean.FALSE, V.Q_2.l);
     /** How the last feedback send went (feedback.SendStatus), null before any. */
-    public final SnapshotState<Object> feedbackState = new SnapshotState<>(null, null);
-
-    /** The activity's fragment host (mFragments.mHost), as FragmentActivity has it. */
-    public final FragmentController mFragments;
-
-    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
-    private L5.d_2 scope;
-
-    /** FragmentActivity's FragmentController: holds the host. */
-    public static final class FragmentController {
-        public final FragmentHost mHost;
-
-        public FragmentController(FragmentHost host) {
-            this.mHost = host;
-        }
-    }
-
-    public MainActivity() {
-        this.mFragments = new FragmentController(new FragmentHost(new FragmentRegistry(this, viewModelStore)));
-    }
+    public final MutableState<Object> feedbackState = V.d_2.O(null, V.Q_2.l);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleRegistry.handleLifecycleEvent(p_2.ON_CREATE);
         S.AppContainer container = ((ToContandoApplication) getApplication()).container();
-        L5.d_2 scope = new L5.d_2(SupervisorKt.SupervisorJob(null).plus(headless.MainDispatcher.INSTANCE));
-        this.scope = scope;
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         launch(scope, (s, continuation) -> StartupCoroutineKt.startupCoroutine(scope, container, this, (Continuation) continuation));
 
         // The update sheet follows the update manager's state.
         StateFlow<?> updates = container.appCacheManager().getStateView();
-        SnapshotState<Object> updateState = new SnapshotState<>(updates.getValue(), null);
+        MutableState<Object> updateState = V.d_2.O(updates.getValue(), V.Q_2.l);
         FlowCollector<Object> collector = (value, continuation) -> {
             updateState.setValue(value);
             return Unit.INSTANCE;
@@ -96,104 +62,10 @@ public class MainActivity extends Activity implements androidx.lifecycle.w_2, an
         };
         launch(scope, (s, continuation) -> container.feedbackPromptVisible.collect(promptCollector, (Continuation) continuation));
 
-        headless.Compose.setContent(this, new MainScreenContent(this, scope, container, updateState, showFeedback, feedbackFlag, feedbackState, 0));
+        ComponentActivityKt.setContent(this, null, new MainScreenContent(this, scope, container, updateState, showFeedback, feedbackFlag, feedbackState, 0));
     }
 
-    private static void launch(L5.d_2 scope, kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object> block) {
+    private static void launch(LifecycleCoroutineScope scope, kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object> block) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        lifecycleRegistry.handleLifecycleEvent(p_2.ON_START);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycleRegistry.handleLifecycleEvent(p_2.ON_RESUME);
-    }
-
-    @Override
-    protected void onPause() {
-        lifecycleRegistry.handleLifecycleEvent(p_2.ON_PAUSE);
-        super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        lifecycleRegistry.handleLifecycleEvent(p_2.ON_STOP);
-        super.onStop();
-    }
-
-    @Override
-    protected void onDestroy() {
-        lifecycleRegistry.handleLifecycleEvent(p_2.ON_DESTROY);
-        headless.Compose.dispose(this);
-        if (scope != null) {
-            scope.close();
-        }
-        if (!isChangingConfigurations()) {
-            viewModelStore.clear();
-        }
-        super.onDestroy();
-    }
-
-    @Override
-    public void onBackPressed() {
-        Composition composition = headless.Compose.of(this);
-        if (composition == null || !composition.back()) {
-            super.onBackPressed();
-        }
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!ActivityResultRegistry.of(this).dispatchResult(requestCode, resultCode, data)) {
-            super.onActivityResult(requestCode, resultCode, data);
-        }
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (!ActivityResultRegistry.of(this).dispatchPermissionsResult(requestCode, permissions, grantResults)) {
-            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        }
-    }
-
-    @Override
-    public Lifecycle getLifecycle() {
-        return lifecycleRegistry;
-    }
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return viewModelStore;
-    }
-
-    /** The default factory: a ViewModel made by its (Application) or no-argument constructor. */
-    @Override
-    public h0_2 getDefaultViewModelProviderFactory() {
-        Application application = getApplication();
-        return (modelClass, extras) -> {
-            Class<?> javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
-            try {
-                try {
-                    return (f0_2) javaClass.getConstructor(Application.class).newInstance(application);
-                } catch (NoSuchMethodException e) {
-                    return (f0_2) javaClass.getConstructor().newInstance();
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + javaClass, e);
-            }
-        };
-    }
-
-    @Override
-    public CreationExtras getDefaultViewModelCreationExtras() {
-        CreationExtras.Mutable extras = new CreationExtras.Mutable();
-        extras.set(CreationExtras.APPLICATION_KEY, getApplication());
-        return extras;
     }
 }
