@@ -16,7 +16,7 @@ public final class Glance {
     }
 
     /** A Glance modifier: a chain of elements (sizes and paddings as words, click actions, Compose modifier values). */
-    public static final class Mod implements app.ui.modifier.ModifierCompanion, L1.k_2, modifier.WidgetModifier, modifier.WidgetModifierCompanion, modifiers.WidgetModifier, widgetmodifier.WidgetModifier, widgetmodifier.WidgetModifierCompanion, NodeAttr {
+    public static final class Mod implements app.ui.modifier.ModifierCompanion, L1.k_2, androidx.glance.GlanceModifier, modifier.WidgetModifier, modifier.WidgetModifierCompanion, modifiers.WidgetModifier, widgetmodifier.WidgetModifier, widgetmodifier.WidgetModifierCompanion, NodeAttr {
         public final List<Object> elements;
 
         Mod(List<Object> elements) {

@@ -4,7 +4,7 @@ package launch;
 import android.content.Context;
 import android.content.Intent;
 
-public final class IntentClickAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class IntentClickAction implements kotlin.jvm.functions.Function0<kotlin.Unit>, androidx.glance.action.Action {
     public final Intent intent;
     private final Context context;
 

@@ -5,9 +5,13 @@ import android.content.Intent
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
+import androidx.glance.layout.Column
 import androidx.glance.state.PreferencesGlanceStateDefinition
+import androidx.glance.text.Text
 import com.zensavio.quantofalta.MainActivity
 import com.zensavio.quantofalta.ToContandoApplication
 import com.zensavio.quantofalta.core.database.EventEntity
@@ -28,27 +32,24 @@ class EventWidget : GlanceAppWidget() {
         val event: EventEntity? = eventId?.let { application.container().database().eventDao().getEventByIdSync(it) }
         val today = LocalDate.now().toEpochDay()
         provideContent {
-            val composer = headless.Compose.current()
             when {
                 eventId == null -> {
-                    headless.Glance.text("Toque para escolher um evento", null, null, 1, composer)
+                    Text("Toque para escolher um evento", maxLines = 1)
                 }
                 event == null || event.deletedAt != null -> {
-                    headless.Glance.text("Evento não encontrado", null, null, 1, composer)
+                    Text("Evento não encontrado", maxLines = 1)
                 }
                 event.isPrivate() -> {
-                    val open = openAction(context, event.id)
-                    headless.Glance.layout("Column", headless.Glance.of(null).with(headless.Glance.ClickAction(open)), columnContent {
-                        headless.Glance.text("Evento Privado", null, null, 1, composer)
-                        headless.Glance.text("Toque p/ desbloquear", null, null, 1, composer)
-                    }, composer)
+                    Column(modifier = GlanceModifier.clickable(openAction(context, event.id))) {
+                        Text("Evento Privado", maxLines = 1)
+                        Text("Toque p/ desbloquear", maxLines = 1)
+                    }
                 }
                 else -> {
-                    val open = openAction(context, event.id)
-                    headless.Glance.layout("Column", headless.Glance.of(null).with(headless.Glance.ClickAction(open)), columnContent {
-                        headless.Glance.text(event.title, null, null, 2, composer)
-                        headless.Glance.text(daysLeftText(event.targetDate - today), null, null, 1, composer)
-                    }, composer)
+                    Column(modifier = GlanceModifier.clickable(openAction(context, event.id))) {
+                        Text(event.title, maxLines = 2)
+                        Text(daysLeftText(event.targetDate - today), maxLines = 1)
+                    }
                 }
             }
         }
@@ -73,9 +74,6 @@ class EventWidget : GlanceAppWidget() {
             days == -1L -> "Há 1 dia"
             else -> "Há ${-days} dias"
         }
-
-        /** A column's content as Glance runs it: (ColumnScope, composer, changed). */
-        private fun columnContent(body: () -> Unit): (Any?, Any?, Any?) -> Unit = { _, _, _ -> body() }
 
         private fun openAction(context: Context, eventId: String): launch.IntentClickAction {
             val intent = Intent(context, MainActivity::class.java)

@@ -2,6 +2,10 @@ package app.iconpicker
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
+import androidx.glance.layout.Column
+import androidx.glance.text.Text
 import app.countdown.ui.WidgetStateContent
 import app.countdown.ui.openEventAction
 import app.widget.state.UiState
@@ -13,16 +17,13 @@ import java.time.LocalDate
  * the app on the event. A private event, a missing one or no event chosen show the widget's state instead.
  */
 fun IconPickerContent(state: Preferences, result: WidgetResult, context: Context) {
-    val composer = headless.Compose.current()
     if (result is UiState) {
         val event = result.event
         val days = event.targetDate - LocalDate.now().toEpochDay()
-        val open = headless.Glance.of(null).with(headless.Glance.ClickAction(openEventAction(context, event.id)))
-        val body: (Any?, Any?, Any?) -> Unit = { _, _, _ ->
-            headless.Glance.text(if (days < 0) "0" else days.toString(), null, null, 1, composer)
-            headless.Glance.text(event.title, null, null, 1, composer)
+        Column(modifier = GlanceModifier.clickable(openEventAction(context, event.id))) {
+            Text(if (days < 0) "0" else days.toString(), maxLines = 1)
+            Text(event.title, maxLines = 1)
         }
-        headless.Glance.layout("Column", open, body, composer)
     } else {
         WidgetStateContent(result, context)
     }

@@ -4,17 +4,18 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.Paint
 import android.net.Uri
+import android.view.View
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.FileProvider
-import headless.Compose
-import headless.Node
 import java.io.File
 import java.io.FileOutputStream
 
 /**
- * Turns the share card into an image: the card's composable is composed off the screen, and its texts are drawn one
- * under the other, centred, on a bitmap of the card format's size. saveToUri writes the PNG to the cache and gives a
+ * Turns the share card into an image: the card's composable is set in a ComposeView of the card format's size, laid
+ * out off the screen and drawn on a black bitmap. saveToUri writes the PNG to the cache and gives a
  * content URI other apps may read.
  */
 object CardBitmapRenderer {
@@ -22,23 +23,20 @@ object CardBitmapRenderer {
 
     @JvmStatic
     fun render(context: Context, width: Int, height: Int, content: Any): Bitmap {
-        val tree = Compose.composeOffscreen(content)
-        val texts = ArrayList<String>()
-        collectTexts(tree.root, texts)
+        @Suppress("UNCHECKED_CAST")
+        val card = content as (Composer, Int) -> Any?
+        val view = ComposeView(context)
+        view.setContent { card(currentComposer, 0) }
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY),
+        )
+        view.layout(0, 0, width, height)
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.BLACK)
-        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = Color.WHITE
-            textAlign = Paint.Align.CENTER
-            textSize = width / 14f
-        }
-        val lineHeight = paint.textSize * 1.5f
-        var y = (height - lineHeight * texts.size) / 2f + paint.textSize
-        for (text in texts) {
-            canvas.drawText(text, width / 2f, y, paint)
-            y += lineHeight
-        }
+        view.draw(canvas)
+        view.disposeComposition()
         return bitmap
     }
 
@@ -56,11 +54,5 @@ object CardBitmapRenderer {
         } catch (e: IllegalArgumentException) {
             Uri.fromFile(file)
         }
-    }
-
-    private fun collectTexts(node: Node, into: MutableList<String>) {
-        val text = node.text
-        if (!text.isNullOrBlank() && node.kind == "Text") into.add(text)
-        for (child in node.children) collectTexts(child, into)
     }
 }

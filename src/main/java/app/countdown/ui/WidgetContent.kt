@@ -2,7 +2,12 @@ package app.countdown.ui
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.currentComposer
 import androidx.datastore.preferences.core.Preferences
+import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
+import androidx.glance.layout.Column
+import androidx.glance.text.Text
 import app.widget.state.Hidden
 import app.widget.state.PrivateEvent
 import app.widget.state.UiSize
@@ -16,16 +21,14 @@ import java.time.LocalDate
  * on the event. Without premium ([hasPremium] false, result [Hidden]) it shows the locked "Premium" state instead.
  */
 fun WidgetContent(state: Preferences, result: WidgetResult, hasPremium: Boolean, context: Context) {
-    val composer = headless.Compose.current()
     if (result is UiState && hasPremium) {
         val event = result.event
         val days = event.targetDate - LocalDate.now().toEpochDay()
-        val open = headless.Glance.of(null).with(headless.Glance.ClickAction(openEventAction(context, event.id)))
-        headless.Glance.layout("Column", open, columnContent {
-            headless.Glance.text(event.title, null, null, if (result.size == UiSize.FULLSCREEN) 2 else 1, composer)
-            headless.Glance.text(if (days < 0) "0" else days.toString(), null, null, 1, composer)
-            headless.Glance.text(widgets.EventWidget.daysLeftText(days), null, null, 1, composer)
-        }, composer)
+        Column(modifier = GlanceModifier.clickable(openEventAction(context, event.id))) {
+            Text(event.title, maxLines = if (result.size == UiSize.FULLSCREEN) 2 else 1)
+            Text(if (days < 0) "0" else days.toString(), maxLines = 1)
+            Text(widgets.EventWidget.daysLeftText(days), maxLines = 1)
+        }
     } else {
         WidgetStateContent(if (result is UiState) Hidden else result, context)
     }
@@ -36,11 +39,16 @@ fun WidgetContent(state: Preferences, result: WidgetResult, hasPremium: Boolean,
  * ("Evento Privado", a tap opens the app on it), or "Erro" (no event chosen, or it is gone).
  */
 fun WidgetStateContent(result: WidgetResult, context: Context) {
-    val composer = headless.Compose.current()
     when (result) {
-        is Hidden -> headless.Glance.layout("Column", headless.Glance.of(null).with(headless.Glance.ClickAction(openAppAction(context))), ui.PremiumComposables(7), composer)
-        is PrivateEvent -> headless.Glance.layout("Column", headless.Glance.of(null).with(headless.Glance.ClickAction(openEventAction(context, result.eventId))), ui.PremiumComposables(8), composer)
-        else -> headless.Glance.layout("Column", null, ui.PremiumComposables(9), composer)
+        is Hidden -> Column(modifier = GlanceModifier.clickable(openAppAction(context))) {
+            ui.PremiumComposables(7).b(this, currentComposer, 0)
+        }
+        is PrivateEvent -> Column(modifier = GlanceModifier.clickable(openEventAction(context, result.eventId))) {
+            ui.PremiumComposables(8).b(this, currentComposer, 0)
+        }
+        else -> Column {
+            ui.PremiumComposables(9).b(this, currentComposer, 0)
+        }
     }
 }
 
@@ -57,6 +65,3 @@ private fun openAppAction(context: Context): launch.IntentClickAction {
     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
     return launch.IntentClickAction.create(intent)
 }
-
-/** A column's content as Glance runs it: (ColumnScope, composer, changed). */
-private fun columnContent(body: () -> Unit): (Any?, Any?, Any?) -> Unit = { _, _, _ -> body() }

@@ -1,6 +1,7 @@
 package app.event.countdown
 
 import android.content.Context
+import androidx.compose.runtime.currentComposer
 import app.widget.state.WidgetResult
 
 /**
@@ -8,5 +9,5 @@ import app.widget.state.WidgetResult
  * the locked state without premium, the upcoming events, or the fallback.
  */
 fun HomeContent(result: WidgetResult, context: Context) {
-    HomeContent(6, result, context).invoke(headless.Compose.current(), 0)
+    HomeContent(6, result, context).invoke(currentComposer, 0)
 }

@@ -3,8 +3,15 @@ package app.ui.compose;
 import android.content.Context;
 import android.content.Intent;
 
+import app.ui.box.Boxes;
+import app.ui.click.ClickModifiers;
+import app.ui.modifier.ModifierCompanion;
+import app.widget.update.Navigator;
+
 import java.time.LocalDate;
 import java.time.ZoneId;
+
+import kotlin.jvm.functions.Function3;
 
 import model.UiState;
 
@@ -98,13 +105,14 @@ public final class ScreenContent implements s5.f_2 {
     /** The widget's header: the accent bar, then the event's title. */
     public static void contextHeader(Context context, UiState uiState, V.p_2 composer, int changed) {
         composer.Z(-1408316153);
-        headless.Node row = headless.Ui.begin("Row", null);
-        row.text = uiState.event.title;
-        headless.Ui.begin("Box", null);
-        ComposableLambdas.headerMarker.invoke(composer, Integer.valueOf(0));
-        headless.Ui.end();
-        P1.j.e(uiState.event.title, null, new X1.h_2(TEXT_COLOR, new b1.m_2(P2.h_2.A(14)), new X1.b_2(700), null, 120), 1, composer, 0, 8);
-        headless.Ui.end();
+        String title = uiState.event.title;
+        Function3<Object, Object, Object, Object> header = (rowScope, rowComposer, rowChanged) -> {
+            V.p_2 c = (V.p_2) rowComposer;
+            Boxes.box(null, null, ComposableLambdas.headerMarker, c, 384, 3);
+            P1.j.e(title, null, new X1.h_2(TEXT_COLOR, new b1.m_2(P2.h_2.A(14)), new X1.b_2(700), null, 120), 1, c, 0, 8);
+            return e5.p_2.a;
+        };
+        P0.O.e(null, 0, 0, d0.b_2.c(-1408316154, header, composer), composer, 3072, 7);
         V.m0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ContextContent(context, uiState, changed, 0);
@@ -135,7 +143,7 @@ public final class ScreenContent implements s5.f_2 {
         Intent intent = new Intent(context, com.zensavio.quantofalta.MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("EVENT_ID", uiState.event.id);
-        Object open = headless.Glance.of(null).with(new headless.Glance.ClickAction(launch.IntentClickAction.create(intent)));
+        Object open = ClickModifiers.clickable(ModifierCompanion.INSTANCE, Navigator.startActivity(intent));
         P1.j.e(format.LocaleFormats.formatDate(uiState.event.date), open, new X1.h_2(SECONDARY_TEXT_COLOR, new b1.m_2(P2.h_2.A(12)), null, null, 124), 1, composer, 0, 8);
         V.m0_2 scope = composer.u();
         if (scope != null) {
@@ -157,9 +165,7 @@ public final class ScreenContent implements s5.f_2 {
     public static void progressBadge(UiState uiState, String valueText, String unitKey, boolean completed, long color, String highlightText, V.p_2 composer, int changed) {
         composer.Z(-1918664431);
         boolean today = uiState.event.date.isEqual(LocalDate.now());
-        headless.Ui.begin("Box", null);
-        new ScaffoldContent(today, accent(color), uiState, TEXT_COLOR, completed, highlightText, valueText, unitKey).invoke(composer, Integer.valueOf(0));
-        headless.Ui.end();
+        Boxes.box(null, null, new ScaffoldContent(today, accent(color), uiState, TEXT_COLOR, completed, highlightText, valueText, unitKey), composer, 384, 3);
         V.m0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new PairContent(uiState, valueText, unitKey, completed, color, highlightText, changed, 0);
@@ -170,17 +176,20 @@ public final class ScreenContent implements s5.f_2 {
     public static void progressBadgeCompact(UiState uiState, String valueText, String unitKey, boolean completed, long color, String highlightText, V.p_2 composer, int changed) {
         composer.Z(1171436785);
         T1.a_2 accent = accent(color);
-        headless.Ui.begin("Column", null);
-        if (completed) {
-            new SummaryColumnContent(true, uiState.event.title, accent, unitKey, TEXT_COLOR, 1).b(headless.Glance.COLUMN, composer, Integer.valueOf(0));
-        } else {
-            P1.j.e(uiState.event.title, null, new X1.h_2(TEXT_COLOR, new b1.m_2(P2.h_2.A(16)), new X1.b_2(500), null, 120), 1, composer, 0, 8);
-            P0.O.e(null, 0, 2, d0.b_2.c(-1288357718, new LabelRowContent(valueText, accent, unitKey, SECONDARY_TEXT_COLOR, 0), composer), composer, 3072, 3);
-            if (highlightText.length() > 0) {
-                P1.j.e(highlightText, null, new X1.h_2(accent, new b1.m_2(P2.h_2.A(14)), new X1.b_2(700), null, 120), 1, composer, 0, 8);
+        Function3<Object, Object, Object, Object> column = (columnScope, columnComposer, columnChanged) -> {
+            V.p_2 c = (V.p_2) columnComposer;
+            if (completed) {
+                new SummaryColumnContent(true, uiState.event.title, accent, unitKey, TEXT_COLOR, 1).b(columnScope, c, Integer.valueOf(0));
+            } else {
+                P1.j.e(uiState.event.title, null, new X1.h_2(TEXT_COLOR, new b1.m_2(P2.h_2.A(16)), new X1.b_2(500), null, 120), 1, c, 0, 8);
+                P0.O.e(null, 0, 2, d0.b_2.c(-1288357718, new LabelRowContent(valueText, accent, unitKey, SECONDARY_TEXT_COLOR, 0), c), c, 3072, 3);
+                if (highlightText.length() > 0) {
+                    P1.j.e(highlightText, null, new X1.h_2(accent, new b1.m_2(P2.h_2.A(14)), new X1.b_2(700), null, 120), 1, c, 0, 8);
+                }
             }
-        }
-        headless.Ui.end();
+            return e5.p_2.a;
+        };
+        P0.q_2.b(null, 0, 0, d0.b_2.c(1171436786, column, composer), composer, 3072, 7);
         V.m0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new PairContent(uiState, valueText, unitKey, completed, color, highlightText, changed, 1);
