@@ -6,14 +6,14 @@ import app.event.card.IconResolver;
 import app.graphics.ColorUtils;
 import app.iconpicker.IconPickerScreen;
 
-import headless.Node;
-import headless.Tree;
-import headless.Ui;
-
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The forms' colour and icon pickers, each shown as a dialog over the form. */
 public final class IconPicker {
@@ -27,25 +27,54 @@ public final class IconPicker {
     }
 
     /**
-     * The colour picker: one button per colour (the current one marked selected); a choice hands the colour on to
-     * onColorSelected as a ColorUtils; dismissing calls onDismiss.
+     * The colour picker: a title and one button per colour (the current one filled, the others outlined); a choice
+     * hands the colour on to onColorSelected as a ColorUtils; dismissing calls onDismiss.
      */
     public static void colorPicker(long color, Function1 onColorSelected, Function0 onDismiss, Composer composer, int changed) {
-        Node dialog = Tree.current().begin("Dialog");
-        dialog.text = "Escolha uma Cor";
-        dialog.on("dismiss", onDismiss);
         int selected = app.graphics.Color2.toArgb(color);
-        for (int argb : COLORS) {
-            final long packed = graphics.Color2.fromArgb(argb & 0xFFFFFFFFL);
-            Node swatch = Tree.current().leaf("Button");
-            swatch.text = String.format("#%06X", argb & 0xFFFFFF);
-            swatch.value = argb == selected;
-            swatch.on("click", (Function0<Object>) () -> onColorSelected.invoke(new ColorUtils(packed)));
-        }
-        Node cancel = Tree.current().leaf("TextButton");
-        cancel.text = "Cancelar";
-        cancel.on("click", onDismiss);
-        Tree.current().end();
+        P0.q_2.m(onDismiss, null, (Function2<Object, Object, Object>) (c, flags) -> {
+            int keyHash = composer.getCompoundKeyHash();
+            V.i0_2 locals = composer.getCurrentCompositionLocalMap();
+            h0.o_2 materialized = h0.a_2.d(composer, h0.l_2.a);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(G0.j.b);
+            } else {
+                composer.useNode();
+            }
+            V.d_2.X(composer, A.z_2.a(A.k_2.c, h0.b_2.s, composer, 0), G0.j.f);
+            V.d_2.X(composer, locals, G0.j.e);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                V0.r_2.p(keyHash, composer, keyHash, G0.j.g);
+            }
+            V.d_2.X(composer, materialized, G0.j.d);
+            text("Escolha uma Cor", composer);
+            for (int argb : COLORS) {
+                final long packed = graphics.Color2.fromArgb(argb & 0xFFFFFFFFL);
+                String hex = String.format("#%06X", argb & 0xFFFFFF);
+                Function0<Object> choose = () -> onColorSelected.invoke(new ColorUtils(packed));
+                if (argb == selected) {
+                    R.K1_2.b(choose, null, false, null, null, null, null, null, null, label(hex, composer), composer, 805306368, 510);
+                } else {
+                    R.K1_2.j(choose, null, false, null, null, null, null, null, null, label(hex, composer), composer, 805306368, 510);
+                }
+            }
+            R.K1_2.l(onDismiss, null, false, null, null, null, null, null, null, label("Cancelar", composer), composer, 805306368, 510);
+            composer.endNode();
+            return Unit.INSTANCE;
+        }, composer, 384, 2);
+    }
+
+    /** A button's content: Text(text). */
+    private static Function3<Object, Object, Object, Object> label(String text, Composer composer) {
+        return (scope, c, flags) -> {
+            text(text, composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void text(String text, Composer composer) {
+        R.w4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /**
@@ -64,11 +93,8 @@ public final class IconPicker {
             category = app.state.ComposeUpdater.mutableStateOf(0, null);
             composer.updateRememberedValue(category);
         }
-        Node dialog = Tree.current().begin("Dialog");
-        dialog.on("dismiss", onDismiss);
         IconPickerScreen screen = new IconPickerScreen((s5.a_2) onDismiss, (V.X_2) query, (V.X_2) category,
                 new ArrayList<>(IconResolver.iconsByCategory.keySet()), isPremium, (s5.a_2) onLockedIcon, iconName, (s5.c_2) onIconSelected);
-        Ui.run(screen, Ui.columnScope(), composer);
-        Tree.current().end();
+        P0.q_2.m(onDismiss, null, (Function2<Object, Object, Object>) (c, flags) -> screen.invoke(A.C_2.a, c, 0), composer, 384, 2);
     }
 }

@@ -1,8 +1,5 @@
 package app.iconpicker;
 
-import headless.Node;
-import headless.Tree;
-
 /**
  * The custom colour sheet's pieces (PickerContent variant 1, "Cor Personalizada"): a slider over a gradient track
  * (hue, saturation, lightness), and the sheet's constant composable lambdas: c the close icon, e the invalid-hex icon,
@@ -19,33 +16,13 @@ public final class ColorSlider {
     public static final d0.a_2 h = new d0.a_2(2113540416, new Body(2, "Aplicar cor"), false);
 
     /**
-     * Slider(value, onValueChange, valueRange) over a track painted with the brush: a "Slider" node whose value is the
-     * current value; a "valueChange" hands the new value (clamped to the range) to onValueChange.
+     * Slider(value, onValueChange, valueRange) over a track painted with the brush; the slider keeps the values it
+     * hands to onValueChange within the range.
      */
     public static void a(float value, kotlin.jvm.functions.Function1 onValueChange, y5.a_2 range, Object trackBrush,
                          V.p_2 composer, int changed) {
-        Node n = Tree.current().leaf("Slider");
-        n.value = value;
-        n.on("valueChange", new Clamp(onValueChange, range));
-    }
-
-    /** Hands a slider value on to the callback, within the slider's range. */
-    static final class Clamp implements callbacks.ChangeCallback {
-        final kotlin.jvm.functions.Function1 onValueChange;
-        final y5.a_2 range;
-
-        Clamp(kotlin.jvm.functions.Function1 onValueChange, y5.a_2 range) {
-            this.onValueChange = onValueChange;
-            this.range = range;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object value) {
-            float v = ((Number) value).floatValue();
-            v = Math.max(range.getStart(), Math.min(range.getEndInclusive(), v));
-            return onValueChange.invoke(v);
-        }
+        androidx.compose.material3.SliderKt.Slider(value, onValueChange, null, false, range, 0, null, null, null,
+                composer, changed & 126, 492);
     }
 
     static final class Body implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -58,18 +35,16 @@ public final class ColorSlider {
         }
 
         @Override
-        public Object invoke(Object composer, Object changed) {
-            Node n;
+        public Object invoke(Object c, Object changed) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
             if (kind == 0) {
-                n = Tree.current().leaf("Icon");
-                n.value = headless.Icons.get("Filled.Close");
+                R.G1_2.a(v5.a_2.p(), text, null, 0L, composer, 48, 12);
             } else if (kind == 1) {
-                n = Tree.current().leaf("Icon");
-                n.value = headless.Icons.get("Filled.Error");
+                R.G1_2.a(status.StatusIcons.errorIcon(), text, null, 0L, composer, 48, 12);
             } else {
-                n = Tree.current().leaf("Text");
+                R.w4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 131070);
             }
-            n.text = text;
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,6 +8,7 @@ import app.event.card.IconResolver;
 import app.event.card.PremiumComposablesKt;
 import app.graphics.Color2;
 import app.graphics.ColorUtils;
+import app.state.MutableState;
 import app.ui.card.PaywallComponents;
 
 import com.zensavio.quantofalta.domain.model.CountdownFormat;
@@ -25,16 +26,16 @@ import java.util.Locale;
  */
 public final class EventFormContent implements functions.TwoArgFunction {
     public final int kind;
-    public final headless.SnapshotState first;
-    public final headless.SnapshotState second;
-    public final headless.SnapshotState third;
-    public final headless.SnapshotState fourth;
-    public final headless.SnapshotState fifth;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
+    public final MutableState fourth;
+    public final MutableState fifth;
     public final Object extra;
     public final Context context;
 
-    public EventFormContent(int kind, headless.SnapshotState first, headless.SnapshotState second,
-                            headless.SnapshotState third, headless.SnapshotState fourth, headless.SnapshotState fifth,
+    public EventFormContent(int kind, MutableState first, MutableState second,
+                            MutableState third, MutableState fourth, MutableState fifth,
                             Object extra, Context context) {
         this.kind = kind;
         this.first = first;
@@ -128,10 +129,10 @@ public final class EventFormContent implements functions.TwoArgFunction {
 
     /** Picks a free count unit. */
     static final class FormatChoice implements functions.Callback0 {
-        final headless.SnapshotState state;
+        final MutableState state;
         final String name;
 
-        FormatChoice(headless.SnapshotState state, String name) {
+        FormatChoice(MutableState state, String name) {
             this.state = state;
             this.name = name;
         }

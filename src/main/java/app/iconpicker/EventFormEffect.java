@@ -31,7 +31,10 @@ public final class EventFormEffect implements kotlin.jvm.functions.Function2<Obj
     }
 
     /** Starts the save in the view-model's scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.Job launchSave(PremiumViewModel viewModel, EventSaver saver) {
-        return headless.Effects.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new EventFormEffect(saver));
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new EventFormEffect(saver));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.graphics.Color2;
 import app.graphics.ColorUtils;
+import app.state.MutableState;
 
 import com.zensavio.quantofalta.domain.model.mode.StandardCardStyle;
 
@@ -13,15 +14,15 @@ public final class EventSaveAction implements functions.Callback0 {
     public final PremiumViewModel viewModel;
     public final Context context;
     public final s5.a_2 onBack;
-    public final headless.SnapshotState title, icon, color, date, format, isPrivate, pinned, cover, style, exact, hourBefore,
+    public final MutableState title, icon, color, date, format, isPrivate, pinned, cover, style, exact, hourBefore,
             dayBefore, saving, feature;
 
     public EventSaveAction(String eventId, PremiumViewModel viewModel, Context context, s5.a_2 onBack,
-                           headless.SnapshotState title, headless.SnapshotState icon, headless.SnapshotState color,
-                           headless.SnapshotState date, headless.SnapshotState format, headless.SnapshotState isPrivate,
-                           headless.SnapshotState pinned, headless.SnapshotState cover, headless.SnapshotState style,
-                           headless.SnapshotState exact, headless.SnapshotState hourBefore, headless.SnapshotState dayBefore,
-                           headless.SnapshotState saving, headless.SnapshotState feature) {
+                           MutableState title, MutableState icon, MutableState color,
+                           MutableState date, MutableState format, MutableState isPrivate,
+                           MutableState pinned, MutableState cover, MutableState style,
+                           MutableState exact, MutableState hourBefore, MutableState dayBefore,
+                           MutableState saving, MutableState feature) {
         this.eventId = eventId;
         this.viewModel = viewModel;
         this.context = context;

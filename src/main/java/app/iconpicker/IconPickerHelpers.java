@@ -6,9 +6,7 @@ import app.graphics.Color2;
 import app.graphics.ColorUtils;
 import app.state.ComposeUpdater;
 
-import headless.Node;
-import headless.Tree;
-import headless.Ui;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -50,12 +48,11 @@ public final class IconPickerHelpers {
         }
         V.X_2 hsvState = (V.X_2) hsvValue;
         boolean valid = isHex((String) hexState.getValue());
-        Node sheet = Tree.current().begin("ModalBottomSheet");
-        sheet.on("dismiss", onDismiss);
+        material.SheetState sheetState = material.BottomSheets.rememberSheetState(6, 2, composer, true);
         PickerContent content = new PickerContent((s5.Function1) onColorChange, (s5.Function0) onDismiss, valid, colorState,
                 hexState, hsvState);
-        Ui.run(content, Ui.columnScope(), composer);
-        Tree.current().end();
+        material.BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                content, composer, 0, 384, 4090);
         V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableWrapper(color, onColorChange, onDismiss, changed, 0);
@@ -71,15 +68,30 @@ public final class IconPickerHelpers {
         return h.length() == 6 && h.chars().allMatch(ch -> Character.digit(ch, 16) >= 0);
     }
 
-    /** A box of the given size and shape around the content; a change handed to it goes to onChange. */
+    /** A box of the given size, clipped to the shape, around the content; onChange is kept for its restart. */
     public static void contentBox(float size, app.function.ChangeCallback onChange, app.ui.ContentLambda content,
                                   app.graphics.Shape shape, app.state.Composer composer, int changed) {
         composer.startRestartGroup(-1061390711);
-        Node box = Tree.current().begin("Box");
-        box.value = size;
-        box.on("valueChange", onChange);
+        h0.o_2 sized = androidx.compose.foundation.layout.c_2.m(h0.l_2.a, size);
+        h0.o_2 modifier = shape instanceof l1.j ? P0.M_2.k(sized, (l1.j) shape) : sized;
+        Object measurePolicy = A.r_2.e(h0.b_2.k, false);
+        int keyHash = composer.getCompoundKeyHash();
+        V.i0_2 locals = composer.getCurrentCompositionLocalMap();
+        h0.o_2 materialized = h0.a_2.d(composer, modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(G0.j.b);
+        } else {
+            composer.useNode();
+        }
+        V.d_2.X(composer, measurePolicy, G0.j.f);
+        V.d_2.X(composer, locals, G0.j.e);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            V0.r_2.p(keyHash, composer, keyHash, G0.j.g);
+        }
+        V.d_2.X(composer, materialized, G0.j.d);
         content.invoke(composer, 0);
-        Tree.current().end();
+        composer.endNode();
         V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableDelegate(size, onChange, content, shape, changed);

@@ -14,6 +14,7 @@ import app.factories.ViewModelFactories;
 import app.graphics.ColorUtils;
 import app.lambda.ComposableLambdas;
 import app.state.ComposeUpdater;
+import app.state.MutableState;
 
 import com.zensavio.quantofalta.billing.PremiumPolicy;
 import com.zensavio.quantofalta.domain.model.mode.StandardCardStyle;
@@ -44,26 +45,25 @@ public abstract class IconPickerScreens {
         PremiumViewModel vm = viewModel;
         Object empty = V.l_2.a;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        headless.SnapshotState premiumState = headless.Effects.collectAsState(composer, vm.premiumState,
-                vm.premiumState.getValue(), null);
+        MutableState premiumState = V.d_2.v(vm.premiumState, vm.premiumState.getValue(), null, composer, 0, 2);
 
-        headless.SnapshotState titleState = remember(composer, prefillTitle == null ? "" : prefillTitle);
-        headless.SnapshotState iconState = remember(composer,
+        MutableState titleState = remember(composer, prefillTitle == null ? "" : prefillTitle);
+        MutableState iconState = remember(composer,
                 prefillIconName == null || prefillIconName.trim().isEmpty() ? PremiumPolicy.DEFAULT_ICON : prefillIconName);
-        headless.SnapshotState colorState = remember(composer, new ColorUtils(colorOf(prefillColor)));
-        headless.SnapshotState dateState = remember(composer, initialMillis(prefillDaysLeft));
-        headless.SnapshotState formatState = remember(composer, "DAYS");
-        headless.SnapshotState privateState = remember(composer, Boolean.FALSE);
-        headless.SnapshotState pinnedState = remember(composer, Boolean.FALSE);
-        headless.SnapshotState coverState = remember(composer, null);
-        headless.SnapshotState styleState = remember(composer, StandardCardStyle.CLASSIC);
-        headless.SnapshotState exactState = remember(composer, Boolean.TRUE);
-        headless.SnapshotState hourState = remember(composer, Boolean.FALSE);
-        headless.SnapshotState dayState = remember(composer, Boolean.FALSE);
-        headless.SnapshotState savingState = remember(composer, Boolean.FALSE);
-        headless.SnapshotState featureState = remember(composer, null);
-        headless.SnapshotState showIconPicker = remember(composer, Boolean.FALSE);
-        headless.SnapshotState showColorPicker = remember(composer, Boolean.FALSE);
+        MutableState colorState = remember(composer, new ColorUtils(colorOf(prefillColor)));
+        MutableState dateState = remember(composer, initialMillis(prefillDaysLeft));
+        MutableState formatState = remember(composer, "DAYS");
+        MutableState privateState = remember(composer, Boolean.FALSE);
+        MutableState pinnedState = remember(composer, Boolean.FALSE);
+        MutableState coverState = remember(composer, null);
+        MutableState styleState = remember(composer, StandardCardStyle.CLASSIC);
+        MutableState exactState = remember(composer, Boolean.TRUE);
+        MutableState hourState = remember(composer, Boolean.FALSE);
+        MutableState dayState = remember(composer, Boolean.FALSE);
+        MutableState savingState = remember(composer, Boolean.FALSE);
+        MutableState featureState = remember(composer, null);
+        MutableState showIconPicker = remember(composer, Boolean.FALSE);
+        MutableState showColorPicker = remember(composer, Boolean.FALSE);
 
         // Edit: fill the form from the stored event and its reminders, once per event id.
         boolean loadChanged = composer.changed(eventId) | composer.changedInstance(vm);
@@ -152,13 +152,13 @@ public abstract class IconPickerScreens {
                 extras, composer);
     }
 
-    private static headless.SnapshotState remember(Composer composer, Object initial) {
+    private static MutableState remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == V.l_2.a) {
             value = ComposeUpdater.mutableStateOf(initial, null);
             composer.updateRememberedValue(value);
         }
-        return (headless.SnapshotState) value;
+        return (MutableState) value;
     }
 
     /** A prefill colour ("FF5722" or "#FF5722") as a packed colour; the first free colour when absent or unreadable. */

@@ -1,8 +1,5 @@
 package app.iconpicker;
 
-import headless.Node;
-import headless.Tree;
-
 /** The icon picker's constant composable lambdas: the close button's icon and the divider under the category tabs. */
 public final class IconPickerSingletons {
     private IconPickerSingletons() {
@@ -22,13 +19,12 @@ public final class IconPickerSingletons {
         }
 
         @Override
-        public Object invoke(Object composer, Object changed) {
+        public Object invoke(Object c, Object changed) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
             if (kind == 0) {
-                Node icon = Tree.current().leaf("Icon");
-                icon.value = headless.Icons.get("Filled.Close");
-                icon.text = "Fechar";
+                R.G1_2.a(v5.a_2.p(), "Fechar", null, 0L, composer, 48, 12);
             } else {
-                Tree.current().leaf("Divider");
+                R.K1_2.g(null, 0f, 0L, composer, 0, 7);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -4,10 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.event.card.IconResolver;
 
-import headless.Node;
-import headless.Tree;
-import headless.Ui;
-
 import java.util.ArrayList;
 
 import functions.ChangeCallback;
@@ -50,12 +46,11 @@ public final class PickerScreens {
             category = app.state.ComposeUpdater.mutableStateOf(0, null);
             composer.updateRememberedValue(category);
         }
-        Node sheet = Tree.current().begin("ModalBottomSheet");
-        sheet.on("dismiss", onDismiss);
+        material.SheetState sheetState = material.BottomSheets.rememberSheetState(6, 2, composer, true);
         IconPickerScreen screen = new IconPickerScreen(onDismiss, (V.X_2) query, (V.X_2) category,
                 new ArrayList<>(IconResolver.iconsByCategory.keySet()), isPremium, onLockedIcon, iconName, (s5.c_2) onIconSelected);
-        Ui.run(screen, Ui.columnScope(), composer);
-        Tree.current().end();
+        material.BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                screen, composer, 0, 384, 4090);
         V.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ParamsRenderer(iconName, isPremium, onIconSelected, onDismiss, onLockedIcon, changed, 1);

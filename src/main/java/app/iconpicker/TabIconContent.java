@@ -1,10 +1,10 @@
 package app.iconpicker;
 
-import headless.Node;
-import headless.Tree;
+import app.event.card.IconResolver;
 
 /** A tab's icon (Icon(icon, description)) as a composable lambda: the share sheet's image and link tabs. */
 public final class TabIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The Material icon's name, e.g. "Filled.Link". */
     public final String iconName;
     public final String description;
 
@@ -15,9 +15,8 @@ public final class TabIconContent implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Node icon = Tree.current().leaf("Icon");
-        icon.value = headless.Icons.get(iconName);
-        icon.text = description;
+        String name = iconName.substring(iconName.lastIndexOf('.') + 1);
+        R.G1_2.a(IconResolver.resolve(name), description, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

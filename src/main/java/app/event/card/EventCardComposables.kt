@@ -1,24 +1,27 @@
 package app.event.card
 
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.currentComposer
 import com.zensavio.quantofalta.domain.model.EventUiModel
 
 /** renderEventByType in its Kotlin form (no composer parameter): the card of the event's type, on the composer composing now. */
 fun renderEventByType(event: EventUiModel, onClick: () -> Unit) {
     PremiumEventCardsKt.renderEventByType(
-        event, ClickAdapter(onClick), null, headless.Compose.current() as app.state.Composer, 0, 4
+        event, ClickAdapter(onClick), null, currentComposer as app.state.Composer, 0, 4
     )
 }
 
 /** A screen with a top bar (the title and the navigation icon) over its content. */
 fun ScreenScaffold(title: String, navigationIcon: () -> Unit = {}, content: () -> Unit) {
-    val scaffold = headless.Tree.current().begin("Scaffold")
-    scaffold.text = title
-    val bar = headless.Tree.current().begin("TopAppBar")
-    bar.text = title
-    navigationIcon()
-    headless.Tree.current().end()
-    content()
-    headless.Tree.current().end()
+    Scaffold(
+        topBar = {
+            TopAppBar(title = { Text(title) }, navigationIcon = navigationIcon)
+        }
+    ) {
+        content()
+    }
 }
 
 /** A Kotlin click lambda under the click-callback names the Java composables take. */

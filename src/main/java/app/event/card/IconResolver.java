@@ -2,8 +2,8 @@ package app.event.card;
 
 import androidx.compose.runtime.Composer;
 
-import headless.Node;
-import headless.Ui;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.*;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -59,10 +59,75 @@ public final class IconResolver {
         iconsByCategory.put(category, Collections.unmodifiableList(names));
     }
 
-    /** The icon with this name (a Material icon name such as "Cake"); the event icon when the name is blank. */
+    /**
+     * The icon with this name (a Material icon name such as "Cake"); the event icon when the name is blank or names no
+     * icon the app knows.
+     */
     public static u0.f_2 resolve(String name) {
         String key = name == null || name.trim().isEmpty() ? DEFAULT_ICON : name.trim();
-        return headless.Icons.get("Filled." + key);
+        Icons.Filled filled = Icons.Filled.INSTANCE;
+        switch (key) {
+            // Icons the first files name under their shrunk getters
+            case "Add": return app.actions.ActionIcons.addIcon();
+            case "Archive": return A2.x_2.n();
+            case "CheckCircle": return B3.b_2.p();
+            case "Close": return v5.a_2.p();
+            case "Delete": return z2.K_2.m();
+            case "Edit": return y0.c_2.s();
+            case "Error": return status.StatusIcons.errorIcon();
+            case "Favorite": return B3.Navigator.supportIcon();
+            case "Image": return app.tasks.TaskIcons.coverPhoto();
+            case "Star": return v5.a_2.y();
+            case "Unarchive": return v5.a_2.z();
+            // Icons.Filled.X
+            case "Alarm": return AlarmKt.getAlarm(filled);
+            case "AttachMoney": return AttachMoneyKt.getAttachMoney(filled);
+            case "BeachAccess": return BeachAccessKt.getBeachAccess(filled);
+            case "Cake": return CakeKt.getCake(filled);
+            case "CalendarMonth": return CalendarMonthKt.getCalendarMonth(filled);
+            case "CardGiftcard": return CardGiftcardKt.getCardGiftcard(filled);
+            case "Celebration": return CelebrationKt.getCelebration(filled);
+            case "Check": return CheckKt.getCheck(filled);
+            case "ChildCare": return ChildCareKt.getChildCare(filled);
+            case "Create": return CreateKt.getCreate(filled);
+            case "DirectionsCar": return DirectionsCarKt.getDirectionsCar(filled);
+            case "EmojiEvents": return EmojiEventsKt.getEmojiEvents(filled);
+            case "FamilyRestroom": return FamilyRestroomKt.getFamilyRestroom(filled);
+            case "Festival": return FestivalKt.getFestival(filled);
+            case "FitnessCenter": return FitnessCenterKt.getFitnessCenter(filled);
+            case "Flight": return FlightKt.getFlight(filled);
+            case "Home": return HomeKt.getHome(filled);
+            case "Hotel": return HotelKt.getHotel(filled);
+            case "Landscape": return LandscapeKt.getLandscape(filled);
+            case "Laptop": return LaptopKt.getLaptop(filled);
+            case "Link": return LinkKt.getLink(filled);
+            case "LocalHospital": return LocalHospitalKt.getLocalHospital(filled);
+            case "Luggage": return LuggageKt.getLuggage(filled);
+            case "Map": return MapKt.getMap(filled);
+            case "Menu": return MenuKt.getMenu(filled);
+            case "MenuBook": return MenuBookKt.getMenuBook(filled);
+            case "Money": return MoneyKt.getMoney(filled);
+            case "MoreVert": return MoreVertKt.getMoreVert(filled);
+            case "Movie": return MovieKt.getMovie(filled);
+            case "MusicNote": return MusicNoteKt.getMusicNote(filled);
+            case "Park": return ParkKt.getPark(filled);
+            case "Payments": return PaymentsKt.getPayments(filled);
+            case "Pets": return PetsKt.getPets(filled);
+            case "PhotoCamera": return PhotoCameraKt.getPhotoCamera(filled);
+            case "Replay": return ReplayKt.getReplay(filled);
+            case "Restaurant": return RestaurantKt.getRestaurant(filled);
+            case "Savings": return SavingsKt.getSavings(filled);
+            case "School": return SchoolKt.getSchool(filled);
+            case "Spa": return SpaKt.getSpa(filled);
+            case "SportsEsports": return SportsEsportsKt.getSportsEsports(filled);
+            case "SportsSoccer": return SportsSoccerKt.getSportsSoccer(filled);
+            case "TheaterComedy": return TheaterComedyKt.getTheaterComedy(filled);
+            case "Train": return TrainKt.getTrain(filled);
+            case "Visibility": return VisibilityKt.getVisibility(filled);
+            case "VisibilityOff": return VisibilityOffKt.getVisibilityOff(filled);
+            case "Work": return WorkKt.getWork(filled);
+            default: return app.ui.theme.AppIcons.events();
+        }
     }
 
     public static u0.f_2 forName(String name) {
@@ -85,10 +150,7 @@ public final class IconResolver {
 
     /** Icon(resolve(name), description, modifier, tint). */
     public static void icon(String name, h0.o_2 modifier, String description, long tint, Composer composer, int changed, int defaults) {
-        Node n = Ui.begin("Icon", modifier);
-        n.value = resolve(name);
-        n.text = description;
-        Ui.end();
+        R.G1_2.a(resolve(name), description, modifier, tint, composer, changed, defaults);
     }
 
     public static void render(String name, h0.o_2 modifier, String description, long tint, Composer composer, int changed, int defaults) {

@@ -19,7 +19,8 @@ public final class LayerBlock implements callbacks.ChangeCallback {
     public Object invoke(Object scope) {
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
         Object current = this.state instanceof androidx.compose.runtime.State
-                ? ((androidx.compose.runtime.State<?>) this.state).getValue() : headless.Ui.read(this.state);
+                ? ((androidx.compose.runtime.State<?>) this.state).getValue()
+                : this.state instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) this.state).invoke() : this.state;
         float value = ((Number) current).floatValue();
         if (this.kind == 0 || this.kind == 3) {
             layer.setScaleX(value);

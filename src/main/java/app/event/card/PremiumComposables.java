@@ -2,9 +2,6 @@ package app.event.card;
 
 import androidx.compose.runtime.Composer;
 
-import headless.Node;
-import headless.Ui;
-
 import kotlin.jvm.functions.Function0;
 
 /** The Premium prompts' button labels and the composables the files call under this name (same as PremiumComposablesKt's). */
@@ -32,11 +29,12 @@ public final class PremiumComposables {
     /** A card inviting to Premium; a click opens the offer. */
     public static void PremiumPrompt(Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1975266394);
-        Node n = Ui.begin("Card", null);
-        n.on("click", onClick);
-        PremiumComposablesKt.premiumBadge(null, composer, 0);
-        PremiumComposablesKt.run(limitUpgradeButtonContent, Ui.rowScope(), composer);
-        Ui.end();
+        R.K1_2.c(androidx.compose.foundation.a_2.f(h0.l_2.a, false, null, onClick, 7), null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    PremiumComposablesKt.premiumBadge(null, composer, 0);
+                    PremiumComposablesKt.run(limitUpgradeButtonContent, A.x0_2.a, composer);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 30);
         composer.endReplaceGroup();
     }
 }

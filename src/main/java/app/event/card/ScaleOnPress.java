@@ -2,9 +2,9 @@ package app.event.card;
 
 /**
  * The buttons' press feedback (Modifier element): the element scales its content to [pressedScale] while the
- * interaction source reports a press. The headless tree draws nothing, so the element sets nothing on its node.
+ * interaction source reports a press. It only draws, so it adds no handler to the node it is set on.
  */
-public class ScaleOnPress implements headless.Mod {
+public class ScaleOnPress implements androidx.compose.ui.Modifier {
     public final boolean enabled;
     public final z.m_2 interactionSource;
     public final float pressedScale;
