@@ -16,11 +16,6 @@ public final class DurationInfo implements relationtypes.LabelContext {
         this.days = days;
     }
 
-    /** "1 dia juntos" / "N dias juntos". */
-    public String daysText() {
-        return totalDays + (totalDays == 1 ? " dia juntos" : " dias juntos");
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof DurationInfo)) return false;

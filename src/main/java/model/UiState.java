@@ -4,26 +4,20 @@ import java.time.LocalDate;
 
 /** What the countdown widget shows: its event, and the widget's size (a packed DpSize, as Glance's LocalSize gives it). */
 public final class UiState {
-    public final Event event;
-    public final long size;
+    public Event event;
+    public long size;
 
-    public UiState(Event event, long size) {
-        this.event = event;
-        this.size = size;
+    private UiState() {
     }
 
     /** The widget's event: its id (a tap opens it), title, target date and colour (a Compose Color value). */
     public static final class Event {
-        public final String id;
-        public final String title;
-        public final LocalDate date;
-        public final long color;
+        public String id;
+        public String title;
+        public LocalDate date;
+        public long color;
 
-        public Event(String id, String title, LocalDate date, long color) {
-            this.id = id;
-            this.title = title;
-            this.date = date;
-            this.color = color;
+        private Event() {
         }
     }
 }

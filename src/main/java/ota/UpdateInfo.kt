@@ -9,7 +9,6 @@ class UpdateInfo(request: DownloadRequest) : DownloadRequest(
 ) {
     companion object {
         /** [request] as an UpdateInfo (itself when it already is one). */
-        @JvmStatic
         fun of(request: DownloadRequest): UpdateInfo = request as? UpdateInfo ?: UpdateInfo(request)
     }
 }

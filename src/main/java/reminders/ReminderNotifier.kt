@@ -30,14 +30,13 @@ class ReminderNotifier(private val application: ToContandoApplication) {
     fun notificationId(reminderId: String): Int = reminderId.hashCode()
 
     /** Posts the reminder [reminderId] of event [eventId]; returns the notification's id. */
-    @JvmOverloads
     fun notify(
         eventId: String,
         reminderId: String,
         title: String,
         text: String,
-        soundEnabled: Boolean = true,
-        vibrationEnabled: Boolean = true,
+        soundEnabled: Boolean,
+        vibrationEnabled: Boolean,
     ): Int {
         ensureChannel()
         val id = notificationId(reminderId)
@@ -74,11 +73,6 @@ class ReminderNotifier(private val application: ToContandoApplication) {
             intent.getBooleanExtra(NotificationScheduler.EXTRA_VIBRATION, true),
         )
         return true
-    }
-
-    /** Removes the notification of reminder [reminderId]. */
-    fun cancel(reminderId: String) {
-        manager.cancel(notificationId(reminderId))
     }
 
     private fun openEventIntent(eventId: String, requestCode: Int): PendingIntent? {

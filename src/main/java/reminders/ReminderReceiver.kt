@@ -37,6 +37,6 @@ class ReminderReceiver : BroadcastReceiver() {
     }
 
     private companion object {
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     }
 }

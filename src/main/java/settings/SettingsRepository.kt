@@ -1,6 +1,5 @@
 package settings
 
-import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -15,9 +14,6 @@ import kotlinx.coroutines.flow.map
  * "home" once it was, else to "intro").
  */
 class SettingsRepository(private val application: ToContandoApplication) {
-    /** What the settings are read from (the application: its stores are looked up by name, e.g. PremiumFlows.storeFor). */
-    val source: Context get() = application
-
     /** The settings store. */
     val store: DataStore<Preferences> get() = E1.PreferenceDataStore.forName(application, STORE_NAME)
 

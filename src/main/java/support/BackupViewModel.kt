@@ -60,13 +60,6 @@ class BackupViewModel(
         importText(json)
     }
 
-    /** Saves the events of the backup text [json]. */
-    fun importJson(json: String) = work { importText(json) }
-
-    fun clearMessage() {
-        _state.value = _state.value.copy(message = null, isError = false)
-    }
-
     private suspend fun importText(json: String): String {
         val count = backupManager.importJson(json)
         return "$count evento(s) restaurado(s)."

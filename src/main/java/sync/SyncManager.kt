@@ -10,14 +10,10 @@ import app.database.impl.SyncOperationStatus
 import com.zensavio.quantofalta.ToContandoApplication
 import com.zensavio.quantofalta.core.database.AppDatabase
 import com.zensavio.quantofalta.core.database.SyncOperationEntity
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -28,7 +24,7 @@ import java.util.UUID
 /**
  * The account's cloud sync. A run: every local change not yet sent (an event whose syncState is PENDING_CREATE, _UPDATE or
  * _DELETE) is written to the `sync_operations` outbox with the event as its payload; each PENDING or FAILED operation, oldest
- * first, goes to [remote]; a sent one is deleted and its event acknowledged (SYNCED, with the server's revision) when it was not
+ * first, goes to the backend (push); a sent one is deleted and its event acknowledged (SYNCED, with the server's revision) when it was not
  * changed since, a refused one is marked FAILED (tried again at the next run). Then the changes of the cloud after the account's
  * cursor are pulled and applied to the events with no change waiting. Needs a signed-in account (SyncCursorStore).
  * A successful run is saved as "last_sync_millis" (SharedPreferences "sync").
@@ -42,13 +38,8 @@ class SyncManager(private val application: ToContandoApplication) {
         val lastError: String? = null,
     )
 
-    /** Sends one operation of the account (user id) to the backend and gives its answer (revision, serverUpdatedAt); throws when it was not accepted. */
-    @Volatile
-    var remote: suspend (SyncOperationEntity, String) -> JSONObject = { operation, userId -> push(operation, userId) }
-
     private val database: AppDatabase get() = application.container().database()
     private val prefs get() = application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
     private val _status = MutableStateFlow(SyncStatus(lastSyncMillis = prefs.getLong(KEY_LAST_SYNC, 0L)))
 
@@ -107,7 +98,7 @@ class SyncManager(private val application: ToContandoApplication) {
         }
     }
 
-    /** POSTs one operation to the backend's sync. */
+    /** POSTs one operation of the account (user id) to the backend's sync and gives its answer (revision, serverUpdatedAt); throws when it was not accepted. */
     private suspend fun push(operation: SyncOperationEntity, userId: String): JSONObject {
         val body = JSONObject().put("userId", userId).put("operationId", operation.operationId)
             .put("entityType", operation.entityType).put("entityId", operation.entityId)
@@ -164,11 +155,10 @@ class SyncManager(private val application: ToContandoApplication) {
         val eventDao = database.eventDao()
         var left = operations.size
         var error: String? = null
-        val send = remote
         for (operation in operations) {
             dao.updateStatus(operation.operationId, SyncOperationStatus.IN_FLIGHT)
             try {
-                val answer = send(operation, userId)
+                val answer = push(operation, userId)
                 val sent = operation.payload?.let { JSONObject(it).optLong("localRevision", -1L) }
                 if (operation.entityType == ENTITY_EVENT && sent != null && sent == localRevision(operation.entityId)) {
                     eventDao.acknowledgeSync(operation.entityId, answer.getLong("revision").toInt(), answer.getLong("serverUpdatedAt"))
@@ -197,9 +187,6 @@ class SyncManager(private val application: ToContandoApplication) {
         _status.value = SyncStatus(running = false, pending = maxOf(left, 0), lastSyncMillis = last, lastError = error)
         left == 0
     }
-
-    /** Starts a run in the background. */
-    fun requestSync(): Job = scope.launch { syncNow() }
 
     companion object {
         const val PREFS_NAME = "sync"

@@ -25,7 +25,4 @@ class WidgetUpdater(private val application: ToContandoApplication) {
         }
         return count
     }
-
-    /** Asks the widgets to update after the event [eventId] changed (each widget reads its own event again). */
-    fun onEventChanged(eventId: String): Int = updateAll()
 }

@@ -27,19 +27,6 @@ public final class DaoAdapter {
         statement.bindText(46, event.getId());
     }
 
-    public void handle(SQLiteConnection connection, Object entity) {
-        if (entity == null) {
-            return;
-        }
-        SQLiteStatement statement = connection.prepare(createQuery());
-        try {
-            bind(statement, entity);
-            statement.step();
-        } finally {
-            statement.close();
-        }
-    }
-
     public void handleMultiple(SQLiteConnection connection, Iterable<?> entities) {
         if (entities == null) {
             return;

@@ -13,10 +13,6 @@ class StartupMetrics(private val analytics: AnalyticsTracker) {
 
     private val reached = LinkedHashMap<StartupStage, Long>()
 
-    /** Milliseconds from the process start to each stage reached so far, in order. */
-    val stages: Map<StartupStage, Long>
-        get() = synchronized(reached) { LinkedHashMap(reached) }
-
     /** Records that [stage] was reached now (only the first time in this process). */
     fun record(stage: StartupStage) {
         val elapsed = System.currentTimeMillis() - ToContandoApplication.startTime

@@ -23,8 +23,4 @@ public final class LifecycleDisposable implements V.F_2 {
     public void a() {
         this.owner.getLifecycle().removeObserver(this.observer);
     }
-
-    public void dispose() {
-        a();
-    }
 }

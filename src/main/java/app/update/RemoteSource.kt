@@ -60,8 +60,6 @@ class RemoteSource(val api: Context) {
         val keyValue = stringPreferencesKey("ota_apk_path")
     }
 
-    val savedAt: Flow<Long> = api.dataStore.data.map { it[keyCountA] ?: 0L }
-
     val savedVersionCode: Flow<Int> = api.dataStore.data.map { it[keyF] ?: 0 }
 
     val apkVersionCode: Flow<Int> get() = savedVersionCode

@@ -3,14 +3,11 @@ package app.database.impl;
 import app.core.support.DatabaseSupport;
 import app.database.queries.SqlQueryAction;
 import app.events.ui.LazyListContent;
-import app.factories.ActionDispatcher;
 import app.ui2.UiCallbackLambda;
 
 import com.zensavio.quantofalta.core.database.AppDatabase_Impl;
 import com.zensavio.quantofalta.core.database.SyncOperationDao;
 import com.zensavio.quantofalta.core.database.SyncOperationEntity;
-
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,11 +33,6 @@ public final class SyncOperationStatusConverter implements SyncOperationDao {
     }
 
     @Override
-    public Object insertOperations(List operations, Continuation continuation) {
-        return unit(DatabaseSupport.performInTransaction(this.database, new UiCallbackLambda(21, this, operations), false, true, continuation));
-    }
-
-    @Override
     public Object countPendingForEntity(String entityType, String entityId, Continuation continuation) {
         return DatabaseSupport.performInTransaction(this.database, new UiCallbackLambda(22, entityType, entityId), true, false, continuation);
     }
@@ -53,15 +45,5 @@ public final class SyncOperationStatusConverter implements SyncOperationDao {
     @Override
     public Object deleteOperation(String operationId, Continuation continuation) {
         return unit(DatabaseSupport.performInTransaction(this.database, new SqlQueryAction(operationId, 16), false, true, continuation));
-    }
-
-    @Override
-    public Object deleteAll(Continuation continuation) {
-        return unit(DatabaseSupport.performInTransaction(this.database, new ActionDispatcher(18), false, true, continuation));
-    }
-
-    @Override
-    public Object clearAll(Continuation continuation) {
-        return unit(DatabaseSupport.performInTransaction(this.database, new ActionDispatcher(19), false, true, continuation));
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.map
  * scheduler after each change (none for a completed, archived or deleted event).
  */
 class EventRepository(
-    val application: Application,
+    @Suppress("UNUSED_PARAMETER") application: Application,
     @JvmField val eventDao: EventDao,
     @JvmField val reminderDao: EventReminderDao,
     @JvmField val timelineDao: EventTimelineDao,

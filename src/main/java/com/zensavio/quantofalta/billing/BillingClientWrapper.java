@@ -64,11 +64,6 @@ public final class BillingClientWrapper implements c3.d_2 {
         return (BillingStatus) status.getValue();
     }
 
-    /** The last result Play Billing gave. */
-    public c3.g_2 getLastResult() {
-        return lastResult;
-    }
-
     /** The products Play lists for sale (ProductDetails), empty until listed. */
     public J5.i_2.All getProducts() {
         return productsFlow;

@@ -37,9 +37,6 @@ object PremiumPolicy {
         return if (isFreeColor(colorArgb)) colorArgb else freeColors.first()
     }
 
-    /** The premium icons of the picker (the ones a free-plan cell shows locked). */
-    fun premiumIcons(): List<String> = IconResolver.allIconNames.filter { it !in freeIcons }
-
     /** The policy in force (read by PremiumPolicyProvider(0)). */
     @JvmStatic
     fun currentPolicy(): PremiumPolicy = this

@@ -1,7 +1,5 @@
 package com.zensavio.quantofalta.core.database;
 
-import java.util.List;
-
 import app.database.impl.SyncOperationStatus;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,16 +8,10 @@ import kotlin.coroutines.Continuation;
 public interface SyncOperationDao {
     Object insertOperation(SyncOperationEntity operation, Continuation<? super Unit> continuation);
 
-    Object insertOperations(List<SyncOperationEntity> operations, Continuation<? super Unit> continuation);
-
     /** Operations for one entity still waiting to be sent (PENDING or FAILED). */
     Object countPendingForEntity(String entityType, String entityId, Continuation<? super Integer> continuation);
 
     Object updateStatus(String operationId, SyncOperationStatus status, Continuation<? super Unit> continuation);
 
     Object deleteOperation(String operationId, Continuation<? super Unit> continuation);
-
-    Object deleteAll(Continuation<? super Unit> continuation);
-
-    Object clearAll(Continuation<? super Unit> continuation);
 }

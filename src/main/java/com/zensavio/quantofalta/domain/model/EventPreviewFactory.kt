@@ -22,7 +22,7 @@ fun Event(
     createdAtMillis: Long,
     cat: String?,
     cardStyle: StandardCardStyle,
-    type: EventType = EventType.STANDARD,
+    type: EventType,
 ): Event = Event(
     id = id,
     title = title,

@@ -62,7 +62,6 @@ class MilestoneWorker(appContext: Context, params: WorkerParameters) : Coroutine
         private val DAY_COUNTS = longArrayOf(100, 200, 300, 500)
 
         /** The milestones of [event] reached from [today] - GRACE_DAYS to [today] (epoch days). */
-        @JvmStatic
         fun dueMilestones(event: EventEntity, today: Long): List<Milestone> {
             val start = event.relationshipStartEpochDay ?: return emptyList()
             val withDays = event.relationshipMilestonesEnabled
@@ -85,7 +84,6 @@ class MilestoneWorker(appContext: Context, params: WorkerParameters) : Coroutine
         }
 
         /** Creates the milestones channel (once; later calls keep what the user changed). */
-        @JvmStatic
         fun ensureChannel(context: Context) {
             if (Build.VERSION.SDK_INT < 26) return
             val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
