@@ -10,14 +10,18 @@ public final class SettingsComposables {
         SettingsComponentsKt.SettingsItem(title, subtitle, icon, iconColor, textColor, showArrow, onClick, composer, changed, defaults);
     }
 
-    /** The last sync's error, and a button to try the sync again. */
+    /** The last sync's error in a Card, and a TextButton to try the sync again. */
     public static void errorBanner(String error, functions.ClickCallback onRetry, androidx.compose.runtime.Composer composer, int changed) {
-        headless.Node card = headless.Ui.begin("Card", null);
-        card.text = error;
-        material.Text.show(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        headless.Node retry = headless.Tree.current().leaf("TextButton");
-        retry.text = "Tentar novamente";
-        retry.on("click", onRetry);
-        headless.Ui.end();
+        d0.a_2 retryLabel = new d0.a_2(-1371947606, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            material.Text.show("Tentar novamente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 6, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        d0.a_2 content = new d0.a_2(1893140515, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            material.Text.show(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            R.K1_2.l(onRetry, null, false, null, null, null, null, null, null, retryLabel, inner, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        R.K1_2.c(null, null, null, null, null, content, composer, 196608, 31);
     }
 }

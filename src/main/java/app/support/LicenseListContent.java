@@ -10,9 +10,6 @@ import functions.ClickCallback;
 
 import handlers.ActionHandler;
 
-import headless.Node;
-import headless.Ui;
-
 import input.InputChangeLambda;
 
 /**
@@ -68,25 +65,21 @@ public final class LicenseListContent implements callbacks.ChangeCallback {
             LicenseListContent l = this.list;
             if (Boolean.TRUE.equals(l.premiumUnlocked.getValue())) {
                 text("Premium Ativado!", composer);
-                button("Button", "Continuar", l.onConfirm, true, null, composer);
-                button("TextButton", "Fechar", l.onClose, true, null, composer);
+                SupportScreens.button(SupportScreens.FILLED, "Continuar", true, l.onConfirm, composer);
+                button("Fechar", l.onClose, true, composer);
                 return e5.p_2.a;
             }
             boolean loading = Boolean.TRUE.equals(l.isLoading.getValue());
-            Node field = Ui.begin("OutlinedTextField", null);
-            field.text = "C\u00f3digo de acesso";
-            field.value = l.inputValue.getValue();
-            field.enabled = !loading;
-            field.on("valueChange", new InputChangeLambda(l.errorMessage, l.inputValue, 6));
-            Ui.end();
+            SupportScreens.field("C\u00f3digo de acesso", l.inputValue.getValue(), !loading, new InputChangeLambda(l.errorMessage, l.inputValue, 6), composer);
             String error = (String) l.errorMessage.getValue();
             if (error != null) {
                 text(error, composer);
             }
             String key = ((String) l.inputValue.getValue()).trim();
-            button("Button", null, new Submit(l.handler, key), !loading && !key.isEmpty(), new FeedbackAndLinkContent(l.isLoading, l.linked, 1), composer);
-            button("TextButton", "Precisa de ajuda? Falar com suporte", l.extraAction, !loading, null, composer);
-            button("TextButton", "Fechar", l.onClose, !loading, null, composer);
+            R.K1_2.b(new Submit(l.handler, key), null, !loading && !key.isEmpty(), null, null, null, null, null, null,
+                    new FeedbackAndLinkContent(l.isLoading, l.linked, 1), composer, 805306368, 506);
+            button("Precisa de ajuda? Falar com suporte", l.extraAction, !loading, composer);
+            button("Fechar", l.onClose, !loading, composer);
             return e5.p_2.a;
         }
 
@@ -94,16 +87,9 @@ public final class LicenseListContent implements callbacks.ChangeCallback {
             R.w4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
-        private static void button(String kind, String label, Object onClick, boolean enabled, Object content, androidx.compose.runtime.Composer composer) {
-            Node button = Ui.begin(kind, null);
-            button.enabled = enabled;
-            button.on("click", onClick);
-            if (label != null) {
-                text(label, composer);
-            } else {
-                Ui.run(content, Ui.rowScope(), composer);
-            }
-            Ui.end();
+        /** A TextButton with its label. */
+        private static void button(String label, Object onClick, boolean enabled, androidx.compose.runtime.Composer composer) {
+            SupportScreens.button(SupportScreens.TEXT, label, enabled, onClick, composer);
         }
     }
 

@@ -1,15 +1,14 @@
 package app.support;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 
 import app.event.card.PremiumComposablesKt;
 
-import headless.Node;
-import headless.Tree;
-import headless.Ui;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The settings and support screens' rows. */
 public final class SettingsComposables {
@@ -31,14 +30,13 @@ public final class SettingsComposables {
 
     /** A row with an icon, a title and a text. */
     public static void iconInfoRow(Object icon, long iconColor, String title, String text, Composer composer, int changed, int defaults) {
-        Ui.begin("Row", null);
-        Node n = Tree.current().leaf("Icon");
-        n.value = icon;
-        Tree.current().leaf("Text").text = title;
-        if (text != null) {
-            Tree.current().leaf("Text").text = text;
-        }
-        Ui.end();
+        SupportScreens.row(h0.l_2.a, composer, () -> {
+            R.G1_2.a(icon, null, null, iconColor, composer, 48, 4);
+            SupportScreens.text(title, composer);
+            if (text != null) {
+                SupportScreens.text(text, composer);
+            }
+        });
     }
 
     public static void IconInfoRow(Object icon, String title, String text, Composer composer, int changed) {
@@ -47,27 +45,18 @@ public final class SettingsComposables {
 
     /** The radio mark of a selectable row. */
     public static void selectableRow(boolean selected, Function0 onClick, Composer composer, int changed) {
-        Node n = Ui.begin("RadioButton", null);
-        n.value = selected;
-        n.on("click", onClick);
-        Ui.end();
+        R.Z2_2.a(selected, onClick, null, true, null, null, composer, 0);
     }
 
     /** A text field with a send button. */
     public static void TextInputRow(String value, Function1 onValueChange, Function0 onSend, Composer composer, int changed) {
-        Ui.begin("Row", null);
-        Node field = Ui.begin("OutlinedTextField", null);
-        field.value = value;
-        field.on("valueChange", onValueChange);
-        Ui.end();
-        Node send = Ui.begin("IconButton", null);
-        send.enabled = value != null && !value.trim().isEmpty();
-        send.on("click", onSend);
-        Node icon = Tree.current().leaf("Icon");
-        icon.value = headless.Icons.get("Filled.Send");
-        icon.text = "Enviar";
-        Ui.end();
-        Ui.end();
+        SupportScreens.row(h0.l_2.a, composer, () -> {
+            SupportScreens.field(null, value, true, onValueChange, composer);
+            R.K1_2.h(onSend, null, value != null && !value.trim().isEmpty(), null, null, new d0.a_2(-1523436174, (Function2<Object, Object, Object>) (c, ch) -> {
+                R.G1_2.a(androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Enviar", null, 0L, (Composer) c, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }, true), composer, 196608, 26);
+        });
     }
 
     /**
@@ -76,39 +65,39 @@ public final class SettingsComposables {
      */
     public static void SettingsContent(Function0 onBack, Function0 onPremium, SettingsViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-2042464375);
-        headless.SnapshotState<Object> uiState = headless.Effects.collectAsState(composer, viewModel.settingsState, viewModel.settingsState.getValue(), null);
+        V.X_2 uiState = V.d_2.v(viewModel.settingsState, viewModel.settingsState.getValue(), null, composer, 0, 2);
         Object selection = composer.rememberedValue();
         if (selection == V.Q_2.EMPTY) {
-            selection = new headless.SnapshotState<Object>(null, null);
+            selection = V.d_2.O(null, V.Q_2.l);
             composer.updateRememberedValue(selection);
         }
-        headless.SnapshotState<Object> locked = (headless.SnapshotState<Object>) selection;
-        Node scaffold = Ui.begin("Scaffold", null);
-        scaffold.on("back", onBack);
-        Ui.begin("TopAppBar", null);
-        Tree.current().leaf("Text").text = "Apar\u00eancia";
-        Node back = Ui.begin("IconButton", null);
-        back.on("click", onBack);
-        Tree.current().leaf("Icon").text = "Voltar";
-        Ui.end();
-        Ui.end();
-        l5.b_2 entries = app.theme.ThemeMode.entries;
-        y0.c_2.a(null, null, null, false, null, null, null, true, (Function1<Object, Object>) scope -> {
-            B.j list = (B.j) scope;
-            B.j.C(list, null, SupportScreenKt.headerContent, 3);
-            list.D(entries.h(), null, new ListIndexLambda(entries, 0), new d0.a_2(-632812321, new ThemeOptionItem(entries, viewModel, (V.X_2) uiState, (V.X_2) locked), true));
+        V.X_2 locked = (V.X_2) selection;
+        BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
+        d0.a_2 topBar = d0.b_2.c(-1040207447, (Function2<Object, Object, Object>) (c, ch) -> {
+            SupportScreens.topBar("Apar\u00eancia", onBack, (Composer) c);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
-        Object mode = locked.getValue();
-        if (mode instanceof app.theme.ThemeMode) {
-            Function0 dismiss = () -> {
-                locked.setValue(null);
+        }, composer);
+        d0.a_2 content = d0.b_2.c(587216474, (Function3<Object, Object, Object, Object>) (padding, cc, ch) -> {
+            Composer c = (Composer) cc;
+            l5.b_2 entries = app.theme.ThemeMode.entries;
+            y0.c_2.a(null, null, padding, false, null, null, null, true, (Function1<Object, Object>) scope -> {
+                B.j list = (B.j) scope;
+                B.j.C(list, null, SupportScreenKt.headerContent, 3);
+                list.D(entries.h(), null, new ListIndexLambda(entries, 0), new d0.a_2(-632812321, new ThemeOptionItem(entries, viewModel, uiState, locked), true));
                 return kotlin.Unit.INSTANCE;
-            };
-            PremiumComposablesKt.premiumDialog(new app.event.card.PremiumFeatureInfo(((app.theme.ThemeMode) mode).label,
-                    "Temas exclusivos fazem parte do T\u00f4 Contando Premium.", null), onPremium, dismiss, composer, 0);
-        }
-        Ui.end();
+            }, c, 0, 251);
+            Object mode = locked.getValue();
+            if (mode instanceof app.theme.ThemeMode) {
+                Function0 dismiss = () -> {
+                    locked.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                PremiumComposablesKt.premiumDialog(new app.event.card.PremiumFeatureInfo(((app.theme.ThemeMode) mode).label,
+                        "Temas exclusivos fazem parte do T\u00f4 Contando Premium.", null), onPremium, dismiss, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        R.f3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         composer.endReplaceGroup();
     }
 
@@ -117,34 +106,24 @@ public final class SettingsComposables {
         if (!visible) {
             return;
         }
-        Node dialog = Ui.begin("AlertDialog", null);
-        dialog.on("dismiss", onDismiss);
-        Tree.current().leaf("Text").text = "Sair da conta?";
-        Tree.current().leaf("Text").text = "Seus dados locais ser\u00e3o mantidos, mas a sincroniza\u00e7\u00e3o autom\u00e1tica ser\u00e1 desativada at\u00e9 que voc\u00ea fa\u00e7a login novamente.";
-        Node confirm = Ui.begin("TextButton", null);
-        confirm.on("click", (Function0<Object>) () -> {
+        SupportScreens.alertDialog("Sair da conta?", new d0.a_2(-97135410, (Function2<Object, Object, Object>) (c, ch) -> {
+            SupportScreens.text("Seus dados locais ser\u00e3o mantidos, mas a sincroniza\u00e7\u00e3o autom\u00e1tica ser\u00e1 desativada at\u00e9 que voc\u00ea fa\u00e7a login novamente.", (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, true), "Sair", true, (Function0<Object>) () -> {
             viewModel.signOut();
             return onSignedOut.invoke();
-        });
-        Tree.current().leaf("Text").text = "Sair";
-        Ui.end();
-        Node cancel = Ui.begin("TextButton", null);
-        cancel.on("click", onDismiss);
-        Tree.current().leaf("Text").text = "Cancelar";
-        Ui.end();
-        Ui.end();
+        }, "Cancelar", onDismiss, composer);
     }
 
     /** A titled row with its main action (a click on the row) and a second one (the trailing button). */
     public static void TitledActionRow(String title, Function0 onClick, Function0 onSecondary, Composer composer, int changed) {
-        Node row = Ui.begin("Row", null);
-        row.on("click", onClick);
-        Tree.current().leaf("Text").text = title;
-        Node button = Ui.begin("IconButton", null);
-        button.on("click", onSecondary);
-        Tree.current().leaf("Icon").text = "Mais op\u00e7\u00f5es";
-        Ui.end();
-        Ui.end();
+        SupportScreens.row(androidx.compose.foundation.a_2.f(h0.l_2.a, false, null, onClick, 3), composer, () -> {
+            SupportScreens.text(title, composer);
+            R.K1_2.h(onSecondary, null, false, null, null, new d0.a_2(-1106327960, (Function2<Object, Object, Object>) (c, ch) -> {
+                R.G1_2.a(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Mais op\u00e7\u00f5es", null, 0L, (Composer) c, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }, true), composer, 196608, 30);
+        });
     }
 
     /**

@@ -76,7 +76,7 @@ public abstract class SettingsViewModel extends f0_2 {
         this.syncState = new J5.I_2(new SyncStatus(false, lastSync > 0 ? Long.valueOf(lastSync) : null, null));
         this.uiState = new J5.I_2(this.cursorStore.signedIn() ? DefaultSettingsState.INSTANCE : DefaultRoute.INSTANCE);
         String email = this.cursorStore.email();
-        this.emailState = new headless.SnapshotState<Object>(email == null ? "" : email, null);
+        this.emailState = V.d_2.O(email == null ? "" : email, V.Q_2.l);
         this.diagnosticsEnabled = StateFlowKt.MutableStateFlow(Boolean.valueOf(application.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE).getBoolean(KEY_DIAGNOSTICS, false)));
 
         ToContandoApplication app = (ToContandoApplication) application;

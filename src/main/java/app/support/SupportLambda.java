@@ -52,10 +52,10 @@ public final class SupportLambda implements functions.Callback0, kotlin.jvm.func
         boolean allowed = Boolean.TRUE.equals(this.state.getValue());
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (this.kind == 0) {
-            PremiumComposablesKt.labeledRow("Notifica\u00e7\u00f5es", headless.Icons.get("Filled.Notifications"), null,
+            PremiumComposablesKt.labeledRow("Notifica\u00e7\u00f5es", app.tasks.TaskIcons.reminder(), null,
                     allowed ? "Permitidas" : "Desativadas \u2014 toque para ativar", 0L, 0L, null, new SettingsLinkAction(this.context, 2), null, c, 0, 0);
         } else {
-            PremiumComposablesKt.labeledRow("Alarmes exatos", headless.Icons.get("Filled.Alarm"), null,
+            PremiumComposablesKt.labeledRow("Alarmes exatos", androidx.compose.material.icons.filled.AlarmKt.getAlarm(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                     allowed ? "Permitidos" : "N\u00e3o permitidos \u2014 toque para permitir", 0L, 0L, null, new SettingsLinkAction(this.context, 3), null, c, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.support
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import app.event.card.PremiumComposablesKt
 
 /**
@@ -31,7 +32,7 @@ val updatesContent: d0.a_2 = d0.a_2(-1051541706, SettingsItemContent(5), false)
 
 /** settings_sync: the account and the cloud sync. */
 fun SupportScreen(viewModel: SyncViewModel, hasPremium: Any?, onBack: () -> Any?, onPremium: () -> Any?) {
-    SupportScreens.syncScreen(viewModel, hasPremium == true, onBack, onPremium, headless.Compose.current())
+    SupportScreens.syncScreen(viewModel, hasPremium == true, onBack, onPremium, currentComposer)
 }
 
 /** The settings hub for this navigation callback. */

@@ -24,7 +24,8 @@ public final class SupportToggle implements functions.TwoArgFunction {
             TextKit.text(premium ? "Premium ativo" : "Plano gratuito", null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            IconKit.icon(headless.Icons.get(premium ? "Filled.Star" : "Outlined.Star"), null, null, 0L, composer, 48, 4);
+            IconKit.icon(premium ? v5.a_2.y() : androidx.compose.material.icons.outlined.StarKt.getStar(androidx.compose.material.icons.Icons.Outlined.INSTANCE),
+                    null, null, 0L, composer, 48, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,10 @@
 package androidx.compose.material.icons
 
 object Icons {
+    object Filled
+
+    object Outlined
+
     object AutoMirrored {
         object Filled
     }
