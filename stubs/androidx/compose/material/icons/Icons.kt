@@ -4,6 +4,8 @@ package androidx.compose.material.icons
 object Icons {
     object Filled
 
+    object Outlined
+
     object AutoMirrored {
         object Filled
     }
