@@ -1,7 +1,5 @@
 package badges;
 
-import headless.Node;
-import headless.Ui;
 import home.BadgeItem;
 
 /**
@@ -28,13 +26,14 @@ public final class BadgeButtonContent implements s5.Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        Node label = Ui.begin("Text", null);
-        label.text = item.label;
-        Ui.end();
+        R.w4_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (item.badge != null && !item.badge.isEmpty()) {
-            Node badge = Ui.begin("Badge", null);
-            badge.text = item.badge;
-            Ui.end();
+            composer.startReplaceGroup(1436105211);
+            components.Badge.show(item.badge, ((R.o0_2) composer.consume(R.q0_2.a)).w, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1436109003);
+            composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,17 @@ package card;
 
 import app.database.impl.EventItem;
 
-import headless.Node;
-import headless.Tree;
+import androidx.compose.runtime.Composer;
+
+import app.core.support.UiSupport;
+
+import composable.ComposableLambdas;
+
+import modifier.WidgetModifierCompanion;
+
+import text.BoxUtils;
+
+import widget.WidgetModifiers;
 
 /**
  * A row of the events-list widget (EventListItemContent kind 2): the event's title, and the count left in its unit
@@ -23,14 +32,16 @@ public final class EventCardContent implements kotlin.jvm.functions.Function2<Ob
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Node row = Tree.current().begin("Row");
-        row.value = item.id;
-        Node title = Tree.current().leaf("Text");
-        title.text = item.getTitle();
-        Node count = Tree.current().leaf("Text");
-        count.text = value + " " + unitLabel;
-        Tree.current().end();
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        String title = item.getTitle();
+        String count = value + " " + unitLabel;
+        BoxUtils.row(WidgetModifiers.fillMaxWidth(WidgetModifierCompanion.INSTANCE), 0, 1,
+                ComposableLambdas.create(-1510604110, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    UiSupport.text(title, null, null, 0, (Composer) c, 0, 14);
+                    UiSupport.text(count, null, null, 0, (Composer) c, 0, 14);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 3072, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

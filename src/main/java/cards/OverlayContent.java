@@ -17,9 +17,9 @@ public final class OverlayContent implements s5.Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        headless.Node scrim = headless.Ui.begin("Box", null);
-        scrim.text = "scrim";
-        headless.Ui.end();
+        // a black scrim at 40% over the whole card
+        A.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, o0.t_2.b(o0.t_2.b, 0.4f, 0.0f, 0.0f, 0.0f, 14), o0.M_2.a),
+                composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,9 +13,13 @@ public final class LabelContent implements functions.TwoArgFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        headless.Node n = headless.Tree.current().leaf("Text");
-        n.text = suggestion.title;
+    public Object invoke(Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            R.w4_2.b(suggestion.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

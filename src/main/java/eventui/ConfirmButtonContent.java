@@ -6,8 +6,6 @@ import app.state.MutableState;
 import app.ui.event.EventScreensKt;
 import app.ui.event.PremiumViewModel;
 import fn.Action0;
-import headless.Node;
-import headless.Ui;
 
 /**
  * The delete dialog's confirm button ("Excluir", EventScreensKt.emptyContent): a haptic tick, the dialog closes, the
@@ -37,13 +35,11 @@ public final class ConfirmButtonContent implements functions.TwoArgFunction {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        Node button = Ui.begin("TextButton", null);
-        button.on("click", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
             confirm();
             return kotlin.Unit.INSTANCE;
-        });
-        Ui.run(EventScreensKt.emptyContent, Ui.rowScope(), composer);
-        Ui.end();
+        };
+        R.K1_2.l(onClick, null, false, null, null, null, null, null, null, EventScreensKt.emptyContent, composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 

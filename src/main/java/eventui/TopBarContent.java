@@ -5,14 +5,13 @@ import androidx.compose.runtime.Composer;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 
 import app.state.MutableState;
+import app.event.card.PremiumComposablesKt;
 import app.ui.event.EventScreenContent2;
 import app.ui.event.EventScreensKt;
 import app.ui.event.ForwardingChange;
 import app.ui.event.PremiumViewModel;
 import fn.Action0;
 import fn.Action1;
-import headless.Node;
-import headless.Ui;
 import material.MaterialComponents;
 
 /**
@@ -47,13 +46,14 @@ public final class TopBarContent implements functions.TwoArgFunction {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        Node bar = Ui.begin("TopAppBar", null);
-        bar.text = this.event.getTitle();
-        MaterialComponents.iconButton(this.onBack, null, true, null, null, EventScreensKt.headerContent, composer, 196608, 30);
-        EventScreenContent2 actions = new EventScreenContent2(this.event, this.haptics, ForwardingChange.of(this.onNavigate), this.eventId, this.viewModel,
-                this.showShareSheet, this.showDialog, 0);
-        actions.b(Ui.rowScope(), composer, 0);
-        Ui.end();
+        Action0 back = this.onBack;
+        d0.a_2 navigationIcon = d0.b_2.c(-111733408, (functions.TwoArgFunction) (c, ch) -> {
+            MaterialComponents.iconButton(back, null, true, null, null, EventScreensKt.headerContent, (Composer) c, 196608, 30);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        d0.a_2 actions = d0.b_2.c(-111731296, new EventScreenContent2(this.event, this.haptics, ForwardingChange.of(this.onNavigate), this.eventId,
+                this.viewModel, this.showShareSheet, this.showDialog, 0), composer);
+        PremiumComposablesKt.selectableChip(this.event.getTitle(), null, navigationIcon, actions, false, 0L, composer, 3456, 50);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import app.event.countdown.PagerContent;
 
 import com.zensavio.quantofalta.domain.model.EventType;
 
-import headless.Ui;
-
 /**
  * Home's Scaffold content: while the events load, a progress indicator; then the tabs of the modes (standard,
  * relationship, salary), a tap scrolling the pager to that page, and the pager whose page lists the mode's cards
@@ -51,7 +49,24 @@ public final class HomeBody implements s5.Function3 {
             return e5.p_2.a;
         }
         h0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
-        Ui.begin("Column", fill);
+        A.B_2 measurePolicy = A.z_2.a(A.k_2.c, h0.b_2.s, composer, 0);
+        int compoundKeyHash = composer.P;
+        V.i0_2 localMap = composer.m();
+        h0.o_2 materialized = h0.a_2.d(composer, fill);
+        G0.i_2 constructor = G0.j.b;
+        composer.b0();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.k0();
+        }
+        V.d_2.X(composer, measurePolicy, G0.j.f);
+        V.d_2.X(composer, localMap, G0.j.e);
+        G0.h_2 setCompositeKeyHash = G0.j.g;
+        if (composer.O || !t5.k_2.a(composer.M(), Integer.valueOf(compoundKeyHash))) {
+            V0.r_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        }
+        V.d_2.X(composer, materialized, G0.j.d);
         if (((HomeUiState) this.uiState.getValue()).isLoading) {
             composer.X(-1268401113);
             R.X2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -65,7 +80,7 @@ public final class HomeBody implements s5.Function3 {
             B3.b_2.a(0.0f, 0, 0, 0, null, this.pagerState, null, composer, page, null, fill, null, null, null, null, true, false);
             composer.q(false);
         }
-        Ui.end();
+        composer.q(true);
         return e5.p_2.a;
     }
 

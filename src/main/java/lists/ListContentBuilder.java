@@ -1,9 +1,8 @@
 package lists;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import dialogs.ScreenController;
-import headless.Node;
-import headless.Ui;
 import java.util.Collections;
 import java.util.List;
 
@@ -32,28 +31,31 @@ public final class ListContentBuilder implements callbacks.ChangeCallback {
         Object headerValue = header == null ? null : header.getValue();
         if (headerValue != null && !String.valueOf(headerValue).isEmpty()) {
             final String title = label(headerValue);
-            scope.item("header", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                Node n = Ui.begin("Text", null);
-                n.text = title;
-                Ui.end();
+            scope.item("header", null, new d0.a_2(-1183467215, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
+                R.w4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, true));
         }
         Object value = entries == null ? null : entries.getValue();
         final List<?> list = value instanceof List ? (List<?>) value : Collections.emptyList();
-        scope.items(list.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+        scope.items(list.size(), null, null, new d0.a_2(-1183461533, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, changed) -> {
+            Composer composer = (Composer) c;
             final Object entry = list.get((Integer) index);
-            Node row = Ui.begin("ListItem", null);
-            row.text = label(entry);
+            final String text = label(entry);
+            h0.o_2 modifier = h0.l_2.a;
             if (kind == 2 && owner instanceof ScreenController) {
-                row.on("click", (functions.Callback0) () -> {
+                modifier = androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, (functions.Callback0) () -> {
                     ((ScreenController) owner).open(entry);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, 6);
             }
-            Ui.end();
+            d0.a_2 headline = d0.b_2.c(-1183455861, (functions.TwoArgFunction) (c2, changed2) -> {
+                R.w4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            R.t_2.c(headline, modifier, null, null, 0.0f, null, null, composer, 6, 508);
             return kotlin.Unit.INSTANCE;
-        });
+        }, true));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 import com.zensavio.quantofalta.domain.model.SalaryUiState;
 
-import headless.Node;
-import headless.Ui;
-
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -110,8 +107,17 @@ public final class SalaryCardsKt {
 
     private static void card(EventUiModel event, Object onClick, Object modifier, Composer composer, int key, String heading, String figure, String details) {
         composer.startReplaceGroup(key);
-        Node card = Ui.begin("Card", modifier);
-        card.on("click", onClick);
+        h0.o_2 clickable = androidx.compose.foundation.ClickableKt.clickable(modifier instanceof h0.o_2 ? (h0.o_2) modifier : h0.l_2.a, true, null,
+                (kotlin.jvm.functions.Function0<?>) onClick, 6);
+        R.K1_2.c(clickable, null, null, null, null, d0.b_2.c(key + 1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            cardContent(event, heading, figure, details, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 196608, 30);
+        composer.endReplaceGroup();
+    }
+
+    /** The card's column: the title, the heading, the figure, the details and the event's own phrase. */
+    private static void cardContent(EventUiModel event, String heading, String figure, String details, Composer composer) {
         text(event.getTitle(), composer);
         if (heading != null) {
             text(heading, composer);
@@ -124,8 +130,6 @@ public final class SalaryCardsKt {
         if (phrase != null && !phrase.isEmpty()) {
             text(phrase, composer);
         }
-        Ui.end();
-        composer.endReplaceGroup();
     }
 
     private static void text(String value, Composer composer) {

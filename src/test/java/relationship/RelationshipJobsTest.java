@@ -95,12 +95,12 @@ public class RelationshipJobsTest {
         assertTrue(details, details.contains("NavHost = relationship_detail/" + id) && details.contains("\"Eu e Ana\"")
                 && details.contains("Text \"40\"") && details.contains("Text \"dias juntos\"") && details.contains("Mensário"));
 
-        Node monthly = app.screen.findTarget("Mensário", "checkedChange");
+        Node monthly = app.screen.tree.findAll(n -> n.kind.equals("Switch") && n.parent.label().equals("Mensário")).get(0);
         app.screen.fire(monthly, "checkedChange", false);
         headless.Compose.idle();
         assertFalse(StoredEvents.get(id).getRelationshipMonthlyEnabled());
         assertTrue(StoredEvents.get(id).getRelationshipAnnualEnabled());
-        assertTrue(app.print(), app.print().contains("Switch \"Mensário\" = false"));
+        assertTrue(app.print(), java.util.regex.Pattern.compile("Text \"Mensário\"\n\\s*Switch = false").matcher(app.print()).find());
 
         String edit = app.steps("tap:Editar");
         assertTrue(edit, edit.contains("TopAppBar \"Editar Relacionamento\"") && edit.contains("= Eu e Ana [valueChange]"));

@@ -63,7 +63,7 @@ public class SalaryJobsTest {
         app.open().steps(CREATE);
         String id = idOf(app.steps("tap:Salvar", "tap:Salário Empresa"));
         String form = app.steps("tap:Editar");
-        assertTrue(form, form.contains("TopAppBar \"Editar Salário\"") && form.contains("OutlinedTextField \"Valor do salário (R$)\" = 3500"));
+        assertTrue(form, form.contains("TopAppBar \"Editar Salário\"") && Pattern.compile("OutlinedTextField = 3500 \\[valueChange]\n\\s*Text \"Valor do salário \\(R\\$\\)\"").matcher(form).find());
 
         String details = app.steps("type:Dia do pagamento=20", "tap:Salvar");
         assertTrue(details, details.contains("NavHost = salary_details/" + id) && details.contains("Text \"Pagamento dia 20\""));

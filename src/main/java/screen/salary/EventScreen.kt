@@ -1,5 +1,6 @@
 package screen.salary
 
+import androidx.compose.runtime.currentComposer
 import app.relationship.EventViewModel
 import com.zensavio.quantofalta.domain.model.EventUiModel
 
@@ -16,5 +17,5 @@ fun EventScreen(
     val navigate = object : functions.ChangeCallback {
         override fun invoke(p1: Any?): Any? = onNavigationRequest(p1)
     }
-    SalaryScreens.EventScreen(uiState, back, navigate, viewModel, headless.Compose.current() as runtime.UiComposer, 0)
+    SalaryScreens.EventScreen(uiState, back, navigate, viewModel, currentComposer as runtime.UiComposer, 0)
 }
