@@ -49,12 +49,7 @@ public final class EventCardVariants {
 
     private static void text(String text, Composer composer) {
         if (text != null && !text.isEmpty()) {
-            composer.startReplaceGroup(-1786296100);
             R.w4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1786294534);
-            composer.endReplaceGroup();
         }
     }
 
