@@ -61,12 +61,10 @@ class EventWidget : GlanceAppWidget() {
         val STATE_KEY: Preferences.Key<String> = app.countdown.ui.EventWidgetKeys.EVENT_ID
 
         /** The state store of the widget instance [id] (Glance names it "appWidget-<id>"). */
-        @JvmStatic
         fun stateOf(context: Context, id: GlanceId): DataStore<Preferences> =
             PreferencesGlanceStateDefinition.getDataStore(context, "appWidget-" + (id as N1.d_2).a)
 
         /** "Hoje", "Falta 1 dia", "Faltam N dias", or how long ago for a past date. */
-        @JvmStatic
         fun daysLeftText(days: Long): String = when {
             days == 0L -> "Hoje"
             days == 1L -> "Falta 1 dia"

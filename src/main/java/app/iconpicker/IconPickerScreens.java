@@ -29,6 +29,8 @@ import viewmodelcompose.LocalViewModelStoreOwner;
 
 /** The create/edit form of a standard event (route create_event?eventId=...&prefillTitle=...). */
 public abstract class IconPickerScreens {
+    private IconPickerScreens() {
+    }
 
     /**
      * The form. eventId null: a new event, filled from the prefill arguments (a template); else the stored event is

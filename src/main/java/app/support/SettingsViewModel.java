@@ -116,11 +116,6 @@ public abstract class SettingsViewModel extends f0_2 {
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> this.themeSettings.setThemeMode(themeMode, (Continuation) continuation), 3);
     }
 
-    public final void setDiagnosticsEnabled(boolean enabled) {
-        this.application.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE).edit().putBoolean(KEY_DIAGNOSTICS, enabled).apply();
-        this.diagnosticsEnabled.setValue(Boolean.valueOf(enabled));
-    }
-
     public final void onEmailChanged(String email) {
         t5.k_2.f("email", email);
         this.emailState.setValue(email);

@@ -14,9 +14,4 @@ public class ScaleOnPress implements androidx.compose.ui.Modifier {
         this.interactionSource = interactionSource;
         this.pressedScale = pressedScale;
     }
-
-    /** The scale to draw at: pressedScale while pressed (and enabled), else 1. */
-    public float scaleFor(boolean pressed) {
-        return enabled && pressed ? pressedScale : 1.0f;
-    }
 }
