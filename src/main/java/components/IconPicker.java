@@ -33,21 +33,7 @@ public final class IconPicker {
     public static void colorPicker(long color, Function1 onColorSelected, Function0 onDismiss, Composer composer, int changed) {
         int selected = app.graphics.Color2.toArgb(color);
         P0.q_2.m(onDismiss, null, (Function2<Object, Object, Object>) (c, flags) -> {
-            int keyHash = composer.getCompoundKeyHash();
-            V.i0_2 locals = composer.getCurrentCompositionLocalMap();
-            h0.o_2 materialized = h0.a_2.d(composer, h0.l_2.a);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(G0.j.b);
-            } else {
-                composer.useNode();
-            }
-            V.d_2.X(composer, A.z_2.a(A.k_2.c, h0.b_2.s, composer, 0), G0.j.f);
-            V.d_2.X(composer, locals, G0.j.e);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                V0.r_2.p(keyHash, composer, keyHash, G0.j.g);
-            }
-            V.d_2.X(composer, materialized, G0.j.d);
+            app.event.card.PremiumComposablesKt.startLayout(A.z_2.a(A.k_2.c, h0.b_2.s, composer, 0), h0.l_2.a, composer);
             text("Escolha uma Cor", composer);
             for (int argb : COLORS) {
                 final long packed = graphics.Color2.fromArgb(argb & 0xFFFFFFFFL);

@@ -50,23 +50,7 @@ public final class HomeBody implements s5.Function3 {
         }
         h0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
         A.B_2 measurePolicy = A.z_2.a(A.k_2.c, h0.b_2.s, composer, 0);
-        int compoundKeyHash = composer.P;
-        V.i0_2 localMap = composer.m();
-        h0.o_2 materialized = h0.a_2.d(composer, fill);
-        G0.i_2 constructor = G0.j.b;
-        composer.b0();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.k0();
-        }
-        V.d_2.X(composer, measurePolicy, G0.j.f);
-        V.d_2.X(composer, localMap, G0.j.e);
-        G0.h_2 setCompositeKeyHash = G0.j.g;
-        if (composer.O || !t5.k_2.a(composer.M(), Integer.valueOf(compoundKeyHash))) {
-            V0.r_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
-        }
-        V.d_2.X(composer, materialized, G0.j.d);
+        app.event.card.PremiumComposablesKt.startLayout(measurePolicy, fill, composer);
         if (((HomeUiState) this.uiState.getValue()).isLoading) {
             composer.X(-1268401113);
             R.X2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);

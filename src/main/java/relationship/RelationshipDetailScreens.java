@@ -17,22 +17,7 @@ public final class RelationshipDetailScreens {
     public static void relationshipDetailContent(Success loaded, EventViewModel viewModel, functions.ClickCallback onStateAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1081450241);
         A.B_2 measurePolicy = A.z_2.a(A.k_2.c, h0.b_2.s, composer, 0);
-        int compoundKeyHash = composer.getCompoundKeyHash();
-        V.i0_2 localMap = composer.getCurrentCompositionLocalMap();
-        h0.o_2 materialized = h0.a_2.d(composer, modifier instanceof h0.o_2 ? (h0.o_2) modifier : h0.l_2.a);
-        G0.i_2 constructor = G0.j.b;
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
-        } else {
-            composer.useNode();
-        }
-        V.d_2.X(composer, measurePolicy, G0.j.f);
-        V.d_2.X(composer, localMap, G0.j.e);
-        if (composer.getInserting() || !t5.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-            V0.r_2.p(compoundKeyHash, composer, compoundKeyHash, G0.j.g);
-        }
-        V.d_2.X(composer, materialized, G0.j.d);
+        app.event.card.PremiumComposablesKt.startLayout(measurePolicy, modifier instanceof h0.o_2 ? (h0.o_2) modifier : h0.l_2.a, composer);
         long tint = color.Color2.fromArgb(loaded.event.getColorArgb());
         R.K1_2.c(null, null, null, null, null, new d0.a_2(-1081450242, new RelationshipCardContent2(loaded.stats, tint, loaded, loaded.event), true),
                 composer, 0, 30);

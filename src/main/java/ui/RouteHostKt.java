@@ -36,21 +36,7 @@ public final class RouteHostKt {
             }
         };
         H_2 box = A.r_2.e(h0.b_2.k, false);
-        int compoundKeyHash = composer.P;
-        i0_2 currentCompositionLocalMap = composer.m();
-        h0.o_2 materialize = h0.a_2.d(composer, h0.l_2.a);
-        composer.b0();
-        if (composer.O) {
-            composer.l(G0.j.b);
-        } else {
-            composer.k0();
-        }
-        V.d_2.X(composer, box, G0.j.f);
-        V.d_2.X(composer, currentCompositionLocalMap, G0.j.e);
-        if (composer.O || !t5.k_2.a(composer.M(), compoundKeyHash)) {
-            V0.r_2.p(compoundKeyHash, composer, compoundKeyHash, G0.j.g);
-        }
-        V.d_2.X(composer, materialize, G0.j.d);
+        app.event.card.PremiumComposablesKt.startLayout(box, h0.l_2.a, composer);
         BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
         app.event.card.PremiumComposablesKt.appBar(current, navigate, composer, 0);
         composer.q(true);

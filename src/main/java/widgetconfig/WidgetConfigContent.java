@@ -141,23 +141,7 @@ public final class WidgetConfigContent implements functions.TwoArgFunction {
             });
         }
         E0.H_2 boxPolicy = A.r_2.e(h0.b_2.g, false);
-        int hash = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.o_2 materialized = h0.a_2.d(composer, modifier);
-        G0.k_2.a.getClass();
-        G0.i_2 factory = G0.j.b;
-        composer.b0();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.k0();
-        }
-        V.d_2.X(composer, boxPolicy, G0.j.f);
-        V.d_2.X(composer, locals, G0.j.e);
-        if (composer.O || !t5.k_2.a(composer.M(), Integer.valueOf(hash))) {
-            V0.r_2.p(hash, composer, hash, G0.j.g);
-        }
-        V.d_2.X(composer, materialized, G0.j.d);
+        app.event.card.PremiumComposablesKt.startLayout(boxPolicy, modifier, composer);
         EventComposables.EventCard(event, choose, composer, 0);
         composer.q(true);
     }

@@ -75,21 +75,7 @@ public final class IconPickerHelpers {
         h0.o_2 sized = androidx.compose.foundation.layout.c_2.m(h0.l_2.a, size);
         h0.o_2 modifier = shape instanceof l1.j ? P0.M_2.k(sized, (l1.j) shape) : sized;
         Object measurePolicy = A.r_2.e(h0.b_2.k, false);
-        int keyHash = composer.getCompoundKeyHash();
-        V.i0_2 locals = composer.getCurrentCompositionLocalMap();
-        h0.o_2 materialized = h0.a_2.d(composer, modifier);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(G0.j.b);
-        } else {
-            composer.useNode();
-        }
-        V.d_2.X(composer, measurePolicy, G0.j.f);
-        V.d_2.X(composer, locals, G0.j.e);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            V0.r_2.p(keyHash, composer, keyHash, G0.j.g);
-        }
-        V.d_2.X(composer, materialized, G0.j.d);
+        app.event.card.PremiumComposablesKt.startLayout(measurePolicy, modifier, composer);
         content.invoke(composer, 0);
         composer.endNode();
         V.m0_2 scope = composer.endRestartGroup();

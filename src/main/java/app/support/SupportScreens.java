@@ -130,23 +130,7 @@ public final class SupportScreens {
     }
 
     private static void layout(E0.H_2 measurePolicy, h0.o_2 modifier, Composer composer, Runnable content) {
-        int compositeKeyHash = composer.getCompoundKeyHash();
-        V.i0_2 locals = composer.getCurrentCompositionLocalMap();
-        h0.o_2 materialized = h0.a_2.d(composer, modifier);
-        G0.k_2.a.getClass();
-        G0.i_2 constructor = G0.j.b;
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
-        } else {
-            composer.useNode();
-        }
-        V.d_2.X(composer, measurePolicy, G0.j.f);
-        V.d_2.X(composer, locals, G0.j.e);
-        if (composer.getInserting() || !Integer.valueOf(compositeKeyHash).equals(composer.rememberedValue())) {
-            V0.r_2.p(compositeKeyHash, composer, compositeKeyHash, G0.j.g);
-        }
-        V.d_2.X(composer, materialized, G0.j.d);
+        app.event.card.PremiumComposablesKt.startLayout(measurePolicy, modifier, composer);
         content.run();
         composer.endNode();
     }

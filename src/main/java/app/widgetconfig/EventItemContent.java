@@ -48,23 +48,7 @@ public final class EventItemContent implements kotlin.jvm.functions.Function4<Ob
         // Row(Modifier.clickable(select)) { RadioButton(isSelected, select); Text(title) }
         h0.o_2 rowModifier = androidx.compose.foundation.a_2.f(h0.l_2.a, false, null, select, 7);
         A.v0_2 rowPolicy = A.t0_2.b(A.k_2.a, h0.b_2.q, c, 48);
-        int hash = c.P;
-        V.i0_2 locals = c.m();
-        h0.o_2 materialized = h0.a_2.d(c, rowModifier);
-        G0.k_2.a.getClass();
-        G0.i_2 factory = G0.j.b;
-        c.b0();
-        if (c.O) {
-            c.l(factory);
-        } else {
-            c.k0();
-        }
-        V.d_2.X(c, rowPolicy, G0.j.f);
-        V.d_2.X(c, locals, G0.j.e);
-        if (c.O || !t5.k_2.a(c.M(), Integer.valueOf(hash))) {
-            V0.r_2.p(hash, c, hash, G0.j.g);
-        }
-        V.d_2.X(c, materialized, G0.j.d);
+        app.event.card.PremiumComposablesKt.startLayout(rowPolicy, rowModifier, c);
         R.Z2_2.a(isSelected, select, null, true, null, null, c, 0);
         R.w4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.q(true);

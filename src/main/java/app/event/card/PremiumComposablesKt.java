@@ -83,7 +83,7 @@ public final class PremiumComposablesKt {
      * The inlined Layout of Row, Column and Box: a layout node with its measure policy, locals, key hash and modifier.
      * Its children follow; composer.endNode() closes it.
      */
-    private static void startLayout(Object measurePolicy, h0.o_2 modifier, Composer composer) {
+    public static void startLayout(Object measurePolicy, h0.o_2 modifier, Composer composer) {
         int keyHash = composer.getCompoundKeyHash();
         V.i0_2 locals = composer.getCurrentCompositionLocalMap();
         h0.o_2 materialized = h0.a_2.d(composer, modifier == null ? h0.l_2.a : modifier);
