@@ -2,6 +2,9 @@
 package material;
 
 public class BottomSheets {
+    private BottomSheets() {
+    }
+
     /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange), in R8's argument order: a sheet shown once composed. */
     public static SheetState rememberSheetState(int changed, int defaults, androidx.compose.runtime.Composer composer, boolean skipPartiallyExpanded) {
         Object remembered = composer.rememberedValue();

@@ -2,6 +2,9 @@
 package material;
 
 public class ButtonSizes {
+    private ButtonSizes() {
+    }
+
     /** MinWidth, in dp */
     public static final float minWidth = 58f;
     /** MinHeight, in dp */

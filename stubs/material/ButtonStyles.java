@@ -2,6 +2,9 @@
 package material;
 
 public class ButtonStyles {
+    private ButtonStyles() {
+    }
+
     public static final A.p0_2 contentPadding = R.D_2.a;
 
     public static R.C_2 buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, androidx.compose.runtime.Composer composer, int defaults) {

@@ -2,6 +2,9 @@
 package material;
 
 public class CardDefaults {
+    private CardDefaults() {
+    }
+
     /** Elevation, in dp */
     public static final float elevation = 0f;
 

@@ -2,6 +2,9 @@
 package material;
 
 public class Cards {
+    private Cards() {
+    }
+
     public static void card(Object headlineContent, Object modifier, Object slot2, Object slot3, float tonalElevation, Object slot5, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         R.t_2.c(headlineContent, modifier, slot2, slot3, tonalElevation, slot5, colors, composer, changed, defaults);
     }

@@ -2,5 +2,8 @@
 package material;
 
 public class ColorSchemes {
+    private ColorSchemes() {
+    }
+
     public static final V.U0_2 localColorScheme = R.q0_2.a;
 }

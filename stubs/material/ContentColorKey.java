@@ -2,5 +2,8 @@
 package material;
 
 public class ContentColorKey {
+    private ContentColorKey() {
+    }
+
     public static final V.U0_2 key = LocalAppShapes.INSTANCE;
 }

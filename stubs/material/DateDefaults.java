@@ -2,6 +2,9 @@
 package material;
 
 public class DateDefaults {
+    private DateDefaults() {
+    }
+
     /** YearRange: 1900..2100 */
     public static final ranges.YearSpan yearRange = new ranges.YearSpan(1900, 2100);
 

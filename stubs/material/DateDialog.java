@@ -2,6 +2,9 @@
 package material;
 
 public class DateDialog {
+    private DateDialog() {
+    }
+
     /**
      * DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties, content):
      * a "DatePickerDialog" node running the picker content, then the dismiss and confirm buttons; onDismissRequest is its "dismiss" handler.

@@ -2,6 +2,9 @@
 package material;
 
 public class IconKit {
+    private IconKit() {
+    }
+
     public static void icon(Object icon, Object contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         R.G1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

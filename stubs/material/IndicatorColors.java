@@ -3,9 +3,8 @@ package material;
 
 public class IndicatorColors {
     /** selectedIndicatorColor */
-    public final long indicatorColor;
+    public long indicatorColor;
 
-    public IndicatorColors(long indicatorColor) {
-        this.indicatorColor = indicatorColor;
+    private IndicatorColors() {
     }
 }

@@ -2,6 +2,9 @@
 package material;
 
 public class LocalAppShapes {
+    private LocalAppShapes() {
+    }
+
     /** LocalShapes: default Shapes() */
     public static final V.U0_2 INSTANCE = new V.U0_2((kotlin.jvm.functions.Function0<Object>) () -> new AppShapes(H.e_2.a(12f)));
 }

@@ -2,6 +2,9 @@
 package material;
 
 public class MaterialKit {
+    private MaterialKit() {
+    }
+
     public static material.AppColors colorScheme(androidx.compose.runtime.Composer composer) {
         return (material.AppColors) composer.consume(R.q0_2.a);
     }

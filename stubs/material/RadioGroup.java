@@ -2,6 +2,9 @@
 package material;
 
 public class RadioGroup {
+    private RadioGroup() {
+    }
+
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         R.K1_2.h(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

@@ -2,6 +2,9 @@
 package material;
 
 public class ShapeResolver {
+    private ShapeResolver() {
+    }
+
     /** The shape for a ShapeKeyTokens value (R8's 1-based ordinal): extra large 28dp, extra small 4dp, full = circle, large 16dp, medium 12dp, none, small 8dp. */
     public static H.d_2 resolve(int token, androidx.compose.runtime.Composer composer) {
         switch (token) {

@@ -2,6 +2,9 @@
 package material;
 
 public class SliderColors {
+    private SliderColors() {
+    }
+
     /** ButtonDefaults.ContentPadding (24dp horizontal, 8dp vertical) */
     public static final app.ui.ColorProvider defaultProvider = R.D_2.a;
 

@@ -2,6 +2,9 @@
 package material;
 
 public class ThemeLocals {
+    private ThemeLocals() {
+    }
+
     public static final V.U0_2 colorScheme = R.q0_2.a;
     public static final V.U0_2 LOCAL_COLORS = R.q0_2.a;
 }

@@ -2,6 +2,9 @@
 package material;
 
 public class TicketKey {
+    private TicketKey() {
+    }
+
     public static final V.U0_2 local = R.E4_2.a;
     public static final V.U0_2 styles = R.E4_2.a;
 }

@@ -2,6 +2,9 @@
 package app.actions;
 
 public class ActionIcons {
+    private ActionIcons() {
+    }
+
     /** Icons.Filled.Add */
     public static u0.f_2 addIcon() {
         return headless.Icons.get("Filled.Add");

@@ -2,6 +2,9 @@
 package app.animation;
 
 public class AnimationHelper {
+    private AnimationHelper() {
+    }
+
     /** fadeIn$default(animationSpec, initialAlpha, mask) */
     public static headless.Anim.Transition fadeIn(Object animationSpec, float initialAlpha, int defaults) {
         return t.A_2.b(animationSpec, initialAlpha, defaults);

@@ -2,6 +2,9 @@
 package app.animation;
 
 public class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
     /** tween$default(durationMillis, delayMillis, easing, mask) */
     public static u.H_2 tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return u.d_2.r(durationMillis, delayMillis, easing, defaults);

@@ -2,9 +2,8 @@
 package app.codec;
 
 public final class ActionCode {
-    public final int value;
+    public int value;
 
-    public ActionCode(int value) {
-        this.value = value;
+    private ActionCode() {
     }
 }

@@ -2,6 +2,9 @@
 package app.delete;
 
 public class StringResources {
+    private StringResources() {
+    }
+
     /** Icons.Filled.Delete */
     public static u0.f_2 delete() {
         return headless.Icons.get("Filled.Delete");

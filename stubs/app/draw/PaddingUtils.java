@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt, BorderKt and BoxScope.align, under the name these files use.
+// Stand-in for androidx.compose.ui.draw.ClipKt and BorderKt, under the name these files use.
 package app.draw;
 
 public final class PaddingUtils {
@@ -18,10 +18,5 @@ public final class PaddingUtils {
     /** The same merged name called with a shape (PaywallCellContent): ClipKt.clip(shape). */
     public static headless.Mod align(h0.o_2 modifier, l1.j shape) {
         return clip(modifier, shape);
-    }
-
-    /** BoxScope.align(modifier, alignment). */
-    public static headless.Mod align(h0.o_2 modifier, h0.g_2 alignment) {
-        return headless.Scope.INSTANCE.a(modifier, alignment);
     }
 }

@@ -2,6 +2,9 @@
 package app.edit;
 
 public class TextFieldFunctions {
+    private TextFieldFunctions() {
+    }
+
     /** Icons.Filled.Edit */
     public static u0.f_2 edit() {
         return headless.Icons.get("Filled.Edit");

@@ -2,6 +2,9 @@
 package app.fields;
 
 public class TextFieldFunctions {
+    private TextFieldFunctions() {
+    }
+
     /** Icons.Filled.Schedule, built by the app on first use and kept here (null until then). */
     public static app.vector.ImageVector scheduleIconCache;
 }

@@ -3,12 +3,10 @@
 package app.functions;
 
 public final class ThunkMapping implements ThunkSequence {
-    public final Object sequence;
-    public final Object transform;
+    public Object sequence;
+    public Object transform;
 
-    public ThunkMapping(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 transform) {
-        this.sequence = sequence;
-        this.transform = transform;
+    private ThunkMapping() {
     }
 
     @Override

@@ -2,9 +2,8 @@
 package app.graphics;
 
 public final class TransformMatrix {
-    public final float[] values;
+    public float[] values;
 
-    public TransformMatrix(float[] values) {
-        this.values = values;
+    private TransformMatrix() {
     }
 }

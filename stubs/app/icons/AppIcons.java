@@ -2,6 +2,9 @@
 package app.icons;
 
 public class AppIcons {
+    private AppIcons() {
+    }
+
     /** Icons.Filled.CheckCircle */
     public static u0.f_2 checkCircle() {
         return headless.Icons.get("Filled.CheckCircle");

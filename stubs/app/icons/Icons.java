@@ -2,6 +2,9 @@
 package app.icons;
 
 public class Icons {
+    private Icons() {
+    }
+
     /** Icons.Filled.Close */
     public static u0.f_2 closeIcon() {
         return headless.Icons.get("Filled.Close");

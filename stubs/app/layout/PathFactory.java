@@ -2,6 +2,9 @@
 package app.layout;
 
 public class PathFactory {
+    private PathFactory() {
+    }
+
     public static compose.IconPathBuilder startAt(float x, float y) {
         return compose.IconPathBuilder.startingAt(x, y);
     }

@@ -2,6 +2,9 @@
 package app.material;
 
 public class LocalAppColors {
+    private LocalAppColors() {
+    }
+
     public static final V.U0_2 key = R.q0_2.a;
     public static final V.U0_2 Default = R.q0_2.a;
     public static final V.U0_2 Current = R.q0_2.a;

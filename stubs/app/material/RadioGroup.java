@@ -2,6 +2,9 @@
 package app.material;
 
 public class RadioGroup {
+    private RadioGroup() {
+    }
+
     public static material.ThemeColors colorScheme(androidx.compose.runtime.Composer composer) {
         return (material.ThemeColors) composer.consume(R.q0_2.a);
     }

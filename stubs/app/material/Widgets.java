@@ -2,6 +2,9 @@
 package app.material;
 
 public class Widgets {
+    private Widgets() {
+    }
+
     public static material.ThemeColors colors(androidx.compose.runtime.Composer composer) {
         return (material.ThemeColors) composer.consume(R.q0_2.a);
     }

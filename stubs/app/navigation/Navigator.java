@@ -2,6 +2,9 @@
 package app.navigation;
 
 public class Navigator {
+    private Navigator() {
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static u0.f_2 back() {
         return headless.Icons.get("AutoMirrored.Filled.ArrowBack");

@@ -2,6 +2,9 @@
 package app.resources;
 
 public class StringResources {
+    private StringResources() {
+    }
+
     /** Icons.Filled.Warning */
     public static u0.f_2 warningIcon() {
         return headless.Icons.get("Filled.Warning");

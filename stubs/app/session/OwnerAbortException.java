@@ -2,10 +2,8 @@
 package app.session;
 
 public final class OwnerAbortException extends java.util.concurrent.CancellationException {
-    public final int ownerHash;
+    public int ownerHash;
 
-    public OwnerAbortException(int ownerHash) {
-        super("Flow was aborted, no more elements needed");
-        this.ownerHash = ownerHash;
+    private OwnerAbortException() {
     }
 }

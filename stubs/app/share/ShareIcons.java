@@ -2,6 +2,9 @@
 package app.share;
 
 public class ShareIcons {
+    private ShareIcons() {
+    }
+
     /** Icons.Filled.Share */
     public static u0.f_2 share() {
         return headless.Icons.get("Filled.Share");

@@ -3,20 +3,9 @@
 package app.state;
 
 public class StageTracker {
-    private final kotlinx.coroutines.flow.MutableStateFlow<Stage> stageFlow;
-    public final kotlinx.coroutines.flow.StateFlow<Stage> stage;
+    public kotlinx.coroutines.flow.StateFlow<Stage> stage;
     public volatile long version;
 
-    public StageTracker(Stage initial) {
-        this.stageFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
-        this.stage = this.stageFlow;
-    }
-
-    /** The owner moved to {@code next}. */
-    public void moveTo(Stage next) {
-        if (stageFlow.getValue() != next) {
-            version++;
-            stageFlow.setValue(next);
-        }
+    private StageTracker() {
     }
 }

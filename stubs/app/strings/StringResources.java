@@ -2,6 +2,9 @@
 package app.strings;
 
 public class StringResources {
+    private StringResources() {
+    }
+
     /** Icons.Filled.Lock */
     public static u0.f_2 stringResource() {
         return headless.Icons.get("Filled.Lock");

@@ -2,6 +2,9 @@
 package app.symbols;
 
 public class SymbolIcons {
+    private SymbolIcons() {
+    }
+
     /** Icons.Filled.Person */
     public static u0.f_2 leadingIcon() {
         return headless.Icons.get("Filled.Person");

@@ -2,6 +2,9 @@
 package app.tasks;
 
 public class IconCache {
+    private IconCache() {
+    }
+
     /** Icons.Filled.Link, built by the app on first use and kept here (null until then). */
     public static app.vector.VectorIcon link;
 }

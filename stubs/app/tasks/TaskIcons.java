@@ -2,6 +2,9 @@
 package app.tasks;
 
 public class TaskIcons {
+    private TaskIcons() {
+    }
+
     /** Icons.Filled.Image */
     public static u0.f_2 coverPhoto() {
         return headless.Icons.get("Filled.Image");

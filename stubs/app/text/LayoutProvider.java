@@ -4,10 +4,9 @@ package app.text;
 import android.text.Layout;
 
 public class LayoutProvider {
-    public final Layout layout;
+    public Layout layout;
 
-    public LayoutProvider(Layout layout) {
-        this.layout = layout;
+    private LayoutProvider() {
     }
 
     public int getLineEnd(int line) {

@@ -5,8 +5,5 @@ public interface BoxScopeModifier extends A.w0_2 {
     headless.Scope INSTANCE = headless.Scope.INSTANCE;
 
     /** RowScope.weight(modifier, 1f, fill). */
-    headless.Mod weight(h0.o_2 modifier, boolean fill);
-
-    /** RowScope.weight(modifier, 1f, fill). */
     headless.Mod fill(h0.o_2 modifier, boolean fill);
 }

@@ -2,6 +2,9 @@
 package app.ui;
 
 public class PathFactory {
+    private PathFactory() {
+    }
+
     public static compose.IconPathBuilder startPath(float x, float y) {
         return compose.IconPathBuilder.startingAt(x, y);
     }

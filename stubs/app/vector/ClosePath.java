@@ -2,6 +2,8 @@
 package app.vector;
 
 public class ClosePath {
-
     public static final Object INSTANCE = u0.j.c;
+
+    private ClosePath() {
+    }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
     @SuppressWarnings("unchecked")
     public static <R> Flow<R> createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1<? super SQLiteConnection, ? extends R> block) {
         // One object under every flow name of the files (J5.i_2, data.EventFlow, ...), so the DAO flows pass their casts.

@@ -2,6 +2,9 @@
 package app.text.style;
 
 public class TextAlignment {
+    private TextAlignment() {
+    }
+
     public static a1.i_2 centered() {
         return a1.i_2.a();
     }

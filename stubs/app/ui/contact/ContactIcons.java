@@ -2,6 +2,9 @@
 package app.ui.contact;
 
 public class ContactIcons {
+    private ContactIcons() {
+    }
+
     /** Icons.Filled.Email */
     public static u0.f_2 emailIcon() {
         return headless.Icons.get("Filled.Email");

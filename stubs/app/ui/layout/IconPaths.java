@@ -2,6 +2,9 @@
 package app.ui.layout;
 
 public class IconPaths {
+    private IconPaths() {
+    }
+
     public static compose.IconPathBuilder startPath(float x, float y) {
         return compose.IconPathBuilder.startingAt(x, y);
     }

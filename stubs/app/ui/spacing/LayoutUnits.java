@@ -2,6 +2,9 @@
 package app.ui.spacing;
 
 public class LayoutUnits {
+    private LayoutUnits() {
+    }
+
     public static long sp(int value) {
         return P2.h_2.A(value);
     }

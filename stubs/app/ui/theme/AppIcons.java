@@ -2,6 +2,9 @@
 package app.ui.theme;
 
 public class AppIcons {
+    private AppIcons() {
+    }
+
     /** Icons.Filled.Event */
     public static u0.f_2 events() {
         return headless.Icons.get("Filled.Event");
