@@ -13,15 +13,7 @@ public class d_2 {
     public Object j_2;
     private final List<K3.k_2> entries = new ArrayList<>();
 
-    public d_2(Object annotations) {
-        this.j_2 = annotations;
-    }
-
-    public void add(K3.k_2 entry, boolean primary) {
-        entries.add(entry);
-        if (primary) {
-            i = entry;
-        }
+    private d_2() {
     }
 
     /** getPrimitive(identifier): the entries whose output prefix is that identifier. */

@@ -42,15 +42,6 @@ public class j implements list.LazyListScope, lazylist.LazyListScope, lazylist.L
         items(count, key, contentType, itemContent);
     }
 
-    /** The number of items collected. */
-    public int size() {
-        int n = 0;
-        for (Interval interval : intervals) {
-            n += interval.count;
-        }
-        return n;
-    }
-
     /** Runs a list's content lambda (a Function1 of this scope), then composes every item it added, in order. */
     @SuppressWarnings("unchecked")
     public static void compose(j scope, Object content, androidx.compose.runtime.Composer composer) {

@@ -2,6 +2,9 @@
 package B3;
 
 public class Navigator {
+    private Navigator() {
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static u0.f_2 m() {
         return headless.Icons.get("AutoMirrored.Filled.ArrowBack");

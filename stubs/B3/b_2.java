@@ -2,6 +2,9 @@
 package B3;
 
 public class b_2 {
+    private b_2() {
+    }
+
     /** Icons.Filled.PrivacyTip, built by the app on first use and kept here (null until then). */
     public static u0.f_2 o;
 

@@ -2,6 +2,9 @@
 package E0;
 
 public class i_2 {
+    private i_2() {
+    }
+
     /** ContentScale.Crop */
     public static final L_2 a = new L_2("Crop");
 }

@@ -4,8 +4,8 @@ package H5;
 public class d_2 extends kotlinx.coroutines.CoroutineDispatcher {
     public final android.os.Handler i;
 
-    public d_2(android.os.Handler handler) {
-        this.i = handler;
+    private d_2() {
+        this.i = null;
     }
 
     @Override

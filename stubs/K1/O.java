@@ -2,6 +2,6 @@
 package K1;
 
 public class O {
-    public O() {
+    private O() {
     }
 }

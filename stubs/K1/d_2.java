@@ -12,8 +12,8 @@ public class d_2 {
     public final ViewGroup a;
     public final Effect b;
 
-    public d_2(ViewGroup container, Effect effect) {
-        this.a = container;
-        this.b = effect;
+    private d_2() {
+        this.a = null;
+        this.b = null;
     }
 }

@@ -8,12 +8,10 @@ public class k_2 {
     public final byte[] c;
     /** The key id. */
     public final int f;
-    public final f_2 status;
 
-    public k_2(Object primitive, byte[] identifier, int keyId, f_2 status) {
-        this.b = primitive;
-        this.c = identifier;
-        this.f = keyId;
-        this.status = status;
+    private k_2() {
+        this.b = null;
+        this.c = null;
+        this.f = 0;
     }
 }

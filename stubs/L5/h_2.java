@@ -13,9 +13,9 @@ public class h_2 extends kotlinx.coroutines.CoroutineDispatcher {
     private final ConcurrentLinkedQueue<Runnable> queue = new ConcurrentLinkedQueue<>();
     volatile int runningWorkers;
 
-    public h_2(kotlinx.coroutines.CoroutineDispatcher dispatcher, int parallelism) {
-        this.j = dispatcher;
-        this.parallelism = parallelism;
+    private h_2() {
+        this.j = null;
+        this.parallelism = 0;
     }
 
     /** obtainTaskOrDeallocateWorker. */

@@ -2,6 +2,9 @@
 package O2;
 
 public class q_2 {
+    private q_2() {
+    }
+
     /** AsyncImage(model, contentDescription, modifier, contentScale) */
     public static void b(Object model, String contentDescription, Object modifier, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         headless.Node n = headless.Ui.begin("Image", modifier);

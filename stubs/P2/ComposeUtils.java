@@ -2,6 +2,9 @@
 package P2;
 
 public class ComposeUtils {
+    private ComposeUtils() {
+    }
+
     public static long sp(int value) {
         return P2.h_2.A(value);
     }

@@ -2,6 +2,9 @@
 package P2;
 
 public class h_2 {
+    private h_2() {
+    }
+
     /** n.sp */
     public static long A(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);

@@ -2,6 +2,9 @@
 package P2;
 
 public final class o_2 {
+    private o_2() {
+    }
+
     public static int E(androidx.sqlite.SQLiteConnection connection) {
         return app.event.sync.Modifiers.getTotalChangedRows(connection);
     }

@@ -2,6 +2,9 @@
 package R;
 
 public class C4_2 {
+    private C4_2() {
+    }
+
     /** the default elevation in dp */
     public static final float a = 0f;
 

@@ -2,5 +2,8 @@
 package R;
 
 public class ColorSchemeKt {
+    private ColorSchemeKt() {
+    }
+
     public static final V.U0_2 a = R.q0_2.a;
 }

@@ -4,6 +4,9 @@ package R;
 import headless.Ui;
 
 public class D_2 {
+    private D_2() {
+    }
+
     /** ButtonDefaults.ContentPadding (24dp horizontal, 8dp vertical). */
     public static final app.ui.ColorProvider a = new app.ui.ColorProvider(24f, 8f, 24f, 8f);
 

@@ -2,6 +2,9 @@
 package R;
 
 public class Icon {
+    private Icon() {
+    }
+
     public static void a(Object icon, Object contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         R.G1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -5,6 +5,9 @@ import headless.Node;
 import headless.Ui;
 
 public class K1_2 {
+    private K1_2() {
+    }
+
     static void button(String kind, Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Node n = Ui.begin(kind, modifier);
         n.enabled = Ui.dflt(defaults, 2) || enabled;

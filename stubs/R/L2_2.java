@@ -5,6 +5,9 @@ import headless.Node;
 import headless.Ui;
 
 public class L2_2 {
+    private L2_2() {
+    }
+
     public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         Node n = Ui.begin("OutlinedTextField", modifier);
         n.value = value;

@@ -2,6 +2,9 @@
 package R;
 
 public class LocalAppColors {
+    private LocalAppColors() {
+    }
+
     public static final V.U0_2 a = R.q0_2.a;
     public static final V.U0_2 local = R.q0_2.a;
 }

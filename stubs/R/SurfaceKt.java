@@ -2,6 +2,9 @@
 package R;
 
 public class SurfaceKt {
+    private SurfaceKt() {
+    }
+
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         R.T3_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }

@@ -5,6 +5,9 @@ import headless.Node;
 import headless.Ui;
 
 public class T3_2 {
+    private T3_2() {
+    }
+
     /** Surface */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Ui.begin("Surface", modifier);

@@ -2,6 +2,9 @@
 package R;
 
 public class TicketKey {
+    private TicketKey() {
+    }
+
     public static final V.U0_2 a = R.E4_2.a;
     public static final V.U0_2 local = R.E4_2.a;
 }

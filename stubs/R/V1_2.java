@@ -3,7 +3,6 @@ package R;
 
 public final class V1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final u.c_2 animatable;
-    public int label;
 
     public V1_2(u.c_2 animatable, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);

@@ -3,7 +3,6 @@ package R;
 
 public final class X1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final t3_2 state;
-    public int label;
 
     public X1_2(t3_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);

@@ -5,6 +5,9 @@ import headless.Node;
 import headless.Ui;
 
 public class X2_2 {
+    private X2_2() {
+    }
+
     /** CircularProgressIndicator (indeterminate) */
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Ui.begin("CircularProgressIndicator", modifier);

@@ -5,6 +5,9 @@ import headless.Node;
 import headless.Ui;
 
 public class Z2_2 {
+    private Z2_2() {
+    }
+
     public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         Node n = Ui.begin("RadioButton", modifier);
         n.value = selected;

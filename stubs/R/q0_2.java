@@ -2,6 +2,9 @@
 package R;
 
 public class q0_2 {
+    private q0_2() {
+    }
+
     /** LocalColorScheme: defaults to the Material3 light scheme. */
     public static final V.U0_2 a = new V.U0_2((kotlin.jvm.functions.Function0<Object>) material.ThemeColors::new);
 

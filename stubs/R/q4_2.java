@@ -5,6 +5,9 @@ import headless.Node;
 import headless.Ui;
 
 public class q4_2 {
+    private q4_2() {
+    }
+
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) */
     public static void c(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Node n = Ui.begin("TabRow", modifier);

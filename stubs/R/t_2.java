@@ -5,6 +5,9 @@ import headless.Node;
 import headless.Ui;
 
 public class t_2 {
+    private t_2() {
+    }
+
     public static void c(Object headlineContent, Object modifier, Object slot2, Object slot3, float tonalElevation, Object slot5, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Ui.begin("ListItem", modifier);
         Ui.run(slot5, composer);

@@ -10,12 +10,6 @@ public class a_2 {
         this.night = night;
     }
 
-    /** The colour for the current mode (night when the configuration says so). */
-    public long getColor(android.content.Context context) {
-        int mode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
-        return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES ? night : day;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof a_2 && ((a_2) o).day == day && ((a_2) o).night == night;

@@ -8,7 +8,7 @@ public class m_2 {
     /** context */
     public final Context a;
 
-    public m_2(Context context) {
-        this.a = context;
+    protected m_2() {
+        this.a = null;
     }
 }

@@ -2,6 +2,9 @@
 package a;
 
 public class a_2 {
+    private a_2() {
+    }
+
     /** Icons.Filled.Check */
     public static u0.f_2 j() {
         return headless.Icons.get("Filled.Check");

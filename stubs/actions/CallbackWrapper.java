@@ -7,9 +7,9 @@ public class CallbackWrapper {
     public final java.util.ArrayList<modes.ModeWrapper> wrappers = new java.util.ArrayList<>();
     public final maps.SimpleMap<Object, Object> menuCache = new maps.SimpleMap<>();
 
-    public CallbackWrapper(android.content.Context context, android.view.ActionMode.Callback wrappedCallback) {
-        this.context = context;
-        this.wrappedCallback = wrappedCallback;
+    private CallbackWrapper() {
+        this.context = null;
+        this.wrappedCallback = null;
     }
 
     /** The framework ActionMode standing for this support mode, made once. */

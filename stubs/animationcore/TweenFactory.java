@@ -2,6 +2,9 @@
 package animationcore;
 
 public class TweenFactory {
+    private TweenFactory() {
+    }
+
     /** tween$default(durationMillis, delayMillis, easing, mask) */
     public static u.H_2 create(int durationMillis, int delayMillis, Object easing, int defaults) {
         return u.d_2.r(durationMillis, delayMillis, easing, defaults);

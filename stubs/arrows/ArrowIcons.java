@@ -2,6 +2,9 @@
 package arrows;
 
 public class ArrowIcons {
+    private ArrowIcons() {
+    }
+
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
     public static u0.f_2 trailingArrow() {
         return headless.Icons.get("AutoMirrored.Filled.KeyboardArrowRight");

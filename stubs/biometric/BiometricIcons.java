@@ -2,6 +2,9 @@
 package biometric;
 
 public class BiometricIcons {
+    private BiometricIcons() {
+    }
+
     /** Icons.Filled.Fingerprint */
     public static u0.f_2 biometricIcon() {
         return headless.Icons.get("Filled.Fingerprint");

@@ -4,7 +4,7 @@ package c3;
 public class m_2 {
     public final Object h;
 
-    public m_2(Object fontCallback) {
-        this.h = fontCallback;
+    private m_2() {
+        this.h = null;
     }
 }

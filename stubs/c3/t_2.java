@@ -8,9 +8,9 @@ public class t_2 {
     public final c_2 c;
     private final Consumer<g_2> listener;
 
-    public t_2(c_2 client, Consumer<g_2> listener) {
-        this.c = client;
-        this.listener = listener;
+    private t_2() {
+        this.c = null;
+        this.listener = null;
     }
 
     /** Reports the result to the listener. */

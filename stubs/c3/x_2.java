@@ -2,6 +2,9 @@
 package c3;
 
 public class x_2 {
+    private x_2() {
+    }
+
     /** Whether cancel() was called. */
     public boolean a;
     /** The platform android.os.CancellationSignal, once made. */

@@ -1,8 +1,5 @@
-// Stand-in for datatransport's UptimeClock, under the name these files use: getTime = millis since boot.
+// Stand-in for datatransport's UptimeClock, under the name these files use.
 package clock;
 
 public final class UptimeSource {
-    public long getTime() {
-        return android.os.SystemClock.elapsedRealtime();
-    }
 }

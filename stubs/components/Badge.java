@@ -2,6 +2,9 @@
 package components;
 
 public class Badge {
+    private Badge() {
+    }
+
     /** A badge showing the label in the given colour. */
     public static void show(String label, long color, androidx.compose.runtime.Composer composer, int changed) {
         headless.Node n = headless.Ui.begin("Badge", null);

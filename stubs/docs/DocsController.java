@@ -4,7 +4,7 @@ package docs;
 public class DocsController {
     public final V.X_2<Object> store;
 
-    public DocsController(V.X_2<Object> store) {
-        this.store = store;
+    private DocsController() {
+        this.store = null;
     }
 }

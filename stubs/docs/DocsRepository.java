@@ -13,7 +13,7 @@ public class DocsRepository {
 
     public final android.content.Context context;
 
-    public DocsRepository(android.content.Context context) {
-        this.context = context;
+    private DocsRepository() {
+        this.context = null;
     }
 }

@@ -9,11 +9,6 @@ public class DraftStore {
         public CharSequence current() {
             return text.toString();
         }
-
-        public void replace(CharSequence value) {
-            text.setLength(0);
-            text.append(value);
-        }
     }
 
     /** The field's content. */

@@ -4,7 +4,7 @@ package geometry;
 public final class Offset {
     public final long packedValue;
 
-    public Offset(long packedValue) {
-        this.packedValue = packedValue;
+    private Offset() {
+        this.packedValue = 0L;
     }
 }

@@ -4,8 +4,7 @@ package h1;
 public class b_2 implements android.app.Application.ActivityLifecycleCallbacks {
     public Object g;
 
-    public b_2(android.app.Activity activity) {
-        this.g = activity;
+    private b_2() {
     }
 
     @Override

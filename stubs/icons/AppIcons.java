@@ -2,6 +2,9 @@
 package icons;
 
 public class AppIcons {
+    private AppIcons() {
+    }
+
     /** Icons.Filled.Block */
     public static u0.f_2 limitReached() {
         return headless.Icons.get("Filled.Block");

@@ -2,6 +2,9 @@
 package icons;
 
 public class FeatureIcons {
+    private FeatureIcons() {
+    }
+
     /** Icons.Filled.History */
     public static u0.f_2 history() {
         return headless.Icons.get("Filled.History");

@@ -2,6 +2,9 @@
 package icons;
 
 public class IconCache {
+    private IconCache() {
+    }
+
     /** Icons.Filled.Refresh, built by the app on first use and kept here (null until then). */
     public static vector.VectorImage refresh;
 

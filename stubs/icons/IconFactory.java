@@ -2,6 +2,9 @@
 package icons;
 
 public class IconFactory {
+    private IconFactory() {
+    }
+
     /** Icons.Filled.CheckCircle */
     public static u0.f_2 create() {
         return headless.Icons.get("Filled.CheckCircle");

@@ -2,6 +2,9 @@
 package icons;
 
 public class IconSet {
+    private IconSet() {
+    }
+
     /** Icons.Filled.SupportAgent */
     public static u0.f_2 headerIcon() {
         return headless.Icons.get("Filled.SupportAgent");

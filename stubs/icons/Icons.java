@@ -2,6 +2,9 @@
 package icons;
 
 public class Icons {
+    private Icons() {
+    }
+
     /** Icons.AutoMirrored.Filled.HelpOutline, built by the app on first use and kept here (null until then). */
     public static vector.ImageVector helpOutline;
 }

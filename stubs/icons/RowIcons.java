@@ -2,6 +2,9 @@
 package icons;
 
 public class RowIcons {
+    private RowIcons() {
+    }
+
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
     public static u0.f_2 rowIcon() {
         return headless.Icons.get("AutoMirrored.Filled.KeyboardArrowRight");

@@ -4,7 +4,7 @@ package input;
 public class InputBinder {
     public final android.view.View view;
 
-    public InputBinder(android.view.View view) {
-        this.view = view;
+    private InputBinder() {
+        this.view = null;
     }
 }

@@ -4,7 +4,7 @@ package input;
 public class InputHost {
     public final Object view;
 
-    public InputHost(android.view.View view) {
-        this.view = view;
+    private InputHost() {
+        this.view = null;
     }
 }

@@ -5,8 +5,8 @@ public class PointerChange {
     public final long uptimeMillis;
     public final long position;
 
-    public PointerChange(long uptimeMillis, long position) {
-        this.uptimeMillis = uptimeMillis;
-        this.position = position;
+    private PointerChange() {
+        this.uptimeMillis = 0L;
+        this.position = 0L;
     }
 }

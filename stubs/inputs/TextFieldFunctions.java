@@ -2,6 +2,9 @@
 package inputs;
 
 public class TextFieldFunctions {
+    private TextFieldFunctions() {
+    }
+
     /** Icons.Filled.Info */
     public static u0.f_2 trailingIcon() {
         return headless.Icons.get("Filled.Info");

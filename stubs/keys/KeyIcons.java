@@ -2,6 +2,9 @@
 package keys;
 
 public class KeyIcons {
+    private KeyIcons() {
+    }
+
     /** Icons.Filled.Key */
     public static u0.f_2 key() {
         return headless.Icons.get("Filled.Key");

@@ -7,8 +7,8 @@ public class MeasurePass {
         public final TreeNode node;
         public int nextIndex;
 
-        public Traversal(TreeNode node) {
-            this.node = node;
+        private Traversal() {
+            this.node = null;
         }
     }
 
@@ -46,8 +46,8 @@ public class MeasurePass {
 
     public final Traversal state;
 
-    public MeasurePass(TreeNode node) {
-        this.state = new Traversal(node);
+    private MeasurePass() {
+        this.state = null;
     }
 
     public Coordinator coordinator() {

@@ -10,8 +10,8 @@ public class NodeState {
     public final Owner owner;
     public Object stamp;
 
-    public NodeState(Owner owner) {
-        this.owner = owner;
+    private NodeState() {
+        this.owner = null;
     }
 
     public Owner owner() {

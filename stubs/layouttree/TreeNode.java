@@ -43,11 +43,6 @@ public class TreeNode {
     public boolean placementInvalid;
     public boolean relayoutRequested;
 
-    public void add(TreeNode child) {
-        child.parent = this;
-        children.add(child);
-    }
-
     public Object children() {
         return new vectors.VectorList(children);
     }

@@ -5,8 +5,7 @@ public class CachedItem {
     public final Object key;
     public int lastKnownIndex;
 
-    public CachedItem(int index, Object key) {
-        this.lastKnownIndex = index;
-        this.key = key;
+    private CachedItem() {
+        this.key = null;
     }
 }

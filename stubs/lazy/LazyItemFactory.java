@@ -7,8 +7,8 @@ public class LazyItemFactory {
     /** the SaveableStateHolder of the items */
     public final Object stateHolder;
 
-    public LazyItemFactory(Object stateHolder, kotlin.jvm.functions.Function0<Object> itemsProvider) {
-        this.stateHolder = stateHolder;
-        this.itemsProvider = itemsProvider;
+    private LazyItemFactory() {
+        this.stateHolder = null;
+        this.itemsProvider = null;
     }
 }

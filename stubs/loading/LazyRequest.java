@@ -4,7 +4,7 @@ package loading;
 public class LazyRequest {
     public final kotlin.Lazy<Object> resultLazy;
 
-    public LazyRequest(kotlin.jvm.functions.Function0<Object> initializer) {
-        this.resultLazy = kotlin.LazyKt.lazy(initializer);
+    private LazyRequest() {
+        this.resultLazy = null;
     }
 }

@@ -4,7 +4,7 @@ package m;
 public class k_2 {
     public boolean overflowShown;
 
-    public k_2() {
+    private k_2() {
     }
 
     /** showOverflowMenu() */

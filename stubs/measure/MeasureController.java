@@ -18,8 +18,8 @@ public class MeasureController {
     public final layouttree.TreeNode root;
     public final java.util.Map<Object, SlotState> slots = new java.util.LinkedHashMap<>();
 
-    public MeasureController(layouttree.TreeNode root) {
-        this.root = root;
+    private MeasureController() {
+        this.root = null;
     }
 
     public Snapshot snapshot() {

@@ -1,12 +1,7 @@
-// Stand-in for a spring animation spec, under the name these files use: damping ratio and stiffness.
+// Stand-in for a spring animation spec, under the name these files use.
 package motion;
 
 public class MotionSpec {
-    public final float dampingRatio;
-    public final float stiffness;
-
-    public MotionSpec(float dampingRatio, float stiffness) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
+    private MotionSpec() {
     }
 }

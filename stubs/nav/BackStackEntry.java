@@ -4,7 +4,7 @@ package nav;
 public class BackStackEntry {
     public final Object destination;
 
-    public BackStackEntry(Object destination) {
-        this.destination = destination;
+    private BackStackEntry() {
+        this.destination = null;
     }
 }

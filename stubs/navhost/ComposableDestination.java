@@ -5,7 +5,7 @@ public class ComposableDestination {
     /** content(animatedScope, entry, composer, changed). */
     public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content;
 
-    public ComposableDestination(kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content) {
-        this.content = content;
+    private ComposableDestination() {
+        this.content = null;
     }
 }

@@ -5,7 +5,7 @@ public class DialogDestination {
     /** content(entry, composer, changed). */
     public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content;
 
-    public DialogDestination(kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
-        this.content = content;
+    private DialogDestination() {
+        this.content = null;
     }
 }

@@ -5,7 +5,7 @@ public class f_2 {
     /** The property the files sort these by. */
     public final Comparable a;
 
-    public f_2(Comparable a) {
-        this.a = a;
+    private f_2() {
+        this.a = null;
     }
 }

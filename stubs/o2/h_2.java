@@ -5,7 +5,7 @@ public class h_2 {
     /** The property the files sort these by. */
     public final Comparable a;
 
-    public h_2(Comparable a) {
-        this.a = a;
+    private h_2() {
+        this.a = null;
     }
 }

@@ -2,6 +2,9 @@
 package premium;
 
 public class Icons {
+    private Icons() {
+    }
+
     /** Icons.Filled.Star */
     public static u0.f_2 defaultIcon() {
         return headless.Icons.get("Filled.Star");

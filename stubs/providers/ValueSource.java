@@ -2,5 +2,4 @@
 package providers;
 
 public interface ValueSource {
-    Object get();
 }

@@ -6,8 +6,7 @@ import android.content.Context;
 public class RequestContext extends Y2.m_2 {
     public final Context context;
 
-    public RequestContext(Context context) {
-        super(context);
-        this.context = context;
+    protected RequestContext() {
+        this.context = null;
     }
 }

@@ -2,6 +2,9 @@
 package resources;
 
 public class StringResources {
+    private StringResources() {
+    }
+
     /** Icons.Filled.Verified */
     public static u0.f_2 verifyIcon() {
         return headless.Icons.get("Filled.Verified");

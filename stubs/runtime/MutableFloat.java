@@ -2,7 +2,5 @@
 package runtime;
 
 public interface MutableFloat extends androidx.compose.runtime.MutableState<Float> {
-    float getFloatValue();
-
     void setFloatValue(float value);
 }

@@ -4,8 +4,8 @@ package statements;
 public abstract class StatementHolder {
     public final androidx.room.RoomDatabase database;
 
-    protected StatementHolder(androidx.room.RoomDatabase database) {
-        this.database = database;
+    private StatementHolder() {
+        this.database = null;
     }
 
     public abstract String sql();

@@ -2,6 +2,9 @@
 package t;
 
 public class A_2 {
+    private A_2() {
+    }
+
     /** fadeIn$default(animationSpec, initialAlpha, mask) */
     public static headless.Anim.Transition b(Object animationSpec, float initialAlpha, int defaults) {
         return new headless.Anim.Transition("fadeIn");

@@ -4,8 +4,8 @@ package text;
 public class OffsetHolder {
     public final Values state;
 
-    public OffsetHolder(Object firstValue, Object secondValue) {
-        this.state = new Values(firstValue, secondValue);
+    private OffsetHolder() {
+        this.state = null;
     }
 
     /** The two float states. */
@@ -13,9 +13,9 @@ public class OffsetHolder {
         public final Object firstValue;
         public final Object secondValue;
 
-        public Values(Object firstValue, Object secondValue) {
-            this.firstValue = firstValue;
-            this.secondValue = secondValue;
+        private Values() {
+            this.firstValue = null;
+            this.secondValue = null;
         }
     }
 }

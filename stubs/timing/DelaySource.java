@@ -4,8 +4,8 @@ package timing;
 public class DelaySource {
     public final float factor;
 
-    public DelaySource(float factor) {
-        this.factor = factor;
+    private DelaySource() {
+        this.factor = 0f;
     }
 
     public Object delayFor(long millis) {

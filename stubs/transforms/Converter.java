@@ -7,9 +7,4 @@ public class Converter {
     public Converter(int kind) {
         this.kind = kind;
     }
-
-    /** apply(event): the event's bytes. */
-    public byte[] apply(Object event) {
-        return String.valueOf(event).getBytes(java.nio.charset.StandardCharsets.UTF_8);
-    }
 }

@@ -4,8 +4,7 @@ package u;
 public class c_2 {
     private volatile Object value;
 
-    public c_2(Object initialValue) {
-        this.value = initialValue;
+    private c_2() {
     }
 
     /** getValue */

@@ -2,6 +2,9 @@
 package u;
 
 public class d_2 {
+    private d_2() {
+    }
+
     /** tween$default(durationMillis, delayMillis, easing, mask) */
     public static H_2 r(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new headless.Anim.Spec("tween", (defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? B_2.a : easing);

@@ -2,6 +2,9 @@
 package u;
 
 public class i_2 {
+    private i_2() {
+    }
+
     public static int c(int value) {
         if (value == 0) {
             throw new NullPointerException();

@@ -2,6 +2,9 @@
 package units;
 
 public class TextUnits {
+    private TextUnits() {
+    }
+
     public static long sp(int value) {
         return P2.h_2.A(value);
     }

@@ -1,15 +1,13 @@
-// Stand-in for androidx.compose.ui.unit TextUnit.equals / Dp.compareTo, under the name these files use.
+// Stand-in for androidx.compose.ui.unit TextUnit.equals and IntSize between two offsets, under the name these files use.
 package units;
 
 public class Units {
+    private Units() {
+    }
+
     /** TextUnit equality of two packed values. */
     public static boolean sameValue(long a, long b) {
         return a == b;
-    }
-
-    /** Dp.compareTo */
-    public static int sizeBetween(float a, float b) {
-        return Float.compare(a, b);
     }
 
     /** IntSize between two packed IntOffsets (top-left, bottom-right): width in the high 32 bits, height in the low. */

@@ -2,6 +2,9 @@
 package v5;
 
 public class Icons {
+    private Icons() {
+    }
+
     /** Icons.Filled.Close */
     public static u0.f_2 p() {
         return v5.a_2.p();

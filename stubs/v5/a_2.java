@@ -2,6 +2,9 @@
 package v5;
 
 public class a_2 {
+    private a_2() {
+    }
+
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
     public static void d(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         headless.Lazy.list("LazyVerticalGrid", modifier, content, new C.k_2(), composer);

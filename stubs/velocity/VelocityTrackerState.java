@@ -8,8 +8,4 @@ public class VelocityTrackerState {
     public void addPosition(long uptimeMillis, long position) {
         samples.add(new long[] {uptimeMillis, position});
     }
-
-    public void resetTracking() {
-        samples.clear();
-    }
 }

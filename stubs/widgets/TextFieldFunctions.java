@@ -2,6 +2,9 @@
 package widgets;
 
 public class TextFieldFunctions {
+    private TextFieldFunctions() {
+    }
+
     /** Icons.Filled.History */
     public static u0.f_2 icon() {
         return headless.Icons.get("Filled.History");

@@ -2,6 +2,9 @@
 package y0;
 
 public class TextFieldFunctions {
+    private TextFieldFunctions() {
+    }
+
     /** Icons.AutoMirrored.Filled.HelpOutline */
     public static u0.f_2 helpIcon() {
         return headless.Icons.get("AutoMirrored.Filled.HelpOutline");

@@ -2,6 +2,9 @@
 package y0;
 
 public class c_2 {
+    private c_2() {
+    }
+
     /** Icons.Filled.DeleteForever, built by the app on first use and kept here (null until then). */
     public static u0.f_2 e;
 
