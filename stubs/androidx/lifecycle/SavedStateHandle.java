@@ -3,7 +3,6 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 import java.util.LinkedHashMap;
-import java.util.Set;
 
 public final class SavedStateHandle {
     /** regular: the values by key. */
@@ -30,25 +29,5 @@ public final class SavedStateHandle {
         if (flow instanceof kotlinx.coroutines.flow.MutableStateFlow) {
             ((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow).setValue(value);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T get(String key) {
-        return (T) a.get(key);
-    }
-
-    public boolean contains(String key) {
-        return a.containsKey(key);
-    }
-
-    public <T> T remove(String key) {
-        @SuppressWarnings("unchecked")
-        T old = (T) a.remove(key);
-        d.remove(key);
-        return old;
-    }
-
-    public Set<String> keys() {
-        return new java.util.LinkedHashSet<>(a.keySet());
     }
 }

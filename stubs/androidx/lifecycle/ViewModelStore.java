@@ -3,7 +3,6 @@ package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** The ViewModels of one owner, by key. */
 public class ViewModelStore {
@@ -16,10 +15,6 @@ public class ViewModelStore {
 
     public final f0_2 get(String key) {
         return map.get(key);
-    }
-
-    public final Set<String> keys() {
-        return new java.util.HashSet<>(map.keySet());
     }
 
     public final void clear() {

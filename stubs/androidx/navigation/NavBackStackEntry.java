@@ -40,18 +40,6 @@ public class NavBackStackEntry implements g2.k_2, app.navigation.BackStackEntry,
         return arguments;
     }
 
-    public NavDestination getDestination() {
-        return h;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public SavedStateHandle getSavedStateHandle() {
-        return q.getValue();
-    }
-
     /** The ViewModels scoped to this entry (cleared when it leaves the back stack). */
     @Override
     public ViewModelStore getViewModelStore() {

@@ -23,10 +23,6 @@ public class NavDestination {
         this.content = content;
     }
 
-    public String getRoute() {
-        return m;
-    }
-
     /**
      * The arguments that a navigated route gives this destination, or null when the route does not match the pattern:
      * path segments "{name}" take one segment, "?a={a}&b={b}" take the route's query values (absent ones are left out,

@@ -3,9 +3,4 @@ package androidx.sqlite;
 
 public interface SQLiteConnection extends AutoCloseable {
     SQLiteStatement prepare(String sql);
-
-    boolean inTransaction();
-
-    @Override
-    void close();
 }

@@ -2,8 +2,6 @@
 package androidx.sqlite;
 
 public interface SQLiteStatement extends AutoCloseable {
-    void bindBlob(int index, byte[] value);
-
     void bindDouble(int index, double value);
 
     void bindLong(int index, long value);
@@ -11,8 +9,6 @@ public interface SQLiteStatement extends AutoCloseable {
     void bindText(int index, String value);
 
     void bindNull(int index);
-
-    byte[] getBlob(int index);
 
     double getDouble(int index);
 
@@ -29,8 +25,6 @@ public interface SQLiteStatement extends AutoCloseable {
     boolean step();
 
     void reset();
-
-    void clearBindings();
 
     @Override
     void close();

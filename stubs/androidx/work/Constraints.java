@@ -27,18 +27,6 @@ public class Constraints {
         this.contentUriTriggers = contentUriTriggers;
     }
 
-    public NetworkType getRequiredNetworkType() {
-        return requiredNetworkType;
-    }
-
-    public boolean requiresBatteryNotLow() {
-        return requiresBatteryNotLow;
-    }
-
-    public boolean requiresCharging() {
-        return requiresCharging;
-    }
-
     /** True when any condition is set (WorkSpec.hasConstraints). */
     public boolean hasAny() {
         return requiredNetworkType != NetworkType.NOT_REQUIRED || requiresCharging || requiresDeviceIdle || requiresBatteryNotLow || requiresStorageNotLow || !contentUriTriggers.isEmpty();
@@ -50,39 +38,15 @@ public class Constraints {
     }
 
     public static final class Builder {
-        private NetworkType network = NetworkType.NOT_REQUIRED;
-        private boolean charging;
-        private boolean idle;
         private boolean batteryNotLow;
-        private boolean storageNotLow;
-
-        public Builder setRequiredNetworkType(NetworkType networkType) {
-            network = networkType;
-            return this;
-        }
-
-        public Builder setRequiresCharging(boolean value) {
-            charging = value;
-            return this;
-        }
-
-        public Builder setRequiresDeviceIdle(boolean value) {
-            idle = value;
-            return this;
-        }
 
         public Builder setRequiresBatteryNotLow(boolean value) {
             batteryNotLow = value;
             return this;
         }
 
-        public Builder setRequiresStorageNotLow(boolean value) {
-            storageNotLow = value;
-            return this;
-        }
-
         public Constraints build() {
-            return new Constraints(network, charging, idle, batteryNotLow, storageNotLow, -1L, -1L, Collections.emptySet());
+            return new Constraints(NetworkType.NOT_REQUIRED, false, false, batteryNotLow, false, -1L, -1L, Collections.emptySet());
         }
     }
 }

@@ -12,30 +12,6 @@ public final class Data extends app.work.WorkOutput {
         super(Collections.unmodifiableMap(new LinkedHashMap<String, Object>(values)));
     }
 
-    public Map<String, Object> getKeyValueMap() {
-        return values;
-    }
-
-    public String getString(String key) {
-        Object v = values.get(key);
-        return v instanceof String ? (String) v : null;
-    }
-
-    public int getInt(String key, int defaultValue) {
-        Object v = values.get(key);
-        return v instanceof Integer ? (Integer) v : defaultValue;
-    }
-
-    public long getLong(String key, long defaultValue) {
-        Object v = values.get(key);
-        return v instanceof Long ? (Long) v : defaultValue;
-    }
-
-    public boolean getBoolean(String key, boolean defaultValue) {
-        Object v = values.get(key);
-        return v instanceof Boolean ? (Boolean) v : defaultValue;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Data && ((Data) o).values.equals(values);
@@ -59,23 +35,8 @@ public final class Data extends app.work.WorkOutput {
             return this;
         }
 
-        public Builder putInt(String key, int value) {
-            values.put(key, value);
-            return this;
-        }
-
         public Builder putLong(String key, long value) {
             values.put(key, value);
-            return this;
-        }
-
-        public Builder putBoolean(String key, boolean value) {
-            values.put(key, value);
-            return this;
-        }
-
-        public Builder putAll(Data data) {
-            values.putAll(data.values);
             return this;
         }
 

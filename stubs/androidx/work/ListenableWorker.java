@@ -2,13 +2,10 @@
 package androidx.work;
 
 import android.content.Context;
-import java.util.Set;
-import java.util.UUID;
 
 public abstract class ListenableWorker {
     private final Context appContext;
     private final WorkerParameters workerParams;
-    private volatile boolean stopped;
 
     public ListenableWorker(Context appContext, WorkerParameters workerParams) {
         this.appContext = appContext;
@@ -17,34 +14,6 @@ public abstract class ListenableWorker {
 
     public final Context getApplicationContext() {
         return appContext;
-    }
-
-    public final UUID getId() {
-        return workerParams.id;
-    }
-
-    public final Data getInputData() {
-        return workerParams.inputData;
-    }
-
-    public final Set<String> getTags() {
-        return workerParams.tags;
-    }
-
-    public final int getRunAttemptCount() {
-        return workerParams.runAttemptCount;
-    }
-
-    public final boolean isStopped() {
-        return stopped;
-    }
-
-    public void onStopped() {
-    }
-
-    final void stop() {
-        stopped = true;
-        onStopped();
     }
 
     /** Does the work on the calling thread and answers its result (startWork, made synchronous). */

@@ -24,24 +24,8 @@ public final class WorkInfo extends app.work.WorkStatus {
         this.runAttemptCount = runAttemptCount;
     }
 
-    public UUID getId() {
-        return id;
-    }
-
     public State getState() {
         return state;
-    }
-
-    public Data getOutputData() {
-        return (Data) outputData;
-    }
-
-    public Set<String> getTags() {
-        return tags;
-    }
-
-    public int getRunAttemptCount() {
-        return runAttemptCount;
     }
 
     @Override

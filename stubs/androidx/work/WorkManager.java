@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.WorkManager: keeps the enqueued work (unique names, policies, states) per application and runs it
 // by itself with the app's own workers, as WorkManager does: on a background thread once its initial delay has passed on the
 // device clock (Robolectric's) and the network it needs is there; a retry comes back after its backoff, periodic work after its
-// interval, work appended to a unique name after the one before it. runAll/runUnique run the waiting work at once.
+// interval, work appended to a unique name after the one before it. runUnique runs the waiting work at once.
 package androidx.work;
 
 import android.content.Context;
@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -117,14 +116,6 @@ public class WorkManager implements A2.v_2, app.workmanager.WorkManagerHolder {
         return request.id;
     }
 
-    public Object enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, List<OneTimeWorkRequest> requests) {
-        for (OneTimeWorkRequest request : requests) {
-            enqueueUniqueWork(uniqueWorkName, policy, request);
-            policy = ExistingWorkPolicy.APPEND;
-        }
-        return requests;
-    }
-
     public Object enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
         synchronized (works) {
             List<Work> existing = unfinished(uniqueWorkName);
@@ -157,34 +148,6 @@ public class WorkManager implements A2.v_2, app.workmanager.WorkManagerHolder {
         return uniqueWorkName;
     }
 
-    public Object cancelAllWorkByTag(String tag) {
-        List<String> names = new ArrayList<>();
-        synchronized (works) {
-            for (Work work : works) {
-                if (!work.state.isFinished() && work.request.tags.contains(tag)) {
-                    work.state = WorkInfo.State.CANCELLED;
-                    names.add(work.uniqueName);
-                }
-            }
-        }
-        names.forEach(this::publish);
-        return tag;
-    }
-
-    public Object cancelWorkById(UUID id) {
-        String name = null;
-        synchronized (works) {
-            for (Work work : works) {
-                if (work.request.id.equals(id) && !work.state.isFinished()) {
-                    work.state = WorkInfo.State.CANCELLED;
-                    name = work.uniqueName;
-                }
-            }
-        }
-        publish(name);
-        return id;
-    }
-
     public List<WorkInfo> getWorkInfosForUniqueWork(String uniqueWorkName) {
         List<WorkInfo> infos = new ArrayList<>();
         synchronized (works) {
@@ -203,36 +166,11 @@ public class WorkManager implements A2.v_2, app.workmanager.WorkManagerHolder {
         }
     }
 
-    public List<WorkInfo> getWorkInfosByTag(String tag) {
-        List<WorkInfo> infos = new ArrayList<>();
-        synchronized (works) {
-            for (Work work : works) {
-                if (work.request.tags.contains(tag)) {
-                    infos.add(work.info());
-                }
-            }
-        }
-        return infos;
-    }
-
     /** Every request enqueued so far, in order, with its state (for tests and the start command). */
     public List<Work> enqueued() {
         synchronized (works) {
             return Collections.unmodifiableList(new ArrayList<>(works));
         }
-    }
-
-    /** Runs, once each, all the work waiting now (the device stand-in meets every constraint); returns what ran. */
-    public static List<Work> runAll(Context context) {
-        WorkManager manager = getInstance(context);
-        List<Work> ran = new ArrayList<>();
-        for (Work work : manager.enqueued()) {
-            if (work.state == WorkInfo.State.ENQUEUED) {
-                manager.run(work);
-                ran.add(work);
-            }
-        }
-        return ran;
     }
 
     /**

@@ -2,7 +2,6 @@
 package androidx.work;
 
 import androidx.work.impl.model.WorkSpec;
-import java.time.Duration;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -20,22 +19,6 @@ public abstract class WorkRequest {
         this.workSpec = workSpec;
         this.tags = tags;
         this.workerClass = workerClass;
-    }
-
-    public UUID getId() {
-        return id;
-    }
-
-    public String getStringId() {
-        return id.toString();
-    }
-
-    public WorkSpec getWorkSpec() {
-        return workSpec;
-    }
-
-    public Set<String> getTags() {
-        return tags;
     }
 
     @Override
@@ -67,11 +50,6 @@ public abstract class WorkRequest {
             return (B) this;
         }
 
-        public B setInitialDelay(Duration duration) {
-            workSpec.initialDelay = duration.toMillis();
-            return (B) this;
-        }
-
         public B setBackoffCriteria(BackoffPolicy policy, long duration, TimeUnit timeUnit) {
             workSpec.backoffPolicy = policy;
             workSpec.backoffDelayDuration = timeUnit.toMillis(duration);
@@ -81,16 +59,6 @@ public abstract class WorkRequest {
         /** setBackoffCriteria as these files call it: the delay, with the default (exponential) policy. */
         public B setBackoffCriteria(long duration, TimeUnit timeUnit) {
             return setBackoffCriteria(BackoffPolicy.EXPONENTIAL, duration, timeUnit);
-        }
-
-        public B setInputData(Data inputData) {
-            workSpec.input = inputData;
-            return (B) this;
-        }
-
-        public B addTag(String tag) {
-            tags.add(tag);
-            return (B) this;
         }
 
         public W build() {

@@ -16,20 +16,4 @@ public final class WorkerParameters {
         this.tags = tags;
         this.runAttemptCount = runAttemptCount;
     }
-
-    public UUID getId() {
-        return id;
-    }
-
-    public Data getInputData() {
-        return inputData;
-    }
-
-    public Set<String> getTags() {
-        return tags;
-    }
-
-    public int getRunAttemptCount() {
-        return runAttemptCount;
-    }
 }

@@ -2,6 +2,9 @@
 package androidx.compose.animation;
 
 public class a_2 {
+    private a_2() {
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         headless.Anim.visibility(visible, modifier, content, composer);

@@ -5,6 +5,9 @@ import headless.Node;
 import headless.Ui;
 
 public class a_2 {
+    private a_2() {
+    }
+
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Node n = Ui.begin("Switch", modifier);
         n.value = checked;

@@ -2,4 +2,6 @@
 package androidx.compose.runtime;
 
 public abstract class CompositionContext {
+    private CompositionContext() {
+    }
 }

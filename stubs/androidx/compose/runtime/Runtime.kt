@@ -4,7 +4,6 @@ package androidx.compose.runtime
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 
 /** The composer composing now. */
 val currentComposer: Composer
@@ -27,7 +26,3 @@ fun <T> remember(calculation: () -> T): T {
 @Suppress("UNCHECKED_CAST")
 fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoroutineContext): State<T> =
     headless.Effects.collectAsState(headless.Compose.current(), this, initial, context) as State<T>
-
-/** The state flow's value as state, collected while in the composition. */
-fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    collectAsState(value, context)

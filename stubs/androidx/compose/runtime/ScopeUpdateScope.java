@@ -4,8 +4,4 @@ package androidx.compose.runtime;
 public abstract class ScopeUpdateScope {
     /** The restart lambda, kept; the headless composer recomposes from the root, so it is not called. */
     public kotlin.jvm.functions.Function2<app.state.Composer, Integer, kotlin.Unit> updateScope;
-
-    public void updateScope(kotlin.jvm.functions.Function2<app.state.Composer, Integer, kotlin.Unit> block) {
-        this.updateScope = block;
-    }
 }

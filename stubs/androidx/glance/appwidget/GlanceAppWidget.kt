@@ -20,10 +20,3 @@ suspend fun GlanceAppWidget.provideContent(content: () -> Unit) {
     val id = updatingId ?: throw IllegalStateException("provideContent called outside provideGlance")
     headless.Glance.compose(javaClass, id, updatingContext, content)
 }
-
-/** updateAll(context): updates every placed instance of this widget. */
-suspend fun GlanceAppWidget.updateAll(context: Context) {
-    for (id in N1.W_2(context).a(javaClass)) {
-        update(context, id)
-    }
-}

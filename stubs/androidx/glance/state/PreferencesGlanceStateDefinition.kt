@@ -4,12 +4,9 @@ package androidx.glance.state
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import java.io.File
 
 object PreferencesGlanceStateDefinition : GlanceStateDefinition<Preferences> {
-    override fun getDataStore(context: Context, fileKey: String): DataStore<Preferences> =
+    /** getDataStore(context, fileKey) (suspend in Glance; the store opens at once here). */
+    fun getDataStore(context: Context, fileKey: String): DataStore<Preferences> =
         E1.PreferenceDataStore.forName(context, fileKey)
-
-    override fun getLocation(context: Context, fileKey: String): File =
-        File(context.applicationContext.filesDir, "datastore/$fileKey.preferences_pb")
 }

@@ -40,10 +40,6 @@ public abstract class CreationExtras implements b2.c_2, b2.CreationExtras, extra
         public Mutable() {
         }
 
-        public Mutable(CreationExtras initial) {
-            map.putAll(initial.map);
-        }
-
         public void set(Key key, Object value) {
             map.put(key, value);
         }

@@ -7,9 +7,10 @@ public abstract class Migration {
     public final int startVersion;
     public final int endVersion;
 
-    protected Migration(int startVersion, int endVersion) {
-        this.startVersion = startVersion;
-        this.endVersion = endVersion;
+    /** Not made here: the app declares no migrations. */
+    private Migration() {
+        this.startVersion = 0;
+        this.endVersion = 0;
     }
 
     public abstract void migrate(SQLiteConnection connection);

@@ -18,11 +18,6 @@ public final class AndroidSQLiteConnection implements sqlite.Connection, sql.Sql
     }
 
     @Override
-    public boolean inTransaction() {
-        return db.inTransaction();
-    }
-
-    @Override
     public void close() {
         if (ownsDatabase) {
             db.close();

@@ -36,11 +36,6 @@ public final class AndroidSQLiteStatement implements sqlite.Statement, sql.SqlSt
     }
 
     @Override
-    public void bindBlob(int index, byte[] value) {
-        set(index, value);
-    }
-
-    @Override
     public void bindDouble(int index, double value) {
         set(index, value);
     }
@@ -69,8 +64,6 @@ public final class AndroidSQLiteStatement implements sqlite.Statement, sql.SqlSt
                 program.bindLong(i + 1, (Long) v);
             } else if (v instanceof Double) {
                 program.bindDouble(i + 1, (Double) v);
-            } else if (v instanceof byte[]) {
-                program.bindBlob(i + 1, (byte[]) v);
             } else {
                 program.bindString(i + 1, v.toString());
             }
@@ -117,11 +110,6 @@ public final class AndroidSQLiteStatement implements sqlite.Statement, sql.SqlSt
     }
 
     @Override
-    public byte[] getBlob(int index) {
-        return cursor().getBlob(index);
-    }
-
-    @Override
     public double getDouble(int index) {
         return cursor().getDouble(index);
     }
@@ -158,11 +146,6 @@ public final class AndroidSQLiteStatement implements sqlite.Statement, sql.SqlSt
             cursor = null;
         }
         executed = false;
-    }
-
-    @Override
-    public void clearBindings() {
-        args.clear();
     }
 
     @Override

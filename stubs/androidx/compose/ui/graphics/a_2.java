@@ -2,6 +2,9 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
+    private a_2() {
+    }
+
     /** graphicsLayer-$default(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask) */
     public static headless.Mod b(h0.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape, boolean clip, int defaults) {
         return headless.Mod.with(modifier, "graphicsLayer(" + scaleX + ", " + scaleY + ")");

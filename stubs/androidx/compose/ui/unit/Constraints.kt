@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (boxed): the min and max width and height a layout may take; Infinity (Int.MAX_VALUE) is unbounded.
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed): the max width and height a layout may take; Infinity (Int.MAX_VALUE) is unbounded.
 package androidx.compose.ui.unit
 
 data class Constraints(
-    val minWidth: Int = 0,
     val maxWidth: Int = Infinity,
-    val minHeight: Int = 0,
     val maxHeight: Int = Infinity,
 ) {
     val hasBoundedWidth: Boolean get() = maxWidth != Infinity

@@ -42,18 +42,4 @@ public class MutablePreferences extends Preferences implements E1.MutablePrefere
         checkNotFrozen();
         return (T) values.remove(key);
     }
-
-    public void clear() {
-        checkNotFrozen();
-        values.clear();
-    }
-
-    public void putAll(Preferences other) {
-        checkNotFrozen();
-        values.putAll(other.values);
-    }
-
-    public void plusAssign(Preferences other) {
-        putAll(other);
-    }
 }

@@ -14,10 +14,6 @@ public abstract class Preferences implements E1.b_2 {
             this.name = name;
         }
 
-        public String getName() {
-            return name;
-        }
-
         @Override
         public boolean equals(Object other) {
             return other instanceof Key && ((Key<?>) other).name.equals(name);
@@ -39,10 +35,6 @@ public abstract class Preferences implements E1.b_2 {
     @SuppressWarnings("unchecked")
     public <T> T get(Key<T> key) {
         return (T) values.get(key);
-    }
-
-    public <T> boolean contains(Key<T> key) {
-        return values.containsKey(key);
     }
 
     public Map<Key<?>, Object> asMap() {

@@ -10,9 +10,3 @@ fun longPreferencesKey(name: String): Preferences.Key<Long> = Preferences.Key(na
 fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.Key(name)
 
 fun stringPreferencesKey(name: String): Preferences.Key<String> = Preferences.Key(name)
-
-fun floatPreferencesKey(name: String): Preferences.Key<Float> = Preferences.Key(name)
-
-fun doublePreferencesKey(name: String): Preferences.Key<Double> = Preferences.Key(name)
-
-fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = Preferences.Key(name)

@@ -2,7 +2,7 @@
 package androidx.datastore.preferences.protobuf;
 
 public class InvalidProtocolBufferException extends java.io.IOException {
-    public InvalidProtocolBufferException(String description) {
-        super(description);
+    /** Not made here: only named in a throws clause. */
+    private InvalidProtocolBufferException() {
     }
 }

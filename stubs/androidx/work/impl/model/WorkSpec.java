@@ -10,7 +10,6 @@ public class WorkSpec {
     public long intervalDuration;
     public long backoffDelayDuration = 30_000L;
     public androidx.work.BackoffPolicy backoffPolicy = androidx.work.BackoffPolicy.EXPONENTIAL;
-    public int runAttemptCount;
     public int generation;
 
     public WorkSpec(String id, String workerClassName) {
@@ -20,10 +19,6 @@ public class WorkSpec {
 
     public boolean hasConstraints() {
         return constraints.hasAny();
-    }
-
-    public boolean isPeriodic() {
-        return intervalDuration != 0L;
     }
 
     /** WorkGenerationalId: the spec's id with its generation. */
