@@ -2,6 +2,9 @@
 package A2;
 
 public class AccountIcons {
+    private AccountIcons() {
+    }
+
     /** Icons.Filled.WorkspacePremium */
     public static u0.f_2 premiumIcon() {
         return headless.Icons.get("Filled.WorkspacePremium");

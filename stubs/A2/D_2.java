@@ -2,15 +2,13 @@
 package A2;
 
 public class D_2 {
-    public final androidx.work.impl.model.WorkSpec i;
-    public final androidx.work.ListenableWorker j;
+    public androidx.work.impl.model.WorkSpec i;
+    public androidx.work.ListenableWorker j;
     public final K2.k_2 v = new K2.k_2();
     public final K2.k_2 w = new K2.k_2();
     public z2.t_2 l;
 
-    public D_2(androidx.work.impl.model.WorkSpec workSpec, androidx.work.ListenableWorker worker) {
-        this.i = workSpec;
-        this.j = worker;
+    private D_2() {
     }
 
     /** onWorkFinished: the work must run again when the worker asked to retry (or gave no result). */

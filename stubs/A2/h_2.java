@@ -5,18 +5,10 @@ public class h_2 {
     public final Object k = new Object();
     private final java.util.Map<String, D_2> running = new java.util.HashMap<>();
 
-    public D_2 c(String workSpecId) {
-        return running.get(workSpecId);
+    private h_2() {
     }
 
-    /** Records a started wrapper under its work id (stopped work is removed). */
-    public void put(String workSpecId, D_2 wrapper) {
-        synchronized (k) {
-            if (wrapper == null) {
-                running.remove(workSpecId);
-            } else {
-                running.put(workSpecId, wrapper);
-            }
-        }
+    public D_2 c(String workSpecId) {
+        return running.get(workSpecId);
     }
 }

@@ -2,6 +2,9 @@
 package A2;
 
 public class x_2 {
+    private x_2() {
+    }
+
     /** Icons.Filled.SystemUpdateAlt, built by the app on first use and kept here (null until then). */
     public static u0.f_2 p;
 

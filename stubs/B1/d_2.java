@@ -2,10 +2,9 @@
 package B1;
 
 public final class d_2 extends p0_2 {
-    public final Object b;
+    public Object b;
 
-    public d_2(Object value, int version) {
-        super(version);
-        this.b = value;
+    private d_2() {
+        super(0);
     }
 }

@@ -2,10 +2,9 @@
 package B1;
 
 public final class h0_2 extends p0_2 {
-    public final Throwable b;
+    public Throwable b;
 
-    public h0_2(Throwable failure, int version) {
-        super(version);
-        this.b = failure;
+    private h0_2() {
+        super(0);
     }
 }

@@ -2,10 +2,7 @@
 package B1;
 
 public final class q0_2 extends p0_2 {
-    public final Throwable b;
-
-    public q0_2(Throwable finalException) {
+    private q0_2() {
         super(Integer.MAX_VALUE);
-        this.b = finalException;
     }
 }

@@ -7,9 +7,8 @@ public class a_2 {
         void b(androidx.work.impl.model.WorkSpec[] workSpecs);
     }
 
-    public final Scheduler a;
+    public Scheduler a;
 
-    public a_2(Scheduler scheduler) {
-        this.a = scheduler;
+    private a_2() {
     }
 }

@@ -10,8 +10,8 @@ public class w_2 extends android.widget.FrameLayout {
     /** relayoutTime: the time of the resent event */
     public long t0;
 
-    public w_2(Context context) {
-        super(context);
+    private w_2() {
+        super(null);
     }
 
     /** sendSimulatedEvent(event, action, eventTime, forceHover) */

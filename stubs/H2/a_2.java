@@ -4,32 +4,27 @@ package H2;
 public class a_2 {
     /** The launcher's view of the processor (v). */
     public static final class Launcher {
-        public final A2.h_2 v;
+        public A2.h_2 v;
 
-        public Launcher(A2.h_2 processor) {
-            this.v = processor;
+        private Launcher() {
         }
     }
 
     /** The task executor: b = its coroutine dispatcher. */
     public static final class TaskExecutor {
-        public final Object b;
+        public Object b;
 
-        public TaskExecutor(Object dispatcher) {
-            this.b = dispatcher;
+        private TaskExecutor() {
         }
     }
 
-    public final Launcher g;
-    public final TaskExecutor h;
+    public Launcher g;
+    public TaskExecutor h;
     public final Object i = new Object();
     public final java.util.Map<Object, Object> l = new java.util.HashMap<>();
     public final java.util.Map<Object, Object> m = new java.util.HashMap<>();
-    public final Object n;
+    public Object n;
 
-    public a_2(A2.h_2 processor, Object dispatcher, Object constraintsTracker) {
-        this.g = new Launcher(processor);
-        this.h = new TaskExecutor(dispatcher);
-        this.n = constraintsTracker;
+    private a_2() {
     }
 }

@@ -4,19 +4,16 @@ package I3;
 public class d_2 {
     /** c: the registry holding the pending call (i) and the call's key (h). */
     public static final class Entry {
-        public final Object i;
-        public final Object h;
+        public Object i;
+        public Object h;
 
-        public Entry(Object registry, Object key) {
-            this.i = registry;
-            this.h = key;
+        private Entry() {
         }
     }
 
     public final Object b = new Object();
-    public final Entry c;
+    public Entry c;
 
-    public d_2(Object registry, b_2 key) {
-        this.c = new Entry(registry, key);
+    private d_2() {
     }
 }

@@ -8,11 +8,10 @@ import java.util.concurrent.Executor;
 public class n_2 implements Executor {
     public final Object j = new Object();
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
-    private final Executor executor;
+    private Executor executor;
     private Runnable active;
 
-    public n_2(Executor executor) {
-        this.executor = executor;
+    private n_2() {
     }
 
     @Override

@@ -2,9 +2,8 @@
 package J2;
 
 public class u_2 {
-    public final n_2 a;
+    public n_2 a;
 
-    public u_2(n_2 taskExecutor) {
-        this.a = taskExecutor;
+    private u_2() {
     }
 }

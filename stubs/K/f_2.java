@@ -4,10 +4,6 @@ package K;
 public class f_2 {
     private J5.H_2 channel;
 
-    public void setChannel(J5.H_2 channel) {
-        this.channel = channel;
-    }
-
     public J5.H_2 i() {
         return channel;
     }

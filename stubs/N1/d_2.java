@@ -8,10 +8,6 @@ public final class d_2 implements androidx.glance.GlanceId {
         this.a = appWidgetId;
     }
 
-    public int getAppWidgetId() {
-        return a;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof d_2 && ((d_2) o).a == a;

@@ -2,9 +2,8 @@
 package O5;
 
 public class b_2 {
-    public final Object h;
+    public Object h;
 
-    public b_2(Object owner) {
-        this.h = owner;
+    protected b_2() {
     }
 }

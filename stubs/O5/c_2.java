@@ -2,10 +2,9 @@
 package O5;
 
 public class c_2 {
-    public final kotlinx.coroutines.sync.Mutex mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
 
-    public c_2(boolean locked) {
-        this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(locked);
+    protected c_2() {
     }
 
     public void b(Object owner) {

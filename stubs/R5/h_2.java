@@ -3,9 +3,8 @@ package R5;
 
 public class h_2 {
     /** The property the files sort these by. */
-    public final Comparable a;
+    public Comparable a;
 
-    public h_2(Comparable a) {
-        this.a = a;
+    private h_2() {
     }
 }

@@ -2,13 +2,8 @@
 package S;
 
 public class w_2 {
-    public final String a;
-    public final String b;
-    public final String c;
+    public String c;
 
-    public w_2(String yearSelectionSkeleton, String selectedDateSkeleton, String selectedDateDescriptionSkeleton) {
-        this.a = yearSelectionSkeleton;
-        this.b = selectedDateSkeleton;
-        this.c = selectedDateDescriptionSkeleton;
+    private w_2() {
     }
 }

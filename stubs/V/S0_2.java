@@ -40,8 +40,6 @@ public class S0_2 {
     public void h(float dx, float dy) { g.add(new u0.u_2(dx, dy)); }
     /** moveTo */
     public void i(float x, float y) { g.add(new u0.n_2(x, y)); }
-    /** moveToRelative */
-    public void j(float dx, float dy) { add("RelativeMoveTo", dx, dy); }
     /** reflectiveCurveToRelative */
     public void k(float x1, float y1, float x2, float y2) { add("RelativeReflectiveCurveTo", x1, y1, x2, y2); }
     /** verticalLineTo */

@@ -25,16 +25,7 @@ public class U0_2 implements app.state.CompositionLocal, app.state.FontStyleKey,
         return new ProvidedValue(this, value);
     }
 
-    public ProvidedValue provides(Object value) {
-        return a(value);
-    }
-
     public ProvidedValue provide(Object value) {
         return a(value);
-    }
-
-    /** The value here (CompositionLocal.current), read from the composer composing now. */
-    public Object getCurrent() {
-        return headless.Compose.current().consume(this);
     }
 }

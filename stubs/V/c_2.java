@@ -5,7 +5,6 @@ public final class c_2 {
     /** location (negative when counted from the end of the gap). */
     public int a;
 
-    public c_2(int location) {
-        this.a = location;
+    private c_2() {
     }
 }

@@ -17,4 +17,7 @@ public final class z0_2 {
     public ArrayList n = new ArrayList();
     /** sourceInformationMap: anchor -> GroupSourceInformation (null when none was recorded). */
     public HashMap o;
+
+    private z0_2() {
+    }
 }

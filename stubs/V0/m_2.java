@@ -2,9 +2,8 @@
 package V0;
 
 public class m_2 {
-    public final int d;
+    public int d;
 
-    public m_2(int imeAction) {
-        this.d = imeAction;
+    private m_2() {
     }
 }

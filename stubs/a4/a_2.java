@@ -2,6 +2,4 @@
 package a4;
 
 public interface a_2 {
-    /** registerEncoder(type, encoder): this config, with the encoder for objects of that type. */
-    a_2 a(Class cls, Z3.d_2 objectEncoder);
 }

@@ -2,10 +2,9 @@
 package anim;
 
 public class AnimBlock {
-    private final kotlin.jvm.functions.Function0<?> block;
+    private kotlin.jvm.functions.Function0<?> block;
 
-    public AnimBlock(kotlin.jvm.functions.Function0<?> block) {
-        this.block = block;
+    private AnimBlock() {
     }
 
     public Object build() {

@@ -2,6 +2,9 @@
 package animation;
 
 public class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
     /** fadeIn$default(animationSpec, initialAlpha, mask) */
     public static headless.Anim.Transition fadeIn(Object animationSpec, float initialAlpha, int defaults) {
         return t.A_2.b(animationSpec, initialAlpha, defaults);

@@ -2,6 +2,9 @@
 package animation;
 
 public class Animations {
+    private Animations() {
+    }
+
     /** rememberInfiniteTransition(label, composer, changed) */
     public static LoopTransition rememberLoopTransition(String label, androidx.compose.runtime.Composer composer, int changed) {
         return u.d_2.p(label, composer, changed);

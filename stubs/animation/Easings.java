@@ -2,6 +2,9 @@
 package animation;
 
 public class Easings {
+    private Easings() {
+    }
+
     /** FastOutSlowInEasing */
     public static final u.B_2 standard = u.B_2.a;
 }

@@ -2,6 +2,9 @@
 package animation;
 
 public class EnterTransitions {
+    private EnterTransitions() {
+    }
+
     /** fadeIn$default(animationSpec, initialAlpha, mask) */
     public static EnterTransition fade(Object animationSpec, float initialAlpha, int defaults) {
         return t.A_2.b(animationSpec, initialAlpha, defaults);

@@ -2,6 +2,9 @@
 package appicons;
 
 public class AppIcons {
+    private AppIcons() {
+    }
+
     /** Icons.Filled.Info */
     public static u0.f_2 aboutIcon() {
         return headless.Icons.get("Filled.Info");

@@ -2,6 +2,9 @@
 package artwork;
 
 public class FeatureIcons {
+    private FeatureIcons() {
+    }
+
     /** Icons.Filled.WorkspacePremium */
     public static u0.f_2 premiumIcon() {
         return headless.Icons.get("Filled.WorkspacePremium");

@@ -2,6 +2,9 @@
 package cache;
 
 public class IconCache {
+    private IconCache() {
+    }
+
     /** Icons.Filled.Payment, built by the app on first use and kept here (null until then). */
     public static u0.f_2 paymentIcon;
 

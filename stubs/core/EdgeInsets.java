@@ -2,16 +2,12 @@
 package core;
 
 public final class EdgeInsets {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
 
-    public EdgeInsets(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+    private EdgeInsets() {
     }
 
     @Override

@@ -2,7 +2,4 @@
 package d2;
 
 public interface a_2 extends G5.CoroutineScope, AutoCloseable {
-    /** Cancels the scope's job. */
-    @Override
-    void close();
 }

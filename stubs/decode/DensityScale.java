@@ -2,9 +2,8 @@
 package decode;
 
 public class DensityScale extends app.event.sync.Modifiers {
-    public final int density;
+    public int density;
 
-    public DensityScale(int density) {
-        this.density = density;
+    private DensityScale() {
     }
 }

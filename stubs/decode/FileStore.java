@@ -6,20 +6,11 @@ import java.io.FileNotFoundException;
 import java.io.InputStream;
 
 public class FileStore {
-    private final File file;
-    private final InputStream stream;
-    private final app.event.sync.Modifiers metadata;
+    private File file;
+    private InputStream stream;
+    private app.event.sync.Modifiers metadata;
 
-    public FileStore(File file, app.event.sync.Modifiers metadata) {
-        this.file = file;
-        this.stream = null;
-        this.metadata = metadata;
-    }
-
-    public FileStore(InputStream stream, app.event.sync.Modifiers metadata) {
-        this.file = null;
-        this.stream = stream;
-        this.metadata = metadata;
+    private FileStore() {
     }
 
     /** source(): the bytes to decode. */

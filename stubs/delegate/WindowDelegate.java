@@ -16,8 +16,7 @@ public class WindowDelegate {
     public Object actionMode;
     public int refreshCount;
 
-    public WindowDelegate(Window window) {
-        this.window = window;
+    private WindowDelegate() {
     }
 
     /** updateStatusGuard/refresh after the action mode ends: lays the content out again. */

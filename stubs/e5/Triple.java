@@ -2,14 +2,11 @@
 package e5;
 
 public final class Triple implements java.io.Serializable {
-    public final Object g;
-    public final Object h;
-    public final Object i;
+    public Object g;
+    public Object h;
+    public Object i;
 
-    public Triple(Object first, Object second, Object third) {
-        this.g = first;
-        this.h = second;
-        this.i = third;
+    private Triple() {
     }
 
     @Override

@@ -25,10 +25,6 @@ public class FragmentRegistry {
         return stateSaved;
     }
 
-    public void setStateSaved(boolean saved) {
-        this.stateSaved = saved;
-    }
-
     public Object findByTag(String tag) {
         return byTag.get(tag);
     }

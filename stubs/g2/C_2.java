@@ -72,10 +72,6 @@ public class C_2 {
         }
     }
 
-    public List<NavDestination> getDestinations() {
-        return destinations;
-    }
-
     private NavDestination find(String pattern) {
         for (NavDestination d : destinations) {
             if (d.m.equals(pattern)) return d;
@@ -132,23 +128,12 @@ public class C_2 {
         return !g.isEmpty();
     }
 
-    public boolean popBackStack() {
-        return p();
-    }
-
     /** navigateUp / back: pops unless only the start entry is left. */
     public boolean back() {
         if (g.size() <= 1) {
             return false;
         }
         return p();
-    }
-
-    /** popBackStack(route, inclusive): pops the entries above the topmost one of that route (and it too when inclusive); false if no entry has the route. */
-    public boolean popBackStack(String route, boolean inclusive) {
-        boolean popped = popUpTo(route, inclusive);
-        if (popped) changed();
-        return popped;
     }
 
     private boolean popUpTo(String route, boolean inclusive) {
@@ -175,32 +160,14 @@ public class C_2 {
         return g.isEmpty() ? null : g.last();
     }
 
-    public NavBackStackEntry getCurrentBackStackEntry() {
-        return g();
-    }
-
     /** previousBackStackEntry */
     public NavBackStackEntry j() {
         return g.size() < 2 ? null : g.get(g.size() - 2);
     }
 
-    public NavBackStackEntry getPreviousBackStackEntry() {
-        return j();
-    }
-
     public NavDestination getCurrentDestination() {
         NavBackStackEntry e = g();
         return e == null ? null : e.h;
-    }
-
-    public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
-        q.add(listener);
-        NavBackStackEntry e = g();
-        if (e != null) listener.onDestinationChanged(this, e.h, e.c());
-    }
-
-    public void removeOnDestinationChangedListener(OnDestinationChangedListener listener) {
-        q.remove(listener);
     }
 
     // ---- saved state (the rememberSaveable saver) ----

@@ -16,16 +16,4 @@ public class G_2 {
             C_2.invoke1(builder, popUpTo);
         }
     }
-
-    public void popUpTo(String route, kotlin.jvm.functions.Function1 builder) {
-        a(route, builder);
-    }
-
-    public boolean getLaunchSingleTop() {
-        return b;
-    }
-
-    public void setLaunchSingleTop(boolean value) {
-        b = value;
-    }
 }

@@ -7,8 +7,4 @@ public class Navigator {
     public Navigator(String name) {
         this.name = name;
     }
-
-    public String getName() {
-        return name;
-    }
 }

@@ -4,12 +4,4 @@ package g2;
 public class O {
     /** inclusive */
     public boolean a;
-
-    public boolean getInclusive() {
-        return a;
-    }
-
-    public void setInclusive(boolean value) {
-        a = value;
-    }
 }

@@ -2,6 +2,9 @@
 package h0;
 
 public final class a_2 {
+    private a_2() {
+    }
+
     /** Modifier.then(other): the modifier followed by the element. */
     public static headless.Mod b(o_2 modifier, o_2 element) {
         return headless.Mod.then(modifier, element);

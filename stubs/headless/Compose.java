@@ -25,11 +25,6 @@ public final class Compose {
         return composing;
     }
 
-    /** The composer composing now, or null outside composition. */
-    public static HeadlessComposer currentOrNull() {
-        return composing;
-    }
-
     /** The host (activity or context) of the composition composing now, or of the last one composed. */
     public static Object host() {
         if (composing != null) {
@@ -55,11 +50,6 @@ public final class Compose {
     /** The composition kept for a host (null if setContent was never called for it). */
     public static Composition of(Object host) {
         return byHost.get(host);
-    }
-
-    /** The composition composed last (the screen). */
-    public static Composition last() {
-        return Composition.last;
     }
 
     /** Disposes the host's composition (its effects are cancelled). */

@@ -23,7 +23,6 @@ public final class Composition {
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
-    private int passes;
 
     Composition(Object host) {
         this.host = host;
@@ -75,7 +74,6 @@ public final class Composition {
                 Tree.current = previousTree;
             }
         }
-        passes++;
         last = this;
         for (RememberObserver observer : started) {
             observer.onRemembered();
@@ -102,15 +100,6 @@ public final class Composition {
         }
         compose();
         return true;
-    }
-
-    public boolean isPending() {
-        return scheduled;
-    }
-
-    /** How many passes have run. */
-    public int passes() {
-        return passes;
     }
 
     static void scheduleAll() {

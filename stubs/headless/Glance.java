@@ -1,4 +1,4 @@
-// Stand-in infrastructure for Glance (app widgets) on the headless Compose stand-in: the Glance modifier, the layout scopes, the components (Text, Column, Row, Box, Spacer, LazyColumn) as tree nodes, and one composition (tree) kept per widget.
+// Stand-in infrastructure for Glance (app widgets) on the headless Compose stand-in: the Glance modifier, the layout scopes, the components (Text, Column, Row, Box, Spacer) as tree nodes, and one composition (tree) kept per widget.
 package headless;
 
 import android.content.Context;
@@ -7,9 +7,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 public final class Glance {
     private Glance() {
@@ -122,48 +119,6 @@ public final class Glance {
         Ui.end();
     }
 
-    /** Glance LazyColumn: the content (LazyListScope.() -> Unit) declares items, which run in the node at once. */
-    @SuppressWarnings("unchecked")
-    public static void lazyColumn(Object modifier, Object content, androidx.compose.runtime.Composer composer) {
-        Ui.begin("LazyColumn", modifier);
-        LazyScope scope = new LazyScope(composer);
-        if (content instanceof Function1) {
-            ((Function1<Object, Object>) content).invoke(scope);
-        }
-        Ui.end();
-    }
-
-    /** Glance's LazyListScope: item(...) and items(...) compose their content at once, each item under its own group. */
-    public static final class LazyScope {
-        private final androidx.compose.runtime.Composer composer;
-
-        LazyScope(androidx.compose.runtime.Composer composer) {
-            this.composer = composer;
-        }
-
-        /** item(itemId, content): content is LazyItemScope.() -> Unit. */
-        public void item(long itemId, Object content) {
-            composer.startMovableGroup(-1, itemId);
-            Ui.run(content, ITEM, composer);
-            composer.endMovableGroup();
-        }
-
-        /** items(count, itemId, itemContent): itemContent is LazyItemScope.(index) -> Unit. */
-        @SuppressWarnings("unchecked")
-        public void items(int count, Object itemId, Object itemContent) {
-            for (int i = 0; i < count; i++) {
-                Object key = itemId instanceof Function1 ? ((Function1<Object, Object>) itemId).invoke(i) : i;
-                composer.startMovableGroup(-1, key);
-                if (itemContent instanceof Function4) {
-                    ((Function4<Object, Object, Object, Object, Object>) itemContent).invoke(ITEM, i, composer, 0);
-                } else if (itemContent instanceof Function3) {
-                    ((Function3<Object, Object, Object, Object>) itemContent).invoke(ITEM, composer, 0);
-                }
-                composer.endMovableGroup();
-            }
-        }
-    }
-
     // ---- one composition per widget instance (its GlanceId) ----
 
     private static final Map<String, Composition> widgets = new LinkedHashMap<>();
@@ -177,7 +132,7 @@ public final class Glance {
 
     /**
      * provideContent: composes the content (a Kotlin () -> Unit or a composable Function2) into the tree kept for this
-     * widget instance, replacing what it showed before. The app's screen (Compose.last()) stays the screen.
+     * widget instance, replacing what it showed before. The app's screen stays the screen.
      */
     public static Composition compose(Class<?> widgetClass, Object glanceId, Context widgetContext, Object content) {
         String key = key(widgetClass, glanceId);
@@ -213,14 +168,5 @@ public final class Glance {
             Composition composition = widgets.get(key(widgetClass, glanceId));
             return composition == null ? null : composition.tree;
         }
-    }
-
-    /** Every widget instance composed so far, by key, with its tree. */
-    public static Map<String, Tree> trees() {
-        Map<String, Tree> all = new LinkedHashMap<>();
-        synchronized (widgets) {
-            widgets.forEach((k, c) -> all.put(k, c.tree));
-        }
-        return all;
     }
 }

@@ -54,10 +54,6 @@ public final class HeadlessComposer extends V.p_2 {
         keyHash = hash;
     }
 
-    void setBaseLocals(Locals locals) {
-        baseLocals = locals;
-    }
-
     /** Starts a pass: groups and tree node counts start again from the root; slots are kept by position. */
     void beginPass() {
         groups.clear();

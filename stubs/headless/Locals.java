@@ -21,15 +21,6 @@ public final class Locals implements V.i0_2, V.CompositionLocalMap, app.state.Co
         return new Locals(this, compositionLocal, value);
     }
 
-    public boolean contains(Object compositionLocal) {
-        for (Locals l = this; l.parent != null; l = l.parent) {
-            if (l.key == compositionLocal) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The value provided for the local, or the local's default when none is. */
     public Object get(Object compositionLocal) {
         for (Locals l = this; l.parent != null; l = l.parent) {

@@ -2,13 +2,8 @@
 package holders;
 
 public final class ValueHolder {
-    public final Object value;
+    public Object value;
 
-    public ValueHolder(Object value) {
-        this.value = value;
-    }
-
-    public Object get() {
-        return value;
+    private ValueHolder() {
     }
 }

@@ -2,9 +2,8 @@
 package hosts;
 
 public class ViewHost {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
-    public ViewHost(kotlinx.coroutines.CoroutineScope scope) {
-        this.scope = scope;
+    private ViewHost() {
     }
 }

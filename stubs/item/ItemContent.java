@@ -2,6 +2,9 @@
 package item;
 
 public class ItemContent {
+    private ItemContent() {
+    }
+
     /** SkippableItem(items, saveableStateHolder, index, key): composes the item at this index, grouped by its key. */
     public static void skippableItem(lazy.LazyItems items, Object stateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
         composer.startMovableGroup(-1, key);

@@ -2,7 +2,4 @@
 package layout;
 
 public interface MeasureResult {
-    int getWidth();
-
-    int getHeight();
 }

@@ -2,9 +2,8 @@
 package layout;
 
 public class VisibilityHolder {
-    public final androidx.compose.runtime.State<Object> visibleState;
+    public androidx.compose.runtime.State<Object> visibleState;
 
-    public VisibilityHolder(androidx.compose.runtime.State<Object> visibleState) {
-        this.visibleState = visibleState;
+    private VisibilityHolder() {
     }
 }

@@ -4,9 +4,6 @@ package menus;
 import android.content.Context;
 
 public class MenuModel {
-    public final Context context;
-
-    public MenuModel(Context context) {
-        this.context = context;
+    private MenuModel() {
     }
 }

@@ -2,6 +2,9 @@
 package modes;
 
 public abstract class Mode {
+    private Mode() {
+    }
+
     private Object tag;
 
     public abstract void setTitle(CharSequence title);

@@ -9,12 +9,4 @@ public final class NamedNavArgument {
         this.name = name;
         this.argument = argument;
     }
-
-    public String getName() {
-        return name;
-    }
-
-    public NavArgument getArgument() {
-        return argument;
-    }
 }

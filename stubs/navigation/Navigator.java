@@ -2,6 +2,9 @@
 package navigation;
 
 public class Navigator {
+    private Navigator() {
+    }
+
     /** Icons.AutoMirrored.Filled.Logout */
     public static u0.f_2 logout() {
         return headless.Icons.get("AutoMirrored.Filled.Logout");

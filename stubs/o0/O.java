@@ -3,14 +3,13 @@ package o0;
 
 public final class O implements graphics.GraphicsLayerScope {
     /** The density the layer is drawn at. */
-    public final LayerDensity y;
+    public LayerDensity y;
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float translationY;
 
-    public O(float density) {
-        this.y = new LayerDensity(density);
+    private O() {
     }
 
     /** setAlpha. */
@@ -40,10 +39,9 @@ public final class O implements graphics.GraphicsLayerScope {
 
     /** androidx.compose.ui.unit.Density: pixels per dp. */
     public static final class LayerDensity {
-        private final float density;
+        private float density;
 
-        public LayerDensity(float density) {
-            this.density = density;
+        private LayerDensity() {
         }
 
         public float getDensity() {

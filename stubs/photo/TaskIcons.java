@@ -2,6 +2,9 @@
 package photo;
 
 public class TaskIcons {
+    private TaskIcons() {
+    }
+
     /** Icons.Filled.Image */
     public static u0.f_2 photoIcon() {
         return headless.Icons.get("Filled.Image");

@@ -3,7 +3,6 @@ package prompt;
 
 public class PromptSettings {
     public CharSequence title = "Evento Privado";
-    public CharSequence subtitle;
     public int allowedAuthenticators = 33023;
 
     public PromptSettings() {

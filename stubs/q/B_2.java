@@ -19,10 +19,6 @@ public class B_2 {
     public final Status o0 = new Status();
     private android.content.Context context;
 
-    public void attach(android.content.Context context) {
-        this.context = context;
-    }
-
     public android.content.Context k() {
         return context;
     }

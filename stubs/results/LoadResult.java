@@ -2,11 +2,9 @@
 package results;
 
 public final class LoadResult {
-    public final int status;
-    public final Object value;
+    public int status;
+    public Object value;
 
-    public LoadResult(int status, Object value) {
-        this.status = status;
-        this.value = value;
+    private LoadResult() {
     }
 }

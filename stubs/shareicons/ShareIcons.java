@@ -2,6 +2,9 @@
 package shareicons;
 
 public class ShareIcons {
+    private ShareIcons() {
+    }
+
     /** Icons.Filled.Share */
     public static u0.f_2 shareIcon() {
         return headless.Icons.get("Filled.Share");

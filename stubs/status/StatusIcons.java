@@ -2,6 +2,9 @@
 package status;
 
 public class StatusIcons {
+    private StatusIcons() {
+    }
+
     /** Icons.Filled.Error */
     public static u0.f_2 errorIcon() {
         return headless.Icons.get("Filled.Error");

@@ -15,13 +15,4 @@ public final class EventStore {
         this.schema = schema;
         this.packageName = packageName;
     }
-
-    /** Stores one event's payload for a backend; answers its row id. */
-    public long persist(String backendName, byte[] payload) {
-        android.content.ContentValues values = new android.content.ContentValues();
-        values.put("backend_name", backendName);
-        values.put("payload", payload);
-        values.put("timestamp_ms", wallClock.getTime());
-        return schema.getWritableDatabase().insert("events", null, values);
-    }
 }

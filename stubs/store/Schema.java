@@ -2,8 +2,8 @@
 package store;
 
 public class Schema extends android.database.sqlite.SQLiteOpenHelper {
-    public Schema(android.content.Context context, String name, int version) {
-        super(context, name, null, version);
+    private Schema() {
+        super(null, null, null, 1);
     }
 
     @Override

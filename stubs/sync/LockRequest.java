@@ -2,10 +2,8 @@
 package sync;
 
 public class LockRequest extends O5.b_2 {
-    public final Object owner;
+    public Object owner;
 
-    public LockRequest(Object owner) {
-        super(owner);
-        this.owner = owner;
+    private LockRequest() {
     }
 }

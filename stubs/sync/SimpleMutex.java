@@ -10,8 +10,7 @@ public class SimpleMutex extends O5.c_2 {
     public static final AtomicReferenceFieldUpdater<SimpleMutex, Object> OWNER_UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(SimpleMutex.class, Object.class, "owner");
 
-    public SimpleMutex(boolean locked) {
-        super(locked);
+    private SimpleMutex() {
     }
 
     public void unlock(Object owner) {

@@ -2,9 +2,6 @@
 package telemetry;
 
 public class ClientOptions {
-    public final String api;
-
-    public ClientOptions(String api) {
-        this.api = api;
+    private ClientOptions() {
     }
 }

@@ -2,6 +2,9 @@
 package textfield;
 
 public class TextFieldFunctions {
+    private TextFieldFunctions() {
+    }
+
     /** Icons.Filled.History */
     public static u0.f_2 history() {
         return headless.Icons.get("Filled.History");

@@ -3,10 +3,8 @@ package toggles;
 
 public class ToggleNode {
     public boolean checked;
-    public final kotlin.jvm.functions.Function1<Boolean, ?> onToggle;
+    public kotlin.jvm.functions.Function1<Boolean, ?> onToggle;
 
-    public ToggleNode(boolean checked, kotlin.jvm.functions.Function1<Boolean, ?> onToggle) {
-        this.checked = checked;
-        this.onToggle = onToggle;
+    private ToggleNode() {
     }
 }

@@ -2,10 +2,9 @@
 package v3;
 
 public class a_2 {
-    public final String api;
+    public String api;
 
-    public a_2(String api) {
-        this.api = api;
+    private a_2() {
     }
 
     @Override

@@ -2,6 +2,6 @@
 package v3;
 
 public class g_2 {
-    public g_2() {
+    private g_2() {
     }
 }

@@ -3,13 +3,12 @@ package v3;
 
 public class i_2 {
     /** The client. */
-    public final Object e;
+    public Object e;
     /** The last failed connection result. */
     public t3.a_2 lastFailure;
     public boolean connected;
 
-    public i_2(Object client) {
-        this.e = client;
+    private i_2() {
     }
 
     /** onConnectionFailed(result, exception) */

@@ -17,11 +17,4 @@ public class b_2 implements a_2, haptics.Haptics, actions.ActionTargetImpl, feed
     public void a(int hapticFeedbackType) {
         performed.add(hapticFeedbackType);
     }
-
-    /** The feedback types performed so far, in order. */
-    public List<Integer> performed() {
-        synchronized (performed) {
-            return new ArrayList<>(performed);
-        }
-    }
 }

@@ -2,6 +2,9 @@
 package w1;
 
 public class a_2 {
+    private a_2() {
+    }
+
     public int b = 500;
     public int c = 500;
     public float d;

@@ -2,16 +2,14 @@
 package w1;
 
 public class d_2 {
-    public final a_2 g = new a_2();
-    public final android.view.View i;
-    public final android.widget.ListView w;
+    public a_2 g;
+    public android.view.View i;
+    public android.widget.ListView w;
     public boolean s;
     public boolean t;
     public boolean u;
 
-    public d_2(android.widget.ListView list) {
-        this.i = list;
-        this.w = list;
+    private d_2() {
     }
 
     public boolean e() {

@@ -2,6 +2,9 @@
 package z;
 
 public class h_2 {
+    private h_2() {
+    }
+
     /** Icons.Filled.Email */
     public static u0.f_2 b() {
         return headless.Icons.get("Filled.Email");

@@ -4,9 +4,4 @@ package z;
 public class m_2 {
     /** The interactions emitted so far reach collectors of this flow. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-
-    /** tryEmit(interaction) */
-    public boolean tryEmit(Object interaction) {
-        return interactions.tryEmit(interaction);
-    }
 }

@@ -2,6 +2,9 @@
 package z2;
 
 public class K_2 {
+    private K_2() {
+    }
+
     /** Icons.Filled.Delete */
     public static u0.f_2 m() {
         return headless.Icons.get("Filled.Delete");

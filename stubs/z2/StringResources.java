@@ -2,6 +2,9 @@
 package z2;
 
 public class StringResources {
+    private StringResources() {
+    }
+
     /** Icons.Filled.DateRange */
     public static u0.f_2 m() {
         return headless.Icons.get("Filled.DateRange");

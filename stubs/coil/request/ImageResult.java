@@ -19,8 +19,4 @@ public final class ImageResult {
     public static ImageResult error(ImageRequest request, Throwable throwable) {
         return new ImageResult(request, null, throwable);
     }
-
-    public ImageRequest getRequest() {
-        return request;
-    }
 }

@@ -4,13 +4,11 @@ package com.android.billingclient.api;
 public final class ProductDetails {
     private final String productId;
     private final String name;
-    private final String description;
     private final String formattedPrice;
 
     public ProductDetails(String productId, String name, String description, String formattedPrice) {
         this.productId = productId;
         this.name = name;
-        this.description = description;
         this.formattedPrice = formattedPrice;
     }
 
@@ -20,10 +18,6 @@ public final class ProductDetails {
 
     public String getName() {
         return name;
-    }
-
-    public String getDescription() {
-        return description;
     }
 
     /** The one-time purchase offer's price, formatted for the buyer's locale. */

@@ -3,21 +3,11 @@ package com.google.android.gms.common.api;
 
 public class Status {
     /** statusCode */
-    public final int g;
+    public int g;
     /** statusMessage */
-    public final String h;
+    public String h;
 
-    public Status(int statusCode, String statusMessage) {
-        this.g = statusCode;
-        this.h = statusMessage;
-    }
-
-    public Status(int statusCode) {
-        this(statusCode, null);
-    }
-
-    public boolean isSuccess() {
-        return g <= 0;
+    private Status() {
     }
 
     @Override

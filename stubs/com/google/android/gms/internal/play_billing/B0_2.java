@@ -2,10 +2,9 @@
 package com.google.android.gms.internal.play_billing;
 
 public class B0_2 {
-    public final int operation;
+    public int operation;
 
-    public B0_2(int operation) {
-        this.operation = operation;
+    private B0_2() {
     }
 
     @Override

@@ -2,12 +2,10 @@
 package com.google.android.gms.internal.play_billing;
 
 public class I0 {
-    public final String packageName;
-    public final String libraryVersion;
+    public String packageName;
+    public String libraryVersion;
 
-    public I0(String packageName, String libraryVersion) {
-        this.packageName = packageName;
-        this.libraryVersion = libraryVersion;
+    private I0() {
     }
 
     @Override

@@ -3,6 +3,9 @@
 package com.google.android.gms.internal.play_billing;
 
 public class z_2 {
+    private z_2() {
+    }
+
     /** The cached Icons.Filled.ContentCopy (built by its caller on first use). */
     public static app.vector.ImageVector j_2;
 

@@ -3,14 +3,9 @@
 package com.google.crypto.tink.shaded.protobuf;
 
 public final class ByteString {
-    public final com.google.protobuf.ByteString delegate;
+    public com.google.protobuf.ByteString delegate;
 
-    public ByteString(com.google.protobuf.ByteString delegate) {
-        this.delegate = delegate;
-    }
-
-    public static ByteString copyFrom(byte[] bytes) {
-        return new ByteString(com.google.protobuf.ByteString.copyFrom(bytes));
+    private ByteString() {
     }
 
     public int size() {
