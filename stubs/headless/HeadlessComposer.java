@@ -203,11 +203,6 @@ public final class HeadlessComposer extends V.p_2 {
     }
 
     @Override
-    public void endReplaceableGroup() {
-        endGroupInternal();
-    }
-
-    @Override
     public void startMovableGroup(int key, Object dataKey) {
         startGroupInternal(key, dataKey);
     }
@@ -316,11 +311,6 @@ public final class HeadlessComposer extends V.p_2 {
 
     @Override
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 

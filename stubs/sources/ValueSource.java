@@ -1,6 +1,5 @@
-// Stand-in for a source of values a binding observes (its current value), under the name these files use.
+// Stand-in for a source of values a binding observes, under the name these files use.
 package sources;
 
 public interface ValueSource {
-    Object getValue();
 }

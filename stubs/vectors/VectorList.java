@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector seen through a list view, under the name these files use: vector = the backing vector (size, content, add, clear).
+// Stand-in for Compose's MutableVector seen through a list view, under the name these files use: vector = the backing vector (size, content, clear).
 package vectors;
 
 public class VectorList {
@@ -6,13 +6,6 @@ public class VectorList {
     public static final class Vector {
         public Object[] content = new Object[16];
         public int size;
-
-        public void add(Object element) {
-            if (size == content.length) {
-                content = java.util.Arrays.copyOf(content, size * 2);
-            }
-            content[size++] = element;
-        }
 
         public void clear() {
             java.util.Arrays.fill(content, 0, size, null);

@@ -30,10 +30,8 @@ import java.util.UUID
  * A successful run is saved as "last_sync_millis" (SharedPreferences "sync").
  */
 class SyncManager(private val application: ToContandoApplication) {
-    /** What the manager is doing: running, operations still waiting, the last successful run and the last error. */
+    /** How the last run went: when it last succeeded, and its error. */
     data class SyncStatus(
-        val running: Boolean = false,
-        val pending: Int = 0,
         val lastSyncMillis: Long = 0L,
         val lastError: String? = null,
     )
@@ -145,12 +143,11 @@ class SyncManager(private val application: ToContandoApplication) {
         val account = SyncCursorStore(application)
         val userId = account.userId()
         if (!account.signedIn() || userId == null) {
-            _status.value = _status.value.copy(running = false, lastError = "Entre na sua conta para sincronizar.")
+            _status.value = _status.value.copy(lastError = "Entre na sua conta para sincronizar.")
             return@withLock false
         }
         queueLocalChanges()
         val operations = pendingOperations()
-        _status.value = _status.value.copy(running = true, pending = operations.size)
         val dao = database.syncOperationDao()
         val eventDao = database.eventDao()
         var left = operations.size
@@ -169,7 +166,6 @@ class SyncManager(private val application: ToContandoApplication) {
                 dao.updateStatus(operation.operationId, SyncOperationStatus.FAILED)
                 error = e.message ?: e.javaClass.simpleName
             }
-            _status.value = _status.value.copy(pending = left)
         }
         if (left == 0) {
             try {
@@ -184,7 +180,7 @@ class SyncManager(private val application: ToContandoApplication) {
             last = System.currentTimeMillis()
             prefs.edit().putLong(KEY_LAST_SYNC, last).apply()
         }
-        _status.value = SyncStatus(running = false, pending = maxOf(left, 0), lastSyncMillis = last, lastError = error)
+        _status.value = SyncStatus(lastSyncMillis = last, lastError = error)
         left == 0
     }
 

@@ -25,8 +25,6 @@ public abstract class Composer {
 
     public abstract void startReplaceableGroup(int key);
 
-    public abstract void endReplaceableGroup();
-
     public abstract void startMovableGroup(int key, Object dataKey);
 
     public abstract void endMovableGroup();
@@ -62,8 +60,6 @@ public abstract class Composer {
     public abstract boolean changed(long value);
 
     public abstract boolean changed(float value);
-
-    public abstract boolean changed(double value);
 
     public abstract boolean changed(boolean value);
 

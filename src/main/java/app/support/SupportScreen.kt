@@ -9,8 +9,7 @@ import app.event.card.PremiumComposablesKt
  * - SupportScreen(viewModel, hasPremium, onBack, onPremium): route settings_sync, "Conta e Sincronização"
  *   (RouteContent kind 1): the account (e-mail, 6-digit code, signed in) and the cloud sync's state, drawn by
  *   SupportScreens.syncScreen; without Premium ([hasPremium] not true) it also offers the plan (onPremium);
- * - SupportScreen(onNavigate, state) / SupportRow(onClick, state) / SupportTopicItem(topic, modifier): the settings hub,
- *   its premium card and a support subject, as the restart lambdas (ComposableWrapperLambda) call them;
+ * - SupportTopicItem(topic, modifier): a support subject;
  * - the items of the appearance and notification lists (LazyListContent kinds 2 and 4).
  */
 
@@ -33,21 +32,6 @@ val updatesContent: d0.a_2 = d0.a_2(-1051541706, SettingsItemContent(5), false)
 /** settings_sync: the account and the cloud sync. */
 fun SupportScreen(viewModel: SyncViewModel, hasPremium: Any?, onBack: () -> Any?, onPremium: () -> Any?) {
     SupportScreens.syncScreen(viewModel, hasPremium == true, onBack, onPremium, currentComposer)
-}
-
-/** The settings hub for this navigation callback. */
-fun SupportScreen(onNavigate: s5.c_2, state: SupportState, composer: Composer, changed: Int) {
-    val navigate: functions.ChangeCallback = onNavigate as? functions.ChangeCallback
-        ?: object : functions.ChangeCallback {
-            override fun invoke(p1: Any?): Any? = onNavigate.invoke(p1)
-        }
-    SupportScreens.SupportHome(navigate, null, composer, changed)
-}
-
-/** The hub's premium card: the plan's status line; a click opens the plan. */
-fun SupportRow(onClick: s5.a_2, state: SupportState, composer: Composer, changed: Int) {
-    val settings = state.settingsState.value as SettingsUiState
-    SettingsComponents.SupportRow(settings.premiumStatus, onClick, composer, changed)
 }
 
 /** One support subject: its icon and label. */

@@ -14,7 +14,7 @@ fun renderEventByType(event: EventUiModel, onClick: () -> Unit) {
 }
 
 /** A screen with a top bar (the title and the navigation icon) over its content. */
-fun ScreenScaffold(title: String, navigationIcon: () -> Unit = {}, content: () -> Unit) {
+fun ScreenScaffold(title: String, navigationIcon: () -> Unit, content: () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(title = { Text(title) }, navigationIcon = navigationIcon)
