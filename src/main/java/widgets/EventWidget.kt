@@ -48,7 +48,7 @@ class EventWidget : GlanceAppWidget() {
                 else -> {
                     Column(modifier = GlanceModifier.clickable(openAction(context, event.id))) {
                         Text(event.title, maxLines = 2)
-                        Text(daysLeftText(event.targetDate - today), maxLines = 1)
+                        Text(app.overview.OverviewScreens.daysLeft(event.targetDate - today), maxLines = 1)
                     }
                 }
             }
@@ -63,15 +63,6 @@ class EventWidget : GlanceAppWidget() {
         /** The state store of the widget instance [id] (Glance names it "appWidget-<id>"). */
         fun stateOf(context: Context, id: GlanceId): DataStore<Preferences> =
             PreferencesGlanceStateDefinition.getDataStore(context, "appWidget-" + (id as N1.d_2).a)
-
-        /** "Hoje", "Falta 1 dia", "Faltam N dias", or how long ago for a past date. */
-        fun daysLeftText(days: Long): String = when {
-            days == 0L -> "Hoje"
-            days == 1L -> "Falta 1 dia"
-            days > 1L -> "Faltam $days dias"
-            days == -1L -> "Há 1 dia"
-            else -> "Há ${-days} dias"
-        }
 
         private fun openAction(context: Context, eventId: String): launch.IntentClickAction {
             val intent = Intent(context, MainActivity::class.java)

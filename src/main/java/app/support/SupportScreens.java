@@ -119,18 +119,16 @@ public final class SupportScreens {
         }, true), confirm, true, onConfirm, "Cancelar", onDismiss, composer);
     }
 
-    /** Column(modifier) { content }: the layout Compose inlines (its measure policy, node, locals and modifier). */
+    /** Column(modifier) { content }: the layout Compose inlines (PremiumComposablesKt's), closed after the content. */
     static void column(h0.o_2 modifier, Composer composer, Runnable content) {
-        layout(A.z_2.a(A.k_2.c, h0.b_2.s, composer, 0), modifier, composer, content);
+        app.event.card.PremiumComposablesKt.startColumn(modifier, composer);
+        content.run();
+        composer.endNode();
     }
 
     /** Row(modifier, verticalAlignment = CenterVertically) { content }, inlined in the same way. */
     static void row(h0.o_2 modifier, Composer composer, Runnable content) {
-        layout(A.t0_2.b(A.k_2.a, h0.b_2.q, composer, 48), modifier, composer, content);
-    }
-
-    private static void layout(E0.H_2 measurePolicy, h0.o_2 modifier, Composer composer, Runnable content) {
-        app.event.card.PremiumComposablesKt.startLayout(measurePolicy, modifier, composer);
+        app.event.card.PremiumComposablesKt.startRow(modifier, composer);
         content.run();
         composer.endNode();
     }

@@ -27,7 +27,7 @@ fun WidgetContent(state: Preferences, result: WidgetResult, hasPremium: Boolean,
         Column(modifier = GlanceModifier.clickable(openEventAction(context, event.id))) {
             Text(event.title, maxLines = if (result.size == UiSize.FULLSCREEN) 2 else 1)
             Text(if (days < 0) "0" else days.toString(), maxLines = 1)
-            Text(widgets.EventWidget.daysLeftText(days), maxLines = 1)
+            Text(app.overview.OverviewScreens.daysLeft(days), maxLines = 1)
         }
     } else {
         WidgetStateContent(if (result is UiState) Hidden else result, context)

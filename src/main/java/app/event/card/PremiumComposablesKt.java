@@ -101,11 +101,11 @@ public final class PremiumComposablesKt {
         V.d_2.X(composer, materialized, G0.j.d);
     }
 
-    private static void startRow(h0.o_2 modifier, Composer composer) {
+    public static void startRow(h0.o_2 modifier, Composer composer) {
         startLayout(A.t0_2.b(A.k_2.a, h0.b_2.q, composer, 48), modifier, composer);
     }
 
-    private static void startColumn(h0.o_2 modifier, Composer composer) {
+    public static void startColumn(h0.o_2 modifier, Composer composer) {
         startLayout(A.z_2.a(A.k_2.c, h0.b_2.s, composer, 0), modifier, composer);
     }
 
