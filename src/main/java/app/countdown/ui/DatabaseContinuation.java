@@ -23,7 +23,6 @@ public final class DatabaseContinuation extends k5.c_2 {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.labelBits |= Integer.MIN_VALUE;
-        this.owner.loadEventsFromDatabase(null, null, this);
-        return j5.a_2.COROUTINE_SUSPENDED;
+        return this.owner.loadEventsFromDatabase(null, null, this);
     }
 }
