@@ -117,7 +117,7 @@ public final class PremiumComposablesKt {
 
     /** Text(text, modifier). */
     private static void text(String text, h0.o_2 modifier, Composer composer) {
-        R.w4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        R.w4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
     /** Icon(icon, description) when there is an icon. */
@@ -169,7 +169,7 @@ public final class PremiumComposablesKt {
     public static void selectableChip(String title, h0.o_2 modifier, Object navigationIcon, Object actions, boolean centered, long color, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-702113364);
         androidx.compose.material3.AppBarKt.TopAppBar(slot(() -> text(title, null, composer)), modifier, navigationIcon,
-                actions, 0f, null, null, null, composer, 6, 244);
+                actions, 0f, null, null, null, composer, 6, navigationIcon == null ? 244 : 240);
         composer.endReplaceGroup();
     }
 
@@ -365,7 +365,7 @@ public final class PremiumComposablesKt {
                     premiumBadge(null, composer, 0);
                     icon(info.icon, null, composer);
                 }), slot(() -> text(info.title, null, composer)), slot(() -> text(info.description, null, composer)),
-                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16332);
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16268);
         composer.endReplaceGroup();
     }
 
