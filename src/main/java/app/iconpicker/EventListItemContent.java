@@ -217,7 +217,7 @@ public final class EventListItemContent extends Lambda implements LazyItemFuncti
                     boolean recurring = item.recurring;
                     long targetTime = item.targetTime;
                     boolean isExpired;
-                    if (!recurring && now < targetTime) {
+                    if (recurring || now < targetTime) {
                         isExpired = false;
                     } else {
                         isExpired = true;
