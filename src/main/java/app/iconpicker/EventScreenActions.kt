@@ -25,6 +25,7 @@ public class EventScreenActions(
             1 -> {
                 var updatedHandler = StateUpdateHandler(this.state, 6)
                 var instance = Calendar.getInstance()
+                instance.timeInMillis = (this.state.value as Number).toLong()
                 DatePickerDialog(this.context, DateSetListener(instance, updatedHandler), instance.get(1), instance.get(2), instance.get(5)).show()
             }
             2 -> {
