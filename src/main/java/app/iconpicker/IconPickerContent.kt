@@ -1,6 +1,7 @@
 package app.iconpicker
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.GlanceModifier
 import androidx.glance.action.clickable
@@ -16,6 +17,7 @@ import java.time.LocalDate
  * The micro (compact) widget's content: the days left in large type over the event's title, one line; a tap opens
  * the app on the event. A private event, a missing one or no event chosen show the widget's state instead.
  */
+@Composable
 fun IconPickerContent(state: Preferences, result: WidgetResult, context: Context) {
     if (result is UiState) {
         val event = result.event
