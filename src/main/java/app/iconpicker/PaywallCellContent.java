@@ -77,7 +77,7 @@ public final class PaywallCellContent implements functions.TwoArgFunction {
         Composer composer = (Composer) arg1;
         int force = ((Number) arg2).intValue();
         if ((force & 3) != 2 || !composer.getSkipping()) {
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterVertically;
+            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
             VerticalArrangement arrangement = ArrangementSpec.spacedBy(4);
             ModifierCompanion companion = ModifierCompanion.Instance;
             CornerShape center = ColorHelper.Center;
