@@ -1,11 +1,14 @@
 package app.image
 
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
@@ -27,6 +30,8 @@ object CardBitmapRenderer {
         val card = content as (Composer, Int) -> Any?
         val view = ComposeView(context)
         view.setContent { card(currentComposer, 0) }
+        val host = findActivity(context)?.findViewById<ViewGroup>(android.R.id.content)
+        host?.addView(view, ViewGroup.LayoutParams(width, height))
         view.measure(
             View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY),
@@ -37,7 +42,17 @@ object CardBitmapRenderer {
         canvas.drawColor(Color.BLACK)
         view.draw(canvas)
         view.disposeComposition()
+        host?.removeView(view)
         return bitmap
+    }
+
+    private fun findActivity(context: Context): Activity? {
+        var c = context
+        while (c is ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
     }
 
     @JvmStatic
