@@ -59,7 +59,7 @@ class SupportTicketSender(
                 description = descriptionBuilder.toString().take(2000),
                 metadata = metadataJson.toString(),
                 source = installer,
-                appVersion = Build.VERSION.RELEASE,
+                appVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionName,
                 device = Build.MODEL,
                 premium = isPremium
             )
