@@ -26,12 +26,12 @@ public final class TicketData {
             return false;
         }
         TicketData ticketData = (TicketData) obj;
-        return Checks.areEqual(this.messages, ticketData.messages) && this.status.equals(ticketData.status) && this.protocol.equals(ticketData.protocol);
+        return Checks.areEqual(this.messages, ticketData.messages) && Checks.areEqual(this.status, ticketData.status) && Checks.areEqual(this.protocol, ticketData.protocol);
     }
 
     @Override
     public final int hashCode() {
-        return this.protocol.hashCode() + HashUtils.combine(this.status, this.messages.hashCode() * 31, 31);
+        return (this.protocol == null ? 0 : this.protocol.hashCode()) + HashUtils.combine(this.status, this.messages.hashCode() * 31, 31);
     }
 
     @Override
