@@ -40,8 +40,8 @@ public final class Success extends UiState {
     @Override
     public final int hashCode() {
         int result = this.event.hashCode() * 31;
-        int hash = this.stats.hashCode() + result;
-        return this.secondaryText.hashCode() + M_2.e(this.primaryText, hash * 31, 31);
+        int hash = (this.stats == null ? 0 : this.stats.hashCode()) + result;
+        return (this.secondaryText == null ? 0 : this.secondaryText.hashCode()) + M_2.e(this.primaryText, hash * 31, 31);
     }
 
     @Override
