@@ -170,7 +170,7 @@ public final class SupportScreens {
         y0.c_2.a(null, null, null, false, null, null, null, true, (Function1<Object, Object>) scope -> {
             items.accept((B.j) scope);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer, 0, 255);
     }
 
     /** TopAppBar(title = { Text(title) }, navigationIcon = { IconButton(onBack) { Icon(ArrowBack, "Voltar") } }) */
