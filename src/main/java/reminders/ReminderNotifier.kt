@@ -40,7 +40,7 @@ class ReminderNotifier(private val application: ToContandoApplication) {
     ): Int {
         ensureChannel()
         val id = notificationId(reminderId)
-        val builder = Notification.Builder(application, CHANNEL_ID)
+        val builder = Notification.Builder(application, channelFor(soundEnabled, vibrationEnabled))
             .setSmallIcon(
                 if (application.applicationInfo.icon != 0) application.applicationInfo.icon
                 else android.R.drawable.ic_popup_reminder
@@ -73,6 +73,19 @@ class ReminderNotifier(private val application: ToContandoApplication) {
             intent.getBooleanExtra(NotificationScheduler.EXTRA_VIBRATION, true),
         )
         return true
+    }
+
+    private fun channelFor(sound: Boolean, vibration: Boolean): String {
+        if (sound && vibration) return CHANNEL_ID
+        val id = CHANNEL_ID + (if (sound) "" else "_nosound") + (if (vibration) "" else "_novibration")
+        if (manager.getNotificationChannel(id) == null) {
+            val channel = NotificationChannel(id, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH)
+            channel.description = "Avisos dos seus eventos"
+            if (!sound) channel.setSound(null, null)
+            channel.enableVibration(vibration)
+            manager.createNotificationChannel(channel)
+        }
+        return id
     }
 
     private fun openEventIntent(eventId: String, requestCode: Int): PendingIntent? {
