@@ -1,10 +1,12 @@
 package screen.salary
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.relationship.EventViewModel
 import com.zensavio.quantofalta.domain.model.EventUiModel
 
 /** The salary event's details (route salary_details/{eventId}): SalaryScreens.EventScreen with the composer composing now. */
+@Composable
 fun EventScreen(
     uiState: EventUiModel,
     onNavigateBack: () -> Any?,
