@@ -72,7 +72,7 @@ suspend fun loadSalaryForm(viewModel: SalaryViewModel, salaryId: String?) {
 suspend fun saveSalaryForm(viewModel: SalaryViewModel, salaryId: String?) {
     val form = viewModel.form()
     if (form.saving || form.title.isBlank() || form.amount.isBlank()) return
-    val amount = parseSalaryAmount(form.amount)
+    val amount = parseSalaryAmount(form.amount) ?: run { viewModel.updateForm { it.with(message = "Valor inválido") }; return }
     val payDay = (form.paymentDay.trim().toIntOrNull() ?: 5).coerceIn(1, 31)
     viewModel.updateForm { it.with(saving = true, message = null) }
     try {
