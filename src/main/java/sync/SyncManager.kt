@@ -122,6 +122,11 @@ class SyncManager(private val application: ToContandoApplication) {
             val record = events.getJSONObject(i)
             val id = record.getString("id")
             if ((dao.countPendingForEntity(ENTITY_EVENT, id) as Number).toInt() > 0) continue
+            if (query(
+                    "SELECT id FROM events WHERE id = '" + id.replace("'", "''") + "' " +
+                        "AND syncState IN ('PENDING_CREATE', 'PENDING_UPDATE', 'PENDING_DELETE')"
+                ) { it.getText(0) }.isNotEmpty()
+            ) continue
             val revision = record.getLong("revision").toInt()
             val updatedAt = record.getLong("serverUpdatedAt")
             if (record.optBoolean("deleted")) {
