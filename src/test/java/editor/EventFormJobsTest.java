@@ -1,5 +1,6 @@
 package editor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,21 @@ public class EventFormJobsTest {
         assertTrue(home, home.contains("NavHost = home") && home.contains("Text \"Viagem\""));
         String details = app.steps("tap:Viagem");
         assertTrue(details, details.contains("Faltam 30 dias restantes para Viagem."));
+    }
+
+    @Test
+    public void pickingTheDateKeepsTheTimeChosenBefore() {
+        String form = app.open().steps("tap:Pular", "tap:Novo evento", "tap:Evento Personalizado", TITLE + "Viagem");
+        java.util.regex.Matcher time = java.util.regex.Pattern.compile("Horário: \\d\\d:\\d\\d").matcher(form);
+        assertTrue(form, time.find());
+        app.steps("tap:" + time.group());
+        android.app.TimePickerDialog picker = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateTime(7, 15);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        String dated = app.steps(dateCard(), "date:30");
+        assertTrue(dated, dated.contains("Horário: 07:15"));
+        app.steps("tap:Salvar");
+        assertEquals(java.time.LocalTime.of(7, 15), start.StoredEvents.get(start.StoredEvents.idOf("Viagem")).getTargetTime());
     }
 
     @Test

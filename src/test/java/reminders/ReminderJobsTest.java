@@ -1,6 +1,7 @@
 package reminders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
@@ -77,6 +78,19 @@ public class ReminderJobsTest {
         }
         headless.Compose.idle();
         assertEquals(1, posted().size());
+    }
+
+    @Test
+    public void aReminderWithItsSoundOffIsPostedInAChannelWithoutSound() {
+        saveViagem();
+        // the alarm of the same reminder stored with its sound off (a restored backup's setting)
+        Intent alarm = new Intent(Shadows.shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent())
+                .putExtra(notifications.NotificationScheduler.EXTRA_SOUND, false);
+        context.sendBroadcast(alarm);
+        headless.Compose.idle();
+        assertEquals(1, posted().size());
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNull(manager.getNotificationChannel(posted().get(0).getChannelId()).getSound());
     }
 
     @Test

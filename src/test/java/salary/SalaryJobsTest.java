@@ -80,6 +80,12 @@ public class SalaryJobsTest {
 
         String ready = app.steps("type:Título=Salário");
         assertFalse(ready, ready.contains("Button (disabled)"));
+
+        // an amount that is not a number is refused, and nothing is saved
+        String refused = app.steps("type:Valor do salário (R$)=três mil", "tap:Salvar");
+        assertEquals("Valor inválido", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(refused, refused.contains("TopAppBar \"Modo Salário\""));
+        assertNull(StoredEvents.idOf("Salário"));
     }
 
     /** The event id of the salary details route shown. */

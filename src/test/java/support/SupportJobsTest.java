@@ -75,6 +75,7 @@ public class SupportJobsTest {
         assertTrue(description, description.startsWith("Categoria: Problema no app") && description.contains("- Onde o problema acontece?: Widgets")
                 && description.contains("- O app fecha sozinho?: Sim") && description.contains("- Descrição: O widget some da tela"));
         assertFalse(ticket.optBoolean("premium"));
+        assertEquals("2.0", ticket.optString("appVersion")); // the app's version (the manifest's versionName)
 
         // the app then fetches the new ticket: its status, and the description as the user's first message
         assertTrue(ticketScreen, ticketScreen.contains("Text \"Ticket em análise\"") && ticketScreen.contains("Text \"Você\"")
