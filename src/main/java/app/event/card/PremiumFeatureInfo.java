@@ -33,7 +33,7 @@ public final class PremiumFeatureInfo {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.title.hashCode();
+        int iHashCode = this.title == null ? 0 : this.title.hashCode();
         return this.icon.hashCode() + HashCombiner.combineHash(this.description, iHashCode * 31, 31);
     }
 
