@@ -1,5 +1,6 @@
 package app.support
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.event.card.PremiumComposablesKt
@@ -30,6 +31,7 @@ val syncContent: d0.a_2 = d0.a_2(1402139285, SettingsItemContent(4), false)
 val updatesContent: d0.a_2 = d0.a_2(-1051541706, SettingsItemContent(5), false)
 
 /** settings_sync: the account and the cloud sync. */
+@Composable
 fun SupportScreen(viewModel: SyncViewModel, hasPremium: Any?, onBack: () -> Any?, onPremium: () -> Any?) {
     SupportScreens.syncScreen(viewModel, hasPremium == true, onBack, onPremium, currentComposer)
 }

@@ -2,6 +2,7 @@ package app.countdown.ui
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.GlanceModifier
@@ -20,6 +21,7 @@ import java.time.LocalDate
  * The hero (full-screen) widget's content: the chosen event's title and days left, in large type; a tap opens the app
  * on the event. Without premium ([hasPremium] false, result [Hidden]) it shows the locked "Premium" state instead.
  */
+@Composable
 fun WidgetContent(state: Preferences, result: WidgetResult, hasPremium: Boolean, context: Context) {
     if (result is UiState && hasPremium) {
         val event = result.event
@@ -38,6 +40,7 @@ fun WidgetContent(state: Preferences, result: WidgetResult, hasPremium: Boolean,
  * The widgets' states other than an event to show: locked "Premium" ([Hidden], a tap opens the app), a private event
  * ("Evento Privado", a tap opens the app on it), or "Erro" (no event chosen, or it is gone).
  */
+@Composable
 fun WidgetStateContent(result: WidgetResult, context: Context) {
     when (result) {
         is Hidden -> Column(modifier = GlanceModifier.clickable(openAppAction(context))) {

@@ -1,5 +1,6 @@
 package app.ui.event
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import com.zensavio.quantofalta.domain.model.EventUiModel
@@ -8,6 +9,7 @@ import com.zensavio.quantofalta.domain.model.EventUiModel
  * EventScreenContent2 as the details screen's Kotlin lambda (PremiumScreenLambda2) calls it: the body of kind 0 (the
  * event's details) run in place on the composer composing now.
  */
+@Composable
 fun EventScreenContent2(
     event: EventUiModel,
     haptics: w0.a_2,
