@@ -60,7 +60,7 @@ public final class StatisticsDialogKt {
             R.K1_2.l(onDismiss, null, false, null, null, null, null, null, null, LabelText.of(-1386305223, "Fechar"), (Composer) c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         }, false);
-        material.MaterialComponents.alertDialog(onDismiss, close, modifier, null, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16376);
+        material.MaterialComponents.alertDialog(onDismiss, close, modifier, null, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16280);
         composer.endReplaceGroup();
     }
 
