@@ -61,7 +61,7 @@ import app.modifier.ModifierCompanion;
 import app.modifier.UiModifier;
 import app.modifier.ModifierFactory;
 import app.modifier.AlignmentCompanion;
-import app.modifier.VerticalAlignment;
+import app.modifier.HorizontalAlignment;
 import app.modifier.PointAlignment;
 
 import app.action.ClickAction;
@@ -123,8 +123,8 @@ public final class PremiumContent implements TriFunction {
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
         UiModifier wrap = SpacerHelper.wrap(InsetsHelper.applyInsets(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, portfolioScreen), InsetsHelper.rememberInsets(remember)));
         UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(wrap, 24, 0.0f, 2), 0.0f, 8, 0.0f, 24, 5);
-        VerticalAlignment CenterVertically = AlignmentCompanion.CenterVertically;
-        ColumnPolicy columnMeasurePolicy = ColumnMeasureFactory.measurePolicy(ArrangementSpec.spacedBy(16), CenterVertically, remember, 54);
+        HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+        ColumnPolicy columnMeasurePolicy = ColumnMeasureFactory.measurePolicy(ArrangementSpec.spacedBy(16), centerHorizontally, remember, 54);
         int compoundKeyHash = remember.compoundKeyHash;
         LocalValues currentCompositionLocalScope = remember.currentCompositionLocalScope();
         UiModifier materialize = ModifierFactory.materialize(remember, paddedModifier);
@@ -152,7 +152,7 @@ public final class PremiumContent implements TriFunction {
         if (booleanValue) {
             remember.startReplaceableGroup(-1838999441);
             float offset = 12;
-            ColumnPolicy columnMeasurePolicy2 = ColumnMeasureFactory.measurePolicy(ArrangementSpec.spacedBy(offset), CenterVertically, remember, 54);
+            ColumnPolicy columnMeasurePolicy2 = ColumnMeasureFactory.measurePolicy(ArrangementSpec.spacedBy(offset), centerHorizontally, remember, 54);
             int compoundKeyHash2 = remember.compoundKeyHash;
             LocalValues currentCompositionLocalScope2 = remember.currentCompositionLocalScope();
             UiModifier materialize2 = ModifierFactory.materialize(remember, modifierCompanion);
@@ -193,7 +193,7 @@ public final class PremiumContent implements TriFunction {
             }
             ComposeUpdater.set(remember, materialize3, setModifier);
             UiModifier contentModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 32), 1.0f);
-            ColumnPolicy columnMeasurePolicy3 = ColumnMeasureFactory.measurePolicy(ArrangementSpec.spacedBy(offset), CenterVertically, remember, 54);
+            ColumnPolicy columnMeasurePolicy3 = ColumnMeasureFactory.measurePolicy(ArrangementSpec.spacedBy(offset), centerHorizontally, remember, 54);
             int compoundKeyHash4 = remember.compoundKeyHash;
             LocalValues currentCompositionLocalScope4 = remember.currentCompositionLocalScope();
             UiModifier materialize4 = ModifierFactory.materialize(remember, contentModifier);
@@ -235,7 +235,7 @@ public final class PremiumContent implements TriFunction {
             remember.endReplaceableGroup(false);
         } else {
             remember.startReplaceableGroup(-1830824555);
-            ColumnPolicy columnMeasurePolicy4 = ColumnMeasureFactory.measurePolicy(ArrangementSpec.spacedBy(12), CenterVertically, remember, 54);
+            ColumnPolicy columnMeasurePolicy4 = ColumnMeasureFactory.measurePolicy(ArrangementSpec.spacedBy(12), centerHorizontally, remember, 54);
             int compoundKeyHash5 = remember.compoundKeyHash;
             LocalValues currentCompositionLocalScope5 = remember.currentCompositionLocalScope();
             UiModifier materialize5 = ModifierFactory.materialize(remember, modifierCompanion);
@@ -277,7 +277,7 @@ public final class PremiumContent implements TriFunction {
             }
             ComposeUpdater.set(remember, materialize6, setModifier);
             UiModifier contentModifier2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 32), 1.0f);
-            ColumnPolicy columnMeasurePolicy5 = ColumnMeasureFactory.measurePolicy(ArrangementSpec.spacedBy(12), CenterVertically, remember, 54);
+            ColumnPolicy columnMeasurePolicy5 = ColumnMeasureFactory.measurePolicy(ArrangementSpec.spacedBy(12), centerHorizontally, remember, 54);
             int compoundKeyHash7 = remember.compoundKeyHash;
             LocalValues currentCompositionLocalScope7 = remember.currentCompositionLocalScope();
             UiModifier materialize7 = ModifierFactory.materialize(remember, contentModifier2);
@@ -316,7 +316,7 @@ public final class PremiumContent implements TriFunction {
             if (showAction) {
                 remember.startReplaceableGroup(-1825321528);
                 UiModifier actionsModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                ColumnPolicy columnMeasurePolicy6 = ColumnMeasureFactory.measurePolicy(ArrangementSpec.spacedBy(12), CenterVertically, remember, 54);
+                ColumnPolicy columnMeasurePolicy6 = ColumnMeasureFactory.measurePolicy(ArrangementSpec.spacedBy(12), centerHorizontally, remember, 54);
                 int compoundKeyHash8 = remember.compoundKeyHash;
                 LocalValues currentCompositionLocalScope8 = remember.currentCompositionLocalScope();
                 UiModifier materialize8 = ModifierFactory.materialize(remember, actionsModifier);
