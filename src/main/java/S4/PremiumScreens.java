@@ -43,10 +43,10 @@ import h0.VerticalAlignment;
 import m4.ColorWhite;
 import o0.ColorUtils;
 import s5.Function3;
-import t5.Intrinsics;
 import u0.ImageVector;
 import y0.TextFieldFunctions;
 import z2.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas for the premium, support and dialog screens, chosen by {@link #id}. */
 public final class PremiumScreens implements Function3 {
@@ -66,7 +66,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Text.text("Fechar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -77,7 +77,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     Text.text("Vincular e-mail agora", null, 0L, ComposeUtils.sp(14), null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                 } else {
@@ -88,7 +88,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope3 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", scope3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     ImageVector helpIcon = TextFieldFunctions.helpIcon();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -103,7 +103,7 @@ public final class PremiumScreens implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion2, 18);
@@ -141,7 +141,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope4 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", scope4);
+                Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     Text.text("Apoiar projeto", null, 0L, ComposeUtils.sp(16), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131030);
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
@@ -155,7 +155,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope5 = (ButtonScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", scope5);
+                Intrinsics.checkNotNullParameter(scope5, "$this$Button");
                 if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     Text.text("Continuar", null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
                 } else {
@@ -166,7 +166,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope6 = (ButtonScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", scope6);
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     Text.text("Não recebeu o e-mail? Falar com o suporte", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
@@ -177,7 +177,7 @@ public final class PremiumScreens implements Function3 {
                 t.AnimatedVisibilityScope visibilityScope = (t.AnimatedVisibilityScope) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 VerticalAlignment alignment = AlignmentCompanion.centerHorizontally;
                 ModifierCompanion companion4 = ModifierCompanion.INSTANCE;
                 Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion4, 1.0f);
@@ -212,7 +212,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope7 = (ButtonScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int changed8 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope7);
+                Intrinsics.checkNotNullParameter(scope7, "$this$OutlinedButton");
                 if ((changed8 & 17) != 16 || !composer9.getSkipping()) {
                     Text.text("Recuperar acesso", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
@@ -223,7 +223,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope8 = (ButtonScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int changed9 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", scope8);
+                Intrinsics.checkNotNullParameter(scope8, "$this$Button");
                 if ((changed9 & 17) != 16 || !composer10.getSkipping()) {
                     Text.text("Vincular e-mail agora", null, 0L, ComposeUtils.sp(14), null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 199686, 0, 131030);
                 } else {
@@ -234,7 +234,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope9 = (ButtonScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int changed10 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", scope9);
+                Intrinsics.checkNotNullParameter(scope9, "$this$Button");
                 if ((changed10 & 17) != 16 || !composer11.getSkipping()) {
                     Text.text("Abrir Chamado de Suporte VIP", null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TicketTheme) composer11.consume(TicketKey.local)).titleSmall, composer11, 196614, 0, 65502);
                 } else {
@@ -245,7 +245,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope10 = (ButtonScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int changed11 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope10);
+                Intrinsics.checkNotNullParameter(scope10, "$this$OutlinedButton");
                 if ((changed11 & 17) != 16 || !composer12.getSkipping()) {
                     ImageVector codeIcon = CodeIcons.codeIcon();
                     ModifierCompanion companion5 = ModifierCompanion.INSTANCE;
@@ -260,7 +260,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope11 = (ButtonScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int changed12 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope11);
+                Intrinsics.checkNotNullParameter(scope11, "$this$OutlinedButton");
                 if ((changed12 & 17) != 16 || !composer13.getSkipping()) {
                     ImageVector premiumIcon = AccountIcons.premiumIcon();
                     ModifierCompanion companion6 = ModifierCompanion.INSTANCE;
@@ -275,7 +275,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope12 = (ButtonScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int changed13 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", scope12);
+                Intrinsics.checkNotNullParameter(scope12, "$this$Button");
                 if ((changed13 & 17) != 16 || !composer14.getSkipping()) {
                     Text.text("Vagas Esgotadas", null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TicketTheme) composer14.consume(TicketKey.local)).titleLarge, composer14, 196614, 0, 65502);
                 } else {
@@ -286,7 +286,7 @@ public final class PremiumScreens implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int changed14 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed14 & 17) != 16 || !composer15.getSkipping()) {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 24, 5);
                     MeasurePolicy measurePolicy3 = ColumnMeasureFactory.columnMeasurePolicy(ArrangementSpec.top, AlignmentCompanion.centerHorizontally, composer15, 48);
@@ -318,7 +318,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope13 = (ButtonScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int changed15 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", scope13);
+                Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if ((changed15 & 17) != 16 || !composer16.getSkipping()) {
                     Text.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
@@ -329,7 +329,7 @@ public final class PremiumScreens implements Function3 {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int changed16 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed16 & 17) != 16 || !composer17.getSkipping()) {
                     ModifierCompanion companion7 = ModifierCompanion.INSTANCE;
                     Modifier filledModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion7, 1.0f);
@@ -362,7 +362,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope14 = (ButtonScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int changed17 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", scope14);
+                Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
                 if ((changed17 & 17) != 16 || !composer18.getSkipping()) {
                     Text.text("Pular esta pergunta", null, ((AppColors) composer18.consume(LocalAppColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131066);
                 } else {
@@ -373,7 +373,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope15 = (ButtonScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int changed18 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", scope15);
+                Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if ((changed18 & 17) != 16 || !composer19.getSkipping()) {
                     Text.text("Pular", null, ((AppColors) composer19.consume(LocalAppColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131066);
                 } else {
@@ -384,7 +384,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope16 = (ButtonScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int changed19 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", scope16);
+                Intrinsics.checkNotNullParameter(scope16, "$this$Button");
                 if ((changed19 & 17) != 16 || !composer20.getSkipping()) {
                     Text.text("Enviar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
@@ -395,7 +395,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope17 = (ButtonScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int changed20 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", scope17);
+                Intrinsics.checkNotNullParameter(scope17, "$this$Button");
                 if ((changed20 & 17) != 16 || !composer21.getSkipping()) {
                     Text.text("Abrir Chamado", null, ColorUtils.buttonTextColor, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 196998, 0, 131034);
                 } else {
@@ -406,7 +406,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope18 = (ButtonScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int changed21 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", scope18);
+                Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
                 if ((changed21 & 17) != 16 || !composer22.getSkipping()) {
                     Text.text("OK", null, ColorWhite.value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 390, 0, 131066);
                 } else {
@@ -417,7 +417,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope19 = (ButtonScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int changed22 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", scope19);
+                Intrinsics.checkNotNullParameter(scope19, "$this$TextButton");
                 if ((changed22 & 17) != 16 || !composer23.getSkipping()) {
                     Text.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 } else {
@@ -428,7 +428,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope20 = (ButtonScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int changed23 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", scope20);
+                Intrinsics.checkNotNullParameter(scope20, "$this$Button");
                 if ((changed23 & 17) != 16 || !composer24.getSkipping()) {
                     Text.text("Excluir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
@@ -439,7 +439,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope21 = (ButtonScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int changed24 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", scope21);
+                Intrinsics.checkNotNullParameter(scope21, "$this$TextButton");
                 if ((changed24 & 17) != 16 || !composer25.getSkipping()) {
                     Text.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
@@ -450,7 +450,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope22 = (ButtonScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int changed25 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope22);
+                Intrinsics.checkNotNullParameter(scope22, "$this$OutlinedButton");
                 if ((changed25 & 17) != 16 || !composer26.getSkipping()) {
                     ImageVector deleteIcon = StringResources.deleteIcon();
                     ModifierCompanion companion8 = ModifierCompanion.INSTANCE;
@@ -465,7 +465,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope23 = (ButtonScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int changed26 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", scope23);
+                Intrinsics.checkNotNullParameter(scope23, "$this$TextButton");
                 if ((changed26 & 17) != 16 || !composer27.getSkipping()) {
                     Text.text("Excluir", null, ((AppColors) composer27.consume(LocalAppColors.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131066);
                 } else {
@@ -476,7 +476,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope24 = (ButtonScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int changed27 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", scope24);
+                Intrinsics.checkNotNullParameter(scope24, "$this$TextButton");
                 if ((changed27 & 17) != 16 || !composer28.getSkipping()) {
                     Text.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 } else {
@@ -487,7 +487,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope25 = (ButtonScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int changed28 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TopAppBar", scope25);
+                Intrinsics.checkNotNullParameter(scope25, "$this$TopAppBar");
                 if ((changed28 & 17) != 16 || !composer29.getSkipping()) {
                     break;
                 } else {
@@ -498,7 +498,7 @@ public final class PremiumScreens implements Function3 {
                 ButtonScope scope26 = (ButtonScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int changed29 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", scope26);
+                Intrinsics.checkNotNullParameter(scope26, "$this$Button");
                 if ((changed29 & 17) != 16 || !composer30.getSkipping()) {
                     Text.text("Tentar Novamente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 } else {

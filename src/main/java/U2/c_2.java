@@ -7,15 +7,15 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import b3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import t5.k_2;
 
 public final class c_2 implements b_2 {
 
     @Override
     public final String a(Object data, m_2 requestContext) {
         Uri uri = (Uri) data;
-        if (k_2.a(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriText = String.valueOf(uri);
             Configuration configuration = requestContext.a.getResources().getConfiguration();
             Bitmap.Config bitmapConfig = e_2.a;

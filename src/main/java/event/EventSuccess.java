@@ -1,12 +1,13 @@
 package event;
 
 import com.zensavio.quantofalta.domain.model.EventUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventSuccess implements EventState {
     public final EventUiModel event;
 
     public EventSuccess(EventUiModel event) {
-        t5.k_2.f("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
     }
 
@@ -19,7 +20,7 @@ public final class EventSuccess implements EventState {
             return false;
         }
         EventSuccess success = (EventSuccess) other;
-        if (!t5.k_2.a(this.event, success.event)) {
+        if (!Intrinsics.areEqual(this.event, success.event)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import com.zensavio.quantofalta.domain.model.EventUiModelKt;
 import e5.p_2;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventUiMapper extends k5.j implements s5.f_2 {
     public Event event;
@@ -37,7 +38,7 @@ public final class EventUiMapper extends k5.j implements s5.f_2 {
         P1.j.K(result);
         if (event != null) {
             Instant instant = Instant.ofEpochMilli(timeMillis);
-            t5.k_2.e("ofEpochMilli(...)", instant);
+            Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
             EventUiModel model = EventUiModelKt.toUiModel(event, instant, this.viewModel.application);
             return new EventSuccess(model);
         }

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import producer.ProducerLambda;
 
 import app.repository.events.EventRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventViewModel extends f0_2 {
     public final Application application;
@@ -20,8 +21,8 @@ public final class EventViewModel extends f0_2 {
 
     public EventViewModel(Application application, EventRepository repository) {
         super();
-        t5.k_2.f("application", application);
-        t5.k_2.f("repository", repository);
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.application = application;
         this.repository = repository;
         ProducerLambda producer = new ProducerLambda(2, null);

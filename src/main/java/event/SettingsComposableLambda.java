@@ -50,6 +50,7 @@ import state.StateLambda;
 import theme.ColorKt;
 
 import app.update2.UpdateScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsComposableLambda implements functions.TwoArgFunction {
     public final int kind;
@@ -141,7 +142,7 @@ public final class SettingsComposableLambda implements functions.TwoArgFunction 
                     V.d_2.X(composer, columnPolicy, G0.j.f);
                     V.d_2.X(composer, localMap, G0.j.e);
                     G0.h_2 setCompositeKey = G0.j.g;
-                    if (composer.O || !t5.k_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         r_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     V.d_2.X(composer, materializedModifier, G0.j.d);

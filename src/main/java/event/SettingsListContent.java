@@ -32,6 +32,7 @@ import o0.t_2;
 import settings.SettingsComponentsKt;
 
 import u0.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsListContent implements s5.f_2 {
     public final int kind;
@@ -53,7 +54,7 @@ public final class SettingsListContent implements s5.f_2 {
                 o0_2 paddingValues = (o0_2) first;
                 V.p_2 composer = (V.p_2) second;
                 int changed = (Integer) third;
-                t5.k_2.f("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 changed = (changed & 6) == 0 ? (composer.f(paddingValues) ? 4 : sameFlag) | changed : changed;
                 if ((changed & 19) == 18 && composer.D()) {
                     composer.Q();
@@ -74,7 +75,7 @@ public final class SettingsListContent implements s5.f_2 {
                     V.d_2.X(composer, boxPolicy, G0.j.f);
                     V.d_2.X(composer, localMap, G0.j.e);
                     G0.h_2 setCompositeKey = G0.j.g;
-                    if (composer.O || !t5.k_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         V0.r_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     V.d_2.X(composer, materializedModifier, G0.j.d);
@@ -97,7 +98,7 @@ public final class SettingsListContent implements s5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 V.p_2 composer = (V.p_2) second;
                 int changed = (Integer) third;
-                t5.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -116,7 +117,7 @@ public final class SettingsListContent implements s5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 V.p_2 composer = (V.p_2) second;
                 int changed = (Integer) third;
-                t5.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -135,7 +136,7 @@ public final class SettingsListContent implements s5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 V.p_2 composer = (V.p_2) second;
                 int changed = (Integer) third;
-                t5.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -184,7 +185,7 @@ public final class SettingsListContent implements s5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 V.p_2 composer = (V.p_2) second;
                 int changed = (Integer) third;
-                t5.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -203,7 +204,7 @@ public final class SettingsListContent implements s5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 V.p_2 composer = (V.p_2) second;
                 int changed = (Integer) third;
-                t5.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -222,7 +223,7 @@ public final class SettingsListContent implements s5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 V.p_2 composer = (V.p_2) second;
                 int changed = (Integer) third;
-                t5.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -241,7 +242,7 @@ public final class SettingsListContent implements s5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 V.p_2 composer = (V.p_2) second;
                 int changed = (Integer) third;
-                t5.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -260,7 +261,7 @@ public final class SettingsListContent implements s5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 V.p_2 composer = (V.p_2) second;
                 int changed = (Integer) third;
-                t5.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -279,7 +280,7 @@ public final class SettingsListContent implements s5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 V.p_2 composer = (V.p_2) second;
                 int changed = (Integer) third;
-                t5.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {

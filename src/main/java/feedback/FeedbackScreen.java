@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.animation.AnimationHelper;
 import app.compose.ComposableLambdaImpl;
 import app.compose.ComposableLambdas;
-import app.core.ObjectChecks;
 import app.core.StringChecks;
 import app.core.Unit;
 import app.event.ConsentLambda;
@@ -71,6 +70,7 @@ import app.ui.PaddingValues;
 import app.ui.SpacerHelper;
 import app.ui.event.EventButtonContent;
 import app.util.ComposeNodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackScreen implements functions.TwoArgFunction {
     public final int contentIndex;
@@ -136,7 +136,7 @@ public final class FeedbackScreen implements functions.TwoArgFunction {
                         ComposeUpdater.set(composer, boxPolicy, ComposeDefaults.setMeasurePolicy);
                         ComposeUpdater.set(composer, node, ComposeDefaults.setLocalMap);
                         ComposeLambda setCompositeKey = ComposeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), key)) ComposeNodeUtils.updateCompositeKey(key, composer, key, setCompositeKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) ComposeNodeUtils.updateCompositeKey(key, composer, key, setCompositeKey);
                         ComposeUpdater.set(composer, paddingModifier2, ComposeDefaults.setModifier);
                         Modifier contentModifier = SizeKt.fillMaxWidth(SizeKt.r(companion, Float.NaN, 420), 1.0F);
                         CornerShape cardShape = ShapeFactory.rounded(dp);
@@ -174,7 +174,7 @@ public final class FeedbackScreen implements functions.TwoArgFunction {
                         ComposeLambda setLocalMap = ComposeDefaults.setLocalMap;
                         ComposeUpdater.set(composer, node, setLocalMap);
                         ComposeLambda setCompositeKey = ComposeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), key)) ComposeNodeUtils.updateCompositeKey(key, composer, key, setCompositeKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) ComposeNodeUtils.updateCompositeKey(key, composer, key, setCompositeKey);
                         ComposeLambda setModifier = ComposeDefaults.setModifier;
                         ComposeUpdater.set(composer, colModifier, setModifier);
                         ColumnScope columnScope = ColumnScope.INSTANCE;
@@ -191,7 +191,7 @@ public final class FeedbackScreen implements functions.TwoArgFunction {
                         else composer.useNode();
                         ComposeUpdater.set(composer, scopeScreen, setMeasurePolicy);
                         ComposeUpdater.set(composer, node2, setLocalMap);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), key2)) ComposeNodeUtils.updateCompositeKey(key2, composer, key2, setCompositeKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) ComposeNodeUtils.updateCompositeKey(key2, composer, key2, setCompositeKey);
                         ComposeUpdater.set(composer, scrollablePaddingModifier, setModifier);
                         Modifier headerModifier = BoxScopeModifier.INSTANCE.weight(companion, true);
                         ColumnMeasurePolicy headerPolicy = ColumnMeasureFactory.columnMeasurePolicy(vertical, horizontal, composer, 0);
@@ -203,7 +203,7 @@ public final class FeedbackScreen implements functions.TwoArgFunction {
                         else composer.useNode();
                         ComposeUpdater.set(composer, headerPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, node3, setLocalMap);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), key3)) ComposeNodeUtils.updateCompositeKey(key3, composer, key3, setCompositeKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key3)) ComposeNodeUtils.updateCompositeKey(key3, composer, key3, setCompositeKey);
                         ComposeUpdater.set(composer, headerTextModifier, setModifier);
                         TextStyle titleBase = TextStyleDefaults.headline;
                         FontWeight titleWeight = FontWeight.titleWeight;
@@ -233,7 +233,7 @@ public final class FeedbackScreen implements functions.TwoArgFunction {
                         else composer.useNode();
                         ComposeUpdater.set(composer, settingsPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, node4, setLocalMap);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), key4)) ComposeNodeUtils.updateCompositeKey(key4, composer, key4, setCompositeKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key4)) ComposeNodeUtils.updateCompositeKey(key4, composer, key4, setCompositeKey);
                         ComposeUpdater.set(composer, contentModifier, setModifier);
                         MutableState ratingState = this.ratingState;
                         int rating = ((Number) ratingState.getValue()).intValue();
@@ -262,7 +262,7 @@ public final class FeedbackScreen implements functions.TwoArgFunction {
                         else composer.useNode();
                         ComposeUpdater.set(composer, messagePolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, node5, setLocalMap);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), key5)) ComposeNodeUtils.updateCompositeKey(key5, composer, key5, setCompositeKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key5)) ComposeNodeUtils.updateCompositeKey(key5, composer, key5, setCompositeKey);
                         ComposeUpdater.set(composer, messageModifier, setModifier);
                         TextStyle labelBase = TextStyleDefaults.label;
                         FontWeight labelWeight = FontWeight.labelWeight;
@@ -309,7 +309,7 @@ public final class FeedbackScreen implements functions.TwoArgFunction {
                         else composer.useNode();
                         ComposeUpdater.set(composer, textLayout, setMeasurePolicy);
                         ComposeUpdater.set(composer, node6, setLocalMap);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), key6)) ComposeNodeUtils.updateCompositeKey(key6, composer, key6, setCompositeKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key6)) ComposeNodeUtils.updateCompositeKey(key6, composer, key6, setCompositeKey);
                         ComposeUpdater.set(composer, switchContent, setModifier);
                         boolean checked = (Boolean) consentState.getValue();
                         Object switchCallbackState = composer.rememberedValue();
@@ -328,7 +328,7 @@ public final class FeedbackScreen implements functions.TwoArgFunction {
                         else composer.useNode();
                         ComposeUpdater.set(composer, verticalPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, node7, setLocalMap);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), key7)) ComposeNodeUtils.updateCompositeKey(key7, composer, key7, setCompositeKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key7)) ComposeNodeUtils.updateCompositeKey(key7, composer, key7, setCompositeKey);
                         ComposeUpdater.set(composer, textModifier, setModifier);
                         TextStyle titleTextStyle = TextStyle.copy(subtitleStyle, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         Text.text("Incluir dados t\u00e9cnicos", null, RadioGroup.colorScheme(composer).primaryText, 0L, null, null, null, 0L, null, null,
@@ -349,7 +349,7 @@ public final class FeedbackScreen implements functions.TwoArgFunction {
                         else composer.useNode();
                         ComposeUpdater.set(composer, actionPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, node8, setLocalMap);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), key8)) ComposeNodeUtils.updateCompositeKey(key8, composer, key8, setCompositeKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key8)) ComposeNodeUtils.updateCompositeKey(key8, composer, key8, setCompositeKey);
                         ComposeUpdater.set(composer, feedbackContent, setModifier);
                         SendStatus status = this.sendStatus;
                         AnimatedVisibilityKt.AnimatedVisibility(status != null, null, AnimationHelper.fadeIn(null, 0.0F, 3).plus(AnimationHelper.expandVertically()),

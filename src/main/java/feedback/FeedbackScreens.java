@@ -40,14 +40,15 @@ import o0.t_2;
 import t.L_2;
 
 import z2.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FeedbackScreens {
 
     public static final List categories = o_2.H(new e5.h_2[]{new e5.h_2("suggestion", "Sugestão"), new e5.h_2("bug", "Problema"), new e5.h_2("compliment", "Elogio"), new e5.h_2("question", "Dúvida"), new e5.h_2("other", "Outro")});
 
     public static final void categoryPicker(String str, s5.c_2 changeCallback, p_2 composer, int i) {
-        t5.k_2.f("category", str);
-        t5.k_2.f("onCategoryChanged", changeCallback);
+        Intrinsics.checkNotNullParameter(str, "category");
+        Intrinsics.checkNotNullParameter(changeCallback, "onCategoryChanged");
         composer.Z(1262249638);
         int i2;
         if ((i & 6) == 0) {
@@ -77,7 +78,7 @@ public abstract class FeedbackScreens {
             V.d_2.X(composer, layoutNodeMeasurerImplA, G0.j.f);
             V.d_2.X(composer, currentCompositionLocalMap, G0.j.e);
             G0.h_2 composeLayoutLambda = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), i3)) {
                 r_2.p(i3, composer, i3, composeLayoutLambda);
             }
             V.d_2.X(composer, modifierImplMaterialize, G0.j.d);
@@ -93,8 +94,8 @@ public abstract class FeedbackScreens {
     }
 
     public static final void feedbackDialog(s5.a_2 clickCallback, s5.c_2 changeCallback, boolean z, SendStatus sendStatus, String str, p_2 composer, int i) {
-        t5.k_2.f("onDismiss", clickCallback);
-        t5.k_2.f("onSubmit", changeCallback);
+        Intrinsics.checkNotNullParameter(clickCallback, "onDismiss");
+        Intrinsics.checkNotNullParameter(changeCallback, "onSubmit");
         composer.Z(-773562219);
         int i2;
         if ((i & 6) == 0) {
@@ -166,7 +167,7 @@ public abstract class FeedbackScreens {
     }
 
     public static final void ratingStars(int i, s5.c_2 changeCallback, p_2 composer, int i2) {
-        t5.k_2.f("onRatingChanged", changeCallback);
+        Intrinsics.checkNotNullParameter(changeCallback, "onRatingChanged");
         composer.Z(373149511);
         int i3;
         if ((i2 & 6) == 0) {
@@ -197,7 +198,7 @@ public abstract class FeedbackScreens {
             V.d_2.X(composer, layoutNodeMeasurerImplA, G0.j.f);
             V.d_2.X(composer, currentCompositionLocalMap, G0.j.e);
             G0.h_2 composeLayoutLambda = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), i5)) {
                 r_2.p(i5, composer, i5, composeLayoutLambda);
             }
             V.d_2.X(composer, modifierImplMaterialize, G0.j.d);
@@ -216,7 +217,7 @@ public abstract class FeedbackScreens {
             }
             V.d_2.X(composer, boxLayoutRowMeasure, G0.j.f);
             V.d_2.X(composer, currentCompositionLocalMap2, G0.j.e);
-            if (composer.O || !t5.k_2.a(composer.M(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), i6)) {
                 r_2.p(i6, composer, i6, composeLayoutLambda);
             }
             V.d_2.X(composer, modifierImplMaterialize2, G0.j.d);

@@ -21,7 +21,7 @@ import java.util.List;
 
 import okhttp3.HttpUrl;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriMapper {
     public final int kind;

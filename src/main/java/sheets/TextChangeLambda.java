@@ -1,5 +1,7 @@
 package sheets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A text field's onValueChange (kind 7: the e-mail field): keeps the new text and clears the field's error. */
 public final class TextChangeLambda implements callbacks.ChangeCallback {
     public final Object error;
@@ -15,7 +17,7 @@ public final class TextChangeLambda implements callbacks.ChangeCallback {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object value) {
-        t5.k_2.f("it", value);
+        Intrinsics.checkNotNullParameter(value, "it");
         ((V.X_2<Object>) this.text).setValue(value);
         ((V.X_2<Object>) this.error).setValue(null);
         return e5.p_2.a;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import testers.TesterRecord;
 import testers.TestersLoaded;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The testers page's list (kind 5): the thanks header, then one card per tester with the tester's name. */
 public final class TesterListContent implements callbacks.ChangeCallback {
@@ -21,7 +22,7 @@ public final class TesterListContent implements callbacks.ChangeCallback {
     @Override
     public final Object invoke(Object scope) {
         B.j list = (B.j) scope;
-        t5.k_2.f("$this$LazyColumn", list);
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         B.j.C(list, null, new d0.a_2(-1820611234, new ui.PremiumComposables(0), false), 3);
         List<TesterRecord> testers = this.state.testers;
         list.D(testers.size(), new ItemKeyLambda(21, new ThunkFunction1(20), testers), null,

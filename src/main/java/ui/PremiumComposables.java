@@ -32,9 +32,9 @@ import h0.l_2;
 import h0.o_2;
 import o0.M_2;
 import o0.t_2;
-import t5.k_2;
 import theme.DimensionHelper;
 import theme.TextStyleDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies; {@code index} selects which one is rendered.
@@ -54,7 +54,7 @@ public final class PremiumComposables implements s5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                 p_2 composer = (p_2) p2;
                 int changed = (Integer) p3;
-                k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -71,7 +71,7 @@ public final class PremiumComposables implements s5.f_2 {
                 C_2 ColumnScope = (C_2) p1;
                 p_2 composer2 = (p_2) p2;
                 int changed2 = (Integer) p3;
-                k_2.f("$this$Card", ColumnScope);
+                Intrinsics.checkNotNullParameter(ColumnScope, "$this$Card");
                 if ((changed2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
@@ -93,7 +93,7 @@ public final class PremiumComposables implements s5.f_2 {
                     V.d_2.X(composer2, columnMeasurePolicy, j.f);
                     V.d_2.X(composer2, currentCompositionLocalsalization, j.e);
                     h_2 block6 = j.g;
-                    if (composer2.O || !k_2.a(composer2.M(), Integer.valueOf(hash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(hash))) {
                         r_2.p(hash, composer2, hash, block6);
                     }
                     V.d_2.X(composer2, applied, j.d);
@@ -109,7 +109,7 @@ public final class PremiumComposables implements s5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) p1;
                 p_2 composer4 = (p_2) p2;
                 int changed4 = (Integer) p3;
-                k_2.f("$this$item", itemScope4);
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.D()) {
                     composer4.Q();
                 } else {
@@ -123,7 +123,7 @@ public final class PremiumComposables implements s5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) p1;
                 p_2 composer6 = (p_2) p2;
                 int changed6 = (Integer) p3;
-                k_2.f("$this$item", itemScope6);
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((changed6 & 17) == 16 && composer6.D()) {
                     composer6.Q();
                 } else {
@@ -135,7 +135,7 @@ public final class PremiumComposables implements s5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope8 = (androidx.compose.foundation.lazy.a_2) p1;
                 p_2 composer8 = (p_2) p2;
                 int changed8 = (Integer) p3;
-                k_2.f("$this$item", itemScope8);
+                Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if ((changed8 & 17) == 16 && composer8.D()) {
                     composer8.Q();
                 } else {
@@ -147,7 +147,7 @@ public final class PremiumComposables implements s5.f_2 {
                 w0_2 ButtonScope10 = (w0_2) p1;
                 p_2 composer10 = (p_2) p2;
                 int changed10 = (Integer) p3;
-                k_2.f("$this$Button", ButtonScope10);
+                Intrinsics.checkNotNullParameter(ButtonScope10, "$this$Button");
                 if ((changed10 & 17) == 16 && composer10.D()) {
                     composer10.Q();
                 } else {
@@ -159,7 +159,7 @@ public final class PremiumComposables implements s5.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope10 = (androidx.compose.foundation.lazy.a_2) p1;
                 p_2 composer12 = (p_2) p2;
                 int changed12 = (Integer) p3;
-                k_2.f("$this$item", itemScope10);
+                Intrinsics.checkNotNullParameter(itemScope10, "$this$item");
                 if ((changed12 & 17) == 16 && composer12.D()) {
                     composer12.Q();
                 } else {
@@ -172,7 +172,7 @@ public final class PremiumComposables implements s5.f_2 {
                 U1.h_2 ColumnScope = (U1.h_2) p1;
                 p_2 composer14 = (p_2) p2;
                 int changed14 = (Integer) p3;
-                k_2.f("$this$Column", ColumnScope);
+                Intrinsics.checkNotNullParameter(ColumnScope, "$this$Column");
                 long sp5 = P2.h_2.A(28);
                 m_2 sub18 = new m_2(sp5);
                 X1.c_2 decorationSpec = new X1.c_2();
@@ -200,7 +200,7 @@ public final class PremiumComposables implements s5.f_2 {
                 U1.h_2 ColumnScope2 = (U1.h_2) p1;
                 p_2 composer16 = (p_2) p2;
                 int changed16 = (Integer) p3;
-                k_2.f("$this$Column", ColumnScope2);
+                Intrinsics.checkNotNullParameter(ColumnScope2, "$this$Column");
                 long sp6 = P2.h_2.A(28);
                 m_2 sub22 = new m_2(sp6);
                 X1.c_2 decorationSpec = new X1.c_2();
@@ -220,7 +220,7 @@ public final class PremiumComposables implements s5.f_2 {
                 U1.h_2 ColumnScope3 = (U1.h_2) p1;
                 p_2 composer18 = (p_2) p2;
                 int changed18 = (Integer) p3;
-                k_2.f("$this$Column", ColumnScope3);
+                Intrinsics.checkNotNullParameter(ColumnScope3, "$this$Column");
                 long sp7 = P2.h_2.A(24);
                 m_2 sub26 = new m_2(sp7);
                 X1.h_2 params6 = new X1.h_2(null, sub26, null, null, 125);
@@ -235,7 +235,7 @@ public final class PremiumComposables implements s5.f_2 {
                 w0_2 ButtonScope2 = (w0_2) p1;
                 p_2 composer2 = (p_2) p2;
                 int changed2 = (Integer) p3;
-                k_2.f("<this>", ButtonScope2);
+                Intrinsics.checkNotNullParameter(ButtonScope2, "<this>");
                 if ((changed2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 }
@@ -245,7 +245,7 @@ public final class PremiumComposables implements s5.f_2 {
                 w0_2 ButtonScope3 = (w0_2) p1;
                 p_2 composer3 = (p_2) p2;
                 int changed3 = (Integer) p3;
-                k_2.f("<this>", ButtonScope3);
+                Intrinsics.checkNotNullParameter(ButtonScope3, "<this>");
                 if ((changed3 & 17) == 16 && composer3.D()) {
                     composer3.Q();
                 }
@@ -255,7 +255,7 @@ public final class PremiumComposables implements s5.f_2 {
                 C_2 ColumnScope4 = (C_2) p1;
                 p_2 composer4 = (p_2) p2;
                 int changed4 = (Integer) p3;
-                k_2.f("$this$Card", ColumnScope4);
+                Intrinsics.checkNotNullParameter(ColumnScope4, "$this$Card");
                 if ((changed4 & 17) == 16 && composer4.D()) {
                     composer4.Q();
                 } else {
@@ -278,7 +278,7 @@ public final class PremiumComposables implements s5.f_2 {
                     V.d_2.X(composer4, boxMeasurePolicy, j.f);
                     V.d_2.X(composer4, currentCompositionLocalsalization2, j.e);
                     h_2 block1 = j.g;
-                    if (composer4.O || !k_2.a(composer4.M(), Integer.valueOf(hash2))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), Integer.valueOf(hash2))) {
                         r_2.p(hash2, composer4, hash2, block1);
                     }
                     V.d_2.X(composer4, applied2, j.d);
@@ -299,7 +299,7 @@ public final class PremiumComposables implements s5.f_2 {
                     V.d_2.X(composer4, verticalArrangement, j.f);
                     V.d_2.X(composer4, currentCompositionLocalsalization3, j.e);
                     h_2 block3 = j.g;
-                    if (composer4.O || !k_2.a(composer4.M(), Integer.valueOf(hash3))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), Integer.valueOf(hash3))) {
                         r_2.p(hash3, composer4, hash3, block3);
                     }
                     V.d_2.X(composer4, applied4, j.d);
@@ -315,7 +315,7 @@ public final class PremiumComposables implements s5.f_2 {
                 C_2 ColumnScope5 = (C_2) p1;
                 p_2 composer5 = (p_2) p2;
                 int changed5 = (Integer) p3;
-                k_2.f("$this$Card", ColumnScope5);
+                Intrinsics.checkNotNullParameter(ColumnScope5, "$this$Card");
                 if ((changed5 & 17) == 16 && composer5.D()) {
                     composer5.Q();
                 } else {
@@ -335,7 +335,7 @@ public final class PremiumComposables implements s5.f_2 {
                     V.d_2.X(composer5, verticalArrangement2, j.f);
                     V.d_2.X(composer5, currentCompositionLocalsalization4, j.e);
                     h_2 block4 = j.g;
-                    if (composer5.O || !k_2.a(composer5.M(), Integer.valueOf(hash4))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.M(), Integer.valueOf(hash4))) {
                         r_2.p(hash4, composer5, hash4, block4);
                     }
                     V.d_2.X(composer5, applied5, j.d);
@@ -356,7 +356,7 @@ public final class PremiumComposables implements s5.f_2 {
                     V.d_2.X(composer5, columnMeasurePolicy2, j.f);
                     V.d_2.X(composer5, currentCompositionLocalsalization5, j.e);
                     h_2 block5 = j.g;
-                    if (composer5.O || !k_2.a(composer5.M(), Integer.valueOf(hash5))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.M(), Integer.valueOf(hash5))) {
                         r_2.p(hash5, composer5, hash5, block5);
                     }
                     V.d_2.X(composer5, applied7, j.d);
@@ -380,7 +380,7 @@ public final class PremiumComposables implements s5.f_2 {
                     V.d_2.X(composer5, columnMeasurePolicy3, j.f);
                     V.d_2.X(composer5, currentCompositionLocalsalization6, j.e);
                     h_2 block2 = j.g;
-                    if (composer5.O || !k_2.a(composer5.M(), Integer.valueOf(hash6))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.M(), Integer.valueOf(hash6))) {
                         r_2.p(hash6, composer5, hash6, block2);
                     }
                     V.d_2.X(composer5, applied9, j.d);
@@ -396,7 +396,7 @@ public final class PremiumComposables implements s5.f_2 {
                 C_2 ColumnScope6 = (C_2) p1;
                 p_2 composer6 = (p_2) p2;
                 int changed6 = (Integer) p3;
-                k_2.f("$this$Card", ColumnScope6);
+                Intrinsics.checkNotNullParameter(ColumnScope6, "$this$Card");
                 if ((changed6 & 17) == 16 && composer6.D()) {
                     composer6.Q();
                 } else {
@@ -419,7 +419,7 @@ public final class PremiumComposables implements s5.f_2 {
                     V.d_2.X(composer6, boxMeasurePolicy3, j.f);
                     V.d_2.X(composer6, currentCompositionLocalsalization7, j.e);
                     h_2 block6 = j.g;
-                    if (composer6.O || !k_2.a(composer6.M(), Integer.valueOf(hash7))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.M(), Integer.valueOf(hash7))) {
                         r_2.p(hash7, composer6, hash7, block6);
                     }
                     V.d_2.X(composer6, applied10, j.d);
@@ -440,7 +440,7 @@ public final class PremiumComposables implements s5.f_2 {
                     V.d_2.X(composer6, verticalArrangement3, j.f);
                     V.d_2.X(composer6, currentCompositionLocalsalization8, j.e);
                     h_2 block7 = j.g;
-                    if (composer6.O || !k_2.a(composer6.M(), Integer.valueOf(hash8))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.M(), Integer.valueOf(hash8))) {
                         r_2.p(hash8, composer6, hash8, block7);
                     }
                     V.d_2.X(composer6, applied12, j.d);
@@ -458,7 +458,7 @@ public final class PremiumComposables implements s5.f_2 {
                 w0_2 ButtonScope4 = (w0_2) p1;
                 p_2 composer7 = (p_2) p2;
                 int changed7 = (Integer) p3;
-                k_2.f("$this$Button", ButtonScope4);
+                Intrinsics.checkNotNullParameter(ButtonScope4, "$this$Button");
                 if ((changed7 & 17) == 16 && composer7.D()) {
                     composer7.Q();
                 } else {
@@ -474,7 +474,7 @@ public final class PremiumComposables implements s5.f_2 {
                 w0_2 TextButton = (w0_2) p1;
                 p_2 composer8 = (p_2) p2;
                 int changed8 = (Integer) p3;
-                k_2.f("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed8 & 17) == 16 && composer8.D()) {
                     composer8.Q();
                 } else {
@@ -487,7 +487,7 @@ public final class PremiumComposables implements s5.f_2 {
                 w0_2 ButtonScope5 = (w0_2) p1;
                 p_2 composer9 = (p_2) p2;
                 int changed9 = (Integer) p3;
-                k_2.f("$this$Button", ButtonScope5);
+                Intrinsics.checkNotNullParameter(ButtonScope5, "$this$Button");
                 if ((changed9 & 17) == 16 && composer9.D()) {
                     composer9.Q();
                 } else {
@@ -503,7 +503,7 @@ public final class PremiumComposables implements s5.f_2 {
                 w0_2 TextButton2 = (w0_2) p1;
                 p_2 composer10 = (p_2) p2;
                 int changed10 = (Integer) p3;
-                k_2.f("$this$TextButton", TextButton2);
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed10 & 17) == 16 && composer10.D()) {
                     composer10.Q();
                 } else {
@@ -516,7 +516,7 @@ public final class PremiumComposables implements s5.f_2 {
                 w0_2 TextButton3 = (w0_2) p1;
                 p_2 composer11 = (p_2) p2;
                 int changed11 = (Integer) p3;
-                k_2.f("$this$TextButton", TextButton3);
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed11 & 17) == 16 && composer11.D()) {
                     composer11.Q();
                 } else {
@@ -532,7 +532,7 @@ public final class PremiumComposables implements s5.f_2 {
                 w0_2 ButtonScope6 = (w0_2) p1;
                 p_2 composer12 = (p_2) p2;
                 int changed12 = (Integer) p3;
-                k_2.f("$this$Button", ButtonScope6);
+                Intrinsics.checkNotNullParameter(ButtonScope6, "$this$Button");
                 if ((changed12 & 17) == 16 && composer12.D()) {
                     composer12.Q();
                 } else {
@@ -544,7 +544,7 @@ public final class PremiumComposables implements s5.f_2 {
                 w0_2 ButtonScope7 = (w0_2) p1;
                 p_2 composer13 = (p_2) p2;
                 int changed13 = (Integer) p3;
-                k_2.f("$this$OutlinedButton", ButtonScope7);
+                Intrinsics.checkNotNullParameter(ButtonScope7, "$this$OutlinedButton");
                 if ((changed13 & 17) == 16 && composer13.D()) {
                     composer13.Q();
                 } else {
@@ -556,7 +556,7 @@ public final class PremiumComposables implements s5.f_2 {
                 w0_2 ButtonScope8 = (w0_2) p1;
                 p_2 composer14 = (p_2) p2;
                 int changed14 = (Integer) p3;
-                k_2.f("$this$Button", ButtonScope8);
+                Intrinsics.checkNotNullParameter(ButtonScope8, "$this$Button");
                 if ((changed14 & 17) == 16 && composer14.D()) {
                     composer14.Q();
                 } else {
@@ -568,7 +568,7 @@ public final class PremiumComposables implements s5.f_2 {
                 w0_2 ButtonScope9 = (w0_2) p1;
                 p_2 composer15 = (p_2) p2;
                 int changed15 = (Integer) p3;
-                k_2.f("$this$OutlinedButton", ButtonScope9);
+                Intrinsics.checkNotNullParameter(ButtonScope9, "$this$OutlinedButton");
                 if ((changed15 & 17) == 16 && composer15.D()) {
                     composer15.Q();
                 } else {
@@ -583,7 +583,7 @@ public final class PremiumComposables implements s5.f_2 {
                 w0_2 button12 = (w0_2) p1;
                 p_2 composer17 = (p_2) p2;
                 int changed17 = (Integer) p3;
-                k_2.f("$this$Button", button12);
+                Intrinsics.checkNotNullParameter(button12, "$this$Button");
                 if ((changed17 & 17) == 16 && composer17.D()) {
                     composer17.Q();
                 } else {
@@ -598,7 +598,7 @@ public final class PremiumComposables implements s5.f_2 {
         w0_2 ButtonScope = (w0_2) param1;
         p_2 composer = (p_2) param2;
         int changed = (Integer) param3;
-        k_2.f("$this$OutlinedButton", ButtonScope);
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
         } else {

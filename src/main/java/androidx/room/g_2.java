@@ -41,6 +41,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class g_2 implements billing.ProductIdSource, modifiers.DataModifier, di.scoped.ProviderSource, sqlite.Query, snap.SnapProvider {
     public final int kind;
@@ -52,7 +53,7 @@ public final class g_2 implements billing.ProductIdSource, modifiers.DataModifie
         this.kind = 0;
         this.primary = notifier;
         Set s = Collections.newSetFromMap(new IdentityHashMap<>());
-        checks.NullChecks.checkValue("newSetFromMap(...)", s);
+        Intrinsics.checkNotNullExpressionValue(s, "newSetFromMap(...)");
         this.secondary = s;
     }
 
@@ -110,7 +111,7 @@ public final class g_2 implements billing.ProductIdSource, modifiers.DataModifie
                 this.primary = context;
                 return;
             default:
-                checks.NullChecks.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.primary = context;
                 this.secondary = new Object();
                 return;
@@ -138,7 +139,7 @@ public final class g_2 implements billing.ProductIdSource, modifiers.DataModifie
     // Kind 14: constructor
     public g_2(String sql, Object[] bindArgs) {
         this.kind = 14;
-        checks.NullChecks.checkParameter("query", sql);
+        Intrinsics.checkNotNullParameter(sql, "query");
         this.primary = sql;
         this.secondary = bindArgs;
     }
@@ -426,7 +427,7 @@ public final class g_2 implements billing.ProductIdSource, modifiers.DataModifie
 
                 for (int i = 0; i < limit; i++) {
                     JSONObject eventObject = queueEvents.getJSONObject(i);
-                    checks.NullChecks.checkValue("getJSONObject(...)", eventObject);
+                    Intrinsics.checkNotNullExpressionValue(eventObject, "getJSONObject(...)");
                     builder.add(eventObject);
                 }
                 return util.Lists.build(builder);
@@ -448,7 +449,7 @@ public final class g_2 implements billing.ProductIdSource, modifiers.DataModifie
 
                 for (int i = 0; i < limit; i++) {
                     JSONObject eventObject = queueEvents.getJSONObject(i);
-                    checks.NullChecks.checkValue("getJSONObject(...)", eventObject);
+                    Intrinsics.checkNotNullExpressionValue(eventObject, "getJSONObject(...)");
                     builder.add(eventObject);
                 }
                 return util.Lists.build(builder);
@@ -563,7 +564,7 @@ public final class g_2 implements billing.ProductIdSource, modifiers.DataModifie
 
     public static void writeJsonArray(File file, JSONArray array) throws IOException {
         String text = array.toString();
-        checks.NullChecks.checkValue("toString(...)", text);
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         files.FileText.writeText(file, text);
     }
 

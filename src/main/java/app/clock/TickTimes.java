@@ -1,8 +1,8 @@
 package app.clock;
 
 import V.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import t5.k_2;
 
 public final class TickTimes {
 	public final X_2 tickHour;
@@ -10,9 +10,9 @@ public final class TickTimes {
 	public final X_2 tickSecond;
 
 	public TickTimes(X_2 hour, X_2 minute, X_2 second) {
-		k_2.f("tickHour", hour);
-		k_2.f("tickMinute", minute);
-		k_2.f("tickSecond", second);
+		Intrinsics.checkNotNullParameter(hour, "tickHour");
+		Intrinsics.checkNotNullParameter(minute, "tickMinute");
+		Intrinsics.checkNotNullParameter(second, "tickSecond");
 		this.tickHour = hour;
 		this.tickMinute = minute;
 		this.tickSecond = second;

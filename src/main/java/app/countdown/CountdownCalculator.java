@@ -16,14 +16,14 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
 
-import t5.k_2;
 
 import y5.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountdownCalculator {
     public static CountdownResult calculate(Event event, Instant now) {
-        k_2.f("event", event);
-        k_2.f("now", now);
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(now, "now");
         ZoneId zoneId = ZoneId.of(event.getZoneId());
         ZonedDateTime nowZoned = now.atZone(zoneId);
         LocalDate nowDate = nowZoned.toLocalDate();
@@ -36,7 +36,7 @@ public final class CountdownCalculator {
                 (now.isAfter(targetZoned.toInstant()) ? CountdownDirection.ELAPSED : CountdownDirection.REMAINING) :
                 event.getDirection();
 
-        boolean isTargetToday = k_2.a(nowDate, event.getTargetDate());
+        boolean isTargetToday = Intrinsics.areEqual(nowDate, event.getTargetDate());
 
         return switch (event.getFormat()) {
             case DAYS -> {

@@ -23,6 +23,7 @@ import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zensavio.quantofalta.billing.EntitlementManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EntitlementScreensKt {
     public static final d0.a_2 lambda1;
@@ -111,8 +112,8 @@ public abstract class EntitlementScreensKt {
     }
 
     public final static void DeviceIdDialog(final EntitlementManager entitlementManager, final s5.a_2 onDismiss, V.p_2 composer, final int i8) {
-        t5.k_2.f("entitlementManager", entitlementManager);
-        t5.k_2.f("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(entitlementManager, "entitlementManager");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(136796153);
         int changed = (i8 & 6) == 0 ? (composer.h(entitlementManager) ? 4 : 2) | i8 : i8;
         if ((i8 & 48) == 0) {
@@ -181,10 +182,10 @@ public abstract class EntitlementScreensKt {
     }
 
     public static final void RecoverScreen(EntitlementManager entitlementManager, s5.a_2 onBack, s5.a_2 onRecovered, s5.a_2 onOpenSupport, V.p_2 composer, int i8) {
-        t5.k_2.f("entitlementManager", entitlementManager);
-        t5.k_2.f("onBack", onBack);
-        t5.k_2.f("onRecovered", onRecovered);
-        t5.k_2.f("onOpenSupport", onOpenSupport);
+        Intrinsics.checkNotNullParameter(entitlementManager, "entitlementManager");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRecovered, "onRecovered");
+        Intrinsics.checkNotNullParameter(onOpenSupport, "onOpenSupport");
         composer.Z(-875664013);
         int changed = (i8 & 6) == 0 ? (composer.h(entitlementManager) ? 4 : 2) | i8 : i8;
         if ((i8 & 48) == 0) {
@@ -258,10 +259,10 @@ public abstract class EntitlementScreensKt {
     }
 
     public static final void RedeemCodeScreen(EntitlementManager entitlementManager, s5.a_2 onBack, s5.a_2 onCodeRedeemed, s5.a_2 onNavigateToRecover, V.p_2 composer, int i8) {
-        t5.k_2.f("entitlementManager", entitlementManager);
-        t5.k_2.f("onBack", onBack);
-        t5.k_2.f("onCodeRedeemed", onCodeRedeemed);
-        t5.k_2.f("onNavigateToRecover", onNavigateToRecover);
+        Intrinsics.checkNotNullParameter(entitlementManager, "entitlementManager");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onCodeRedeemed, "onCodeRedeemed");
+        Intrinsics.checkNotNullParameter(onNavigateToRecover, "onNavigateToRecover");
         composer.Z(-983068857);
         int changed = (i8 & 6) == 0 ? (composer.h(entitlementManager) ? 4 : 2) | i8 : i8;
         if ((i8 & 48) == 0) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import V.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeepScreenOnEffect implements callbacks.ChangeCallback {
     public final int kind;
@@ -22,7 +23,7 @@ public final class KeepScreenOnEffect implements callbacks.ChangeCallback {
         switch (i) {
             case 0:
                 {
-                    t5.k_2.f("$this$DisposableEffect", disposableEffectScope);
+                    Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     Activity activity = this.activity;
                     // 8192 = FLAG_SECURE, keeps the window content out of screenshots
                     if (!(activity == null || (window = activity.getWindow()) == null)) {
@@ -32,7 +33,7 @@ public final class KeepScreenOnEffect implements callbacks.ChangeCallback {
                 }
             default:
                 {
-                    t5.k_2.f("$this$DisposableEffect", disposableEffectScope);
+                    Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     Activity activity = this.activity;
                     if (!(activity == null || (window = activity.getWindow()) == null)) {
                         window.setFlags(8192, 8192);

@@ -33,6 +33,7 @@ import app.theme.ColorWhite;
 import java.util.List;
 
 import o0.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportPanelLambda implements functions.TwoArgFunction {
     public final int kind;
@@ -120,7 +121,7 @@ public final class SupportPanelLambda implements functions.TwoArgFunction {
                         G0.h_2 setDensity = G0.j.e;
                         V.d_2.X(composer, density, setDensity);
                         G0.h_2 setCompositeKeyHash = G0.j.g;
-                        if (composer.O || !t5.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             V0.r_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         G0.h_2 setModifier = G0.j.d;
@@ -149,7 +150,7 @@ public final class SupportPanelLambda implements functions.TwoArgFunction {
                         }
                         V.d_2.X(composer, boxMeasurePolicy, setMeasurePolicy);
                         V.d_2.X(composer, density2, setDensity);
-                        if (composer.O || !t5.k_2.a(composer.M(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash2)) {
                             V0.r_2.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         V.d_2.X(composer, materialize2, setModifier);
@@ -171,7 +172,7 @@ public final class SupportPanelLambda implements functions.TwoArgFunction {
                         }
                         V.d_2.X(composer, columnMeasurePolicy, setMeasurePolicy);
                         V.d_2.X(composer, density3, setDensity);
-                        if (composer.O || !t5.k_2.a(composer.M(), compositeKeyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash3)) {
                             V0.r_2.p(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                         }
                         V.d_2.X(composer, materialize3, setModifier);

@@ -17,6 +17,7 @@ import app.ui.event.PremiumContentLambda;
 import com.zensavio.quantofalta.billing.BillingStatus;
 
 import t.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportScaffoldLambda implements s5.f_2 {
     public final String largeIdealTopBarHeight;
@@ -46,7 +47,7 @@ public final class SupportScaffoldLambda implements s5.f_2 {
         o0_2 paddingValues = (o0_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = (Integer) obj3;
-        t5.k_2.f("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(paddingValues) ? 4 : 2;
         }
@@ -70,7 +71,7 @@ public final class SupportScaffoldLambda implements s5.f_2 {
             V.d_2.X(composer, measurePolicy, G0.j.f);
             V.d_2.X(composer, density, G0.j.e);
             G0.h_2 setCompositeKeyHash = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 V0.r_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.X(composer, materialize, G0.j.d);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.base.Unit;
-import app.checks.Intrinsics;
 import app.coroutines.CoroutineContext;
 import app.coroutines.CoroutineElement;
 import app.delete.StringResources;
@@ -58,6 +57,7 @@ import app.ui.VerticalAlignment;
 import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class EventScreenContent implements functions.TwoArgFunction {
     public final int switchId;

@@ -35,6 +35,7 @@ import support.OverviewViewModel;
 import util.ViewModelUtils;
 
 import widget.WidgetUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionDispatcher implements callbacks.ChangeCallback {
     public final int kind;
@@ -44,42 +45,42 @@ public final class ActionDispatcher implements callbacks.ChangeCallback {
     }
 
     static EventsViewModel createEventsViewModel(b2.c_2 extras) {
-        t5.k_2.f("$this$initializer", extras);
+        Intrinsics.checkNotNullParameter(extras, "$this$initializer");
         ToContandoApplication application = ViewModelUtils.application(extras);
         return new EventsViewModel(application, application.container().eventRepository());
     }
 
     static EventViewModel createEventViewModel(b2.c_2 extras) {
-        t5.k_2.f("$this$initializer", extras);
+        Intrinsics.checkNotNullParameter(extras, "$this$initializer");
         ToContandoApplication application = ViewModelUtils.application(extras);
         return new EventViewModel(application, application.container().eventRepository());
     }
 
     static IntroViewModel createIntroViewModel(b2.c_2 extras) {
-        t5.k_2.f("$this$initializer", extras);
+        Intrinsics.checkNotNullParameter(extras, "$this$initializer");
         ToContandoApplication application = ViewModelUtils.application(extras);
         return new IntroViewModel((SettingsRepository) ((m_2) application.container().settingsRepository).getValue());
     }
 
     static OverviewViewModel createOverviewViewModel(b2.c_2 extras) {
-        t5.k_2.f("$this$initializer", extras);
+        Intrinsics.checkNotNullParameter(extras, "$this$initializer");
         ToContandoApplication application = ViewModelUtils.application(extras);
         return new OverviewViewModel(application, application.container().eventRepository(), (WidgetUpdater) ((m_2) application.container().widgetUpdater).getValue(), (SettingsRepository) ((m_2) application.container().settingsRepository).getValue(), application.container().entitlementManager(), (AnalyticsTracker) ((m_2) application.container().analyticsTracker).getValue());
     }
 
     static DiagnosticsViewModel createDiagnosticsViewModel(b2.c_2 extras) {
-        t5.k_2.f("$this$initializer", extras);
+        Intrinsics.checkNotNullParameter(extras, "$this$initializer");
         return new DiagnosticsViewModel(AppDatabase.Companion.getInstance(ViewModelUtils.application(extras)));
     }
 
     static BackupViewModel createBackupViewModel(b2.c_2 extras) {
-        t5.k_2.f("$this$initializer", extras);
+        Intrinsics.checkNotNullParameter(extras, "$this$initializer");
         ToContandoApplication application = ViewModelUtils.application(extras);
         return new BackupViewModel(application, (BackupManager) ((m_2) application.container().backupManager).getValue(), application.container().database(), application.container().entitlementManager());
     }
 
     static p_2 deleteAllEvents(r2.a_2 connection) throws Exception {
-        t5.k_2.f("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         r2.c_2 statement = connection.z0("DELETE FROM events");
         try {
             statement.n0();
@@ -90,7 +91,7 @@ public final class ActionDispatcher implements callbacks.ChangeCallback {
     }
 
     static int countActiveEvents(r2.a_2 connection) throws Exception {
-        t5.k_2.f("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         r2.c_2 statement = connection.z0("SELECT COUNT(*) FROM events WHERE isCompleted = 0 AND isArchived = 0 AND deletedAt IS NULL");
         try {
             return statement.n0() ? (int) statement.X(0) : 0;
@@ -100,7 +101,7 @@ public final class ActionDispatcher implements callbacks.ChangeCallback {
     }
 
     static int countCompletedEvents(r2.a_2 connection) throws Exception {
-        t5.k_2.f("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         r2.c_2 statement = connection.z0("SELECT COUNT(*) FROM events WHERE isCompleted = 1 AND isArchived = 0 AND deletedAt IS NULL");
         try {
             return statement.n0() ? (int) statement.X(0) : 0;
@@ -110,7 +111,7 @@ public final class ActionDispatcher implements callbacks.ChangeCallback {
     }
 
     static List<EventReminderEntity> loadEventReminders(r2.a_2 connection) throws Exception {
-        t5.k_2.f("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         r2.c_2 statement = connection.z0("SELECT * FROM event_reminders");
         try {
             int idIndex = R0.c_2.T(statement, "id");
@@ -146,7 +147,7 @@ public final class ActionDispatcher implements callbacks.ChangeCallback {
     }
 
     static p_2 deleteEventReminders(r2.a_2 connection) throws Exception {
-        t5.k_2.f("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         r2.c_2 statement = connection.z0("DELETE FROM event_reminders");
         try {
             statement.n0();
@@ -157,7 +158,7 @@ public final class ActionDispatcher implements callbacks.ChangeCallback {
     }
 
     static List<EventTimelineEntity> loadEventTimeline(r2.a_2 connection) throws Exception {
-        t5.k_2.f("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         r2.c_2 statement = connection.z0("SELECT * FROM event_timeline ORDER BY timestampMillis ASC");
         try {
             int idIndex = R0.c_2.T(statement, "id");
@@ -181,7 +182,7 @@ public final class ActionDispatcher implements callbacks.ChangeCallback {
     }
 
     static p_2 deleteEventTimeline(r2.a_2 connection) throws Exception {
-        t5.k_2.f("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         r2.c_2 statement = connection.z0("DELETE FROM event_timeline");
         try {
             statement.n0();
@@ -192,7 +193,7 @@ public final class ActionDispatcher implements callbacks.ChangeCallback {
     }
 
     static int countPerformanceMetrics(r2.a_2 connection) throws Exception {
-        t5.k_2.f("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         r2.c_2 statement = connection.z0("SELECT COUNT(*) FROM performance_metrics");
         try {
             return statement.n0() ? (int) statement.X(0) : 0;
@@ -202,7 +203,7 @@ public final class ActionDispatcher implements callbacks.ChangeCallback {
     }
 
     static List<PerformanceEntity> loadPerformanceMetrics(r2.a_2 connection) throws Exception {
-        t5.k_2.f("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         r2.c_2 statement = connection.z0("SELECT * FROM performance_metrics");
         try {
             int idIndex = R0.c_2.T(statement, "id");
@@ -234,7 +235,7 @@ public final class ActionDispatcher implements callbacks.ChangeCallback {
     }
 
     static p_2 deletePerformanceMetrics(r2.a_2 connection) throws Exception {
-        t5.k_2.f("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         r2.c_2 statement = connection.z0("DELETE FROM performance_metrics");
         try {
             statement.n0();
@@ -245,7 +246,7 @@ public final class ActionDispatcher implements callbacks.ChangeCallback {
     }
 
     static List<ScheduledNotificationEntity> loadScheduledNotifications(r2.a_2 connection) throws Exception {
-        t5.k_2.f("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         r2.c_2 statement = connection.z0("SELECT * FROM scheduled_notifications");
         try {
             int idIndex = R0.c_2.T(statement, "id");
@@ -280,7 +281,7 @@ public final class ActionDispatcher implements callbacks.ChangeCallback {
     }
 
     static p_2 deleteSyncOperations(r2.a_2 connection) throws Exception {
-        t5.k_2.f("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         r2.c_2 statement = connection.z0("DELETE FROM sync_operations");
         try {
             statement.n0();
@@ -291,37 +292,37 @@ public final class ActionDispatcher implements callbacks.ChangeCallback {
     }
 
     static p_2 dimLayer(o0.O scope) {
-        t5.k_2.f("$this$graphicsLayer", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         scope.b(0.22f);
         return p_2.a;
     }
 
     static p_2 popUpInclusive(g2.O options) {
-        t5.k_2.f("$this$popUpTo", options);
+        Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
         options.a = true;
         return p_2.a;
     }
 
     static p_2 popUpExclusive(g2.O options) {
-        t5.k_2.f("$this$popUpTo", options);
+        Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
         options.a = false;
         return p_2.a;
     }
 
     static p_2 navigateToSponsor(G_2 builder) {
-        t5.k_2.f("$this$navigate", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         builder.a("sponsor", new ActionDispatcher(21));
         return p_2.a;
     }
 
     static p_2 navigateToPremium(G_2 builder) {
-        t5.k_2.f("$this$navigate", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         builder.a("premium", new ActionDispatcher(24));
         return p_2.a;
     }
 
     static p_2 navigateToIntro(G_2 builder, int popUpKind) {
-        t5.k_2.f("$this$navigate", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         builder.a("intro", new ActionDispatcher(popUpKind));
         return p_2.a;
     }

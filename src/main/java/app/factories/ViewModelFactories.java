@@ -31,6 +31,7 @@ import b2.f_2;
 import java.util.Collection;
 
 import t5.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelFactories {
     public static final d_2 initializerFactory;
@@ -61,7 +62,7 @@ public abstract class ViewModelFactories {
         builderInit.a(x_2.a(SalaryViewModel.class), computation5);
         builderInit.a(x_2.a(app.support.SyncViewModel.class), (kotlin.jvm.functions.Function1<b2.c_2, app.support.SyncViewModel>) extras -> new app.support.SyncViewModel(util.ViewModelUtils.application(extras)));
         Collection<f_2> collectionValues = builderInit.a.values();
-        t5.k_2.f("initializers", collectionValues);
+        Intrinsics.checkNotNullParameter(collectionValues, "initializers");
         initializerFactory = new d_2((f_2[]) collectionValues.toArray(new f_2[0]));
     }
 }

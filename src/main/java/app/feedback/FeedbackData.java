@@ -3,7 +3,7 @@ package app.feedback;
 import app.codec.ComposeNodeUtils;
 import app.ui.HashUtils;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackData {
    public final String androidVersion;
@@ -18,8 +18,8 @@ public final class FeedbackData {
    public final Integer versionCode;
 
    public FeedbackData(Integer rating, String category, String message, boolean includeTechData, String sourceScreen, Integer versionCode, String androidVersion, String model, String language, String theme) {
-      Intrinsics.checkNotNullParameter("category", category);
-      Intrinsics.checkNotNullParameter("message", message);
+      Intrinsics.checkNotNullParameter(category, "category");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.rating = rating;
       this.category = category;
       this.message = message;

@@ -14,10 +14,10 @@ import k5.SuspendLambda;
 
 import s5.Function2;
 
-import t5.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the queued offline feedback in one request; yields true once the queue is empty.
@@ -66,7 +66,7 @@ public final class OfflineFeedbackSender extends SuspendLambda implements functi
                     .append("/api/v1/app/feedback/offline")
                     .toString();
             String body = payload.toString();
-            Intrinsics.checkNotNullExpressionValue("toString(...)", body);
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             if (FeedbackQueue.postJson(feedbackQueue, url, body)) {
                 FeedbackQueue.dropBefore(this.store, pending.length());
                 synchronized (FeedbackQueue.LOCK) {

@@ -71,7 +71,6 @@ import persistent.ListHolder;
 import request.RequestOptions;
 import request.RequestResult;
 
-import runtime.RuntimeChecks;
 
 import screen.salary.SalaryViewModel;
 
@@ -86,6 +85,7 @@ import support.RefreshCoroutine;
 import app.support.SettingsViewModel;
 
 import utils.PaddingUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThunkFunction0 implements functions.Callback0 {
     public final int kind;
@@ -204,7 +204,7 @@ public final class ThunkFunction0 implements functions.Callback0 {
                 if ((flipHorizontally || (rotationAngle > 0)) && ((resolvedConfig == null) || (BitmapUtils.isUnsupported(resolvedConfig)))) {
                     resolvedConfig = Bitmap.Config.ARGB_8888;
                 }
-                if ((request.allowRgb565) && (resolvedConfig == Bitmap.Config.ARGB_8888) && (RuntimeChecks.areEqual(boundsOptions.outMimeType, "image/jpeg"))) {
+                if ((request.allowRgb565) && (resolvedConfig == Bitmap.Config.ARGB_8888) && (Intrinsics.areEqual(boundsOptions.outMimeType, "image/jpeg"))) {
                     resolvedConfig = Bitmap.Config.RGB_565;
                 }
                 boundsOptions.inPreferredConfig = sdkInt >= 26 && boundsOptions.outConfig == Bitmap.Config.RGBA_F16
@@ -214,7 +214,7 @@ public final class ThunkFunction0 implements functions.Callback0 {
                 Context context = request.context;
                 PixelSize size = request.size;
                 boolean multiTiled;
-                if (!densityScaled || !RuntimeChecks.areEqual(size, PixelSize.ORIGINAL)) {
+                if (!densityScaled || !Intrinsics.areEqual(size, PixelSize.ORIGINAL)) {
                     int outWidth = boundsOptions.outWidth;
                     int outHeight;
                     if (outWidth > 0 && (outHeight = boundsOptions.outHeight) > 0) {
@@ -229,7 +229,7 @@ public final class ThunkFunction0 implements functions.Callback0 {
                             srcHeight = outHeight;
                         }
                         PixelSize original = PixelSize.ORIGINAL;
-                        boolean isOriginal = RuntimeChecks.areEqual(size, original);
+                        boolean isOriginal = Intrinsics.areEqual(size, original);
                         Precision precision = request.precision;
                         int maxIntrinsicSide;
                         if (isOriginal) {
@@ -238,7 +238,7 @@ public final class ThunkFunction0 implements functions.Callback0 {
                             maxIntrinsicSide = DimensionUtils.scaleDimension(size.width, precision);
                         }
                         int intrinsicSideLength2;
-                        if (RuntimeChecks.areEqual(size, original)) {
+                        if (Intrinsics.areEqual(size, original)) {
                             intrinsicSideLength2 = srcHeight;
                         } else {
                             intrinsicSideLength2 = DimensionUtils.scaleDimension(size.height, precision);
@@ -397,9 +397,9 @@ public final class ThunkFunction0 implements functions.Callback0 {
                 SQLiteOpenHelper helper;
                 if ((config.name != null) && config.useNoBackupDir) {
                     Context context = config.context;
-                    RuntimeChecks.checkParameter("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     File file = context.getNoBackupFilesDir();
-                    RuntimeChecks.checkExpression("getNoBackupFilesDir(...)", file);
+                    Intrinsics.checkNotNullExpressionValue(file, "getNoBackupFilesDir(...)");
                     String str = config.name;
                     String path = new File(file, str).getAbsolutePath();
                     helper = new DatabaseOpenHelper(

@@ -49,7 +49,6 @@ import app.ui.event.PremiumViewModel;
 
 import providers.AppProvider;
 
-import runtime.RuntimeChecks;
 
 import screen.salary.SalaryViewModel;
 
@@ -65,6 +64,7 @@ import utils.AppResolver;
 import utils.CollectionUtils;
 
 import viewmodel.InitializerScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThunkFunction1 implements callbacks.ChangeCallback {
     public final int kind;
@@ -78,7 +78,7 @@ public final class ThunkFunction1 implements callbacks.ChangeCallback {
         Object result;
         switch (kind) {
         case 0: {
-            RuntimeChecks.checkParameter("it", arg0);
+            Intrinsics.checkNotNullParameter(arg0, "it");
             result = AppProvider.factory.invoke();
             return result;
         }
@@ -94,7 +94,7 @@ public final class ThunkFunction1 implements callbacks.ChangeCallback {
         }
         case 3: {
             ListScope listScope = (ListScope) (arg0);
-            RuntimeChecks.checkParameter("$this$LazyColumn", listScope);
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
             ListScope.item(listScope, null, EventsScreenKt.emptyListContent, 3);
 
@@ -108,28 +108,28 @@ public final class ThunkFunction1 implements callbacks.ChangeCallback {
         }
         case 4: {
             EventUiModel it_list = (EventUiModel) (arg0);
-            RuntimeChecks.checkParameter("it", it_list);
+            Intrinsics.checkNotNullParameter(it_list, "it");
             result = (ComposeNodeUtils.concat("completed_next:", it_list.getVisualKey()));
             return result;
         }
         case 5: {
             EventUiModel it_list = (EventUiModel) (arg0);
-            RuntimeChecks.checkParameter("it", it_list);
+            Intrinsics.checkNotNullParameter(it_list, "it");
             result = (ComposeNodeUtils.concat("completed_older:", it_list.getVisualKey()));
             return result;
         }
         case 6: {
-            RuntimeChecks.checkParameter("it", ((String) (arg0)));
+            Intrinsics.checkNotNullParameter(((String) (arg0)), "it");
             result = (Unit.INSTANCE);
             return result;
         }
         case 7: {
-            RuntimeChecks.checkParameter("it", ((String) (arg0)));
+            Intrinsics.checkNotNullParameter(((String) (arg0)), "it");
             result = (Unit.INSTANCE);
             return result;
         }
         case 8: {
-            RuntimeChecks.checkParameter("it", ((String) (arg0)));
+            Intrinsics.checkNotNullParameter(((String) (arg0)), "it");
             result = (Unit.INSTANCE);
             return result;
         }
@@ -156,7 +156,7 @@ public final class ThunkFunction1 implements callbacks.ChangeCallback {
         }
         case 13: {
             ListScope listScope = (ListScope) (arg0);
-            RuntimeChecks.checkParameter("$this$LazyColumn", listScope);
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
             ListScope.item(listScope, null, HomeScreenKt.fabLambda, 3);
 
@@ -165,7 +165,7 @@ public final class ThunkFunction1 implements callbacks.ChangeCallback {
             return result;
         }
         case 14: {
-            RuntimeChecks.checkParameter("$this$AnimatedContent", ((ContentSwapScope) (arg0)));
+            Intrinsics.checkNotNullParameter(((ContentSwapScope) (arg0)), "$this$AnimatedContent");
             result = (Modifiers.togetherWith(
                 AnimationSpecs.fadeIn(
                     TweenFactory.create(
@@ -199,42 +199,42 @@ public final class ThunkFunction1 implements callbacks.ChangeCallback {
         }
         case 17: {
             TicketMessage it_list  = (TicketMessage) (arg0);
-            RuntimeChecks.checkParameter("it", it_list);
+            Intrinsics.checkNotNullParameter(it_list, "it");
             result = ("premium_msg_" + it_list.id);
             return result;
         }
         case 18: {
             TriageMessage it_list  = (TriageMessage) (arg0);
-            RuntimeChecks.checkParameter("it", it_list);
+            Intrinsics.checkNotNullParameter(it_list, "it");
             result = ("triage_msg_" + it_list.id);
             return result;
         }
         case 19: {
-            RuntimeChecks.checkParameter("it", ((String) (arg0)));
+            Intrinsics.checkNotNullParameter(((String) (arg0)), "it");
             result = (Unit.INSTANCE);
             return result;
         }
         case 20: {
             TesterRecord it_list  = (TesterRecord) (arg0);
-            RuntimeChecks.checkParameter("it", it_list);
+            Intrinsics.checkNotNullParameter(it_list, "it");
             result = ("tester_" + it_list.id);
             return result;
         }
         case 21: {
             String it_list  = (String) (arg0);
-            RuntimeChecks.checkParameter("it", it_list);
+            Intrinsics.checkNotNullParameter(it_list, "it");
             result = (Strings.take(1, it_list));
             return result;
         }
         case 22: {
             SqlCursor it_list = (SqlCursor) (arg0);
-            RuntimeChecks.checkParameter("it", it_list);
+            Intrinsics.checkNotNullParameter(it_list, "it");
             result = (it_list.step());
             return result;
         }
         case 23: {
             SqlCursor statement = (SqlCursor) (arg0);
-            RuntimeChecks.checkParameter("statement", statement);
+            Intrinsics.checkNotNullParameter(statement, "statement");
             IntList list = new IntList();
             while (statement.step()) {
                 list.add((int) statement.longAt(0));
@@ -250,7 +250,7 @@ public final class ThunkFunction1 implements callbacks.ChangeCallback {
         }
         case 25: {
             InitializerScope initializerScope = (InitializerScope) (arg0);
-            RuntimeChecks.checkParameter("$this$initializer", initializerScope);
+            Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
             ToContandoApplication app = AppResolver.requireApplication(initializerScope);
                  result = new HomeViewModel(
                      app, app.container().repository(),
@@ -262,14 +262,14 @@ public final class ThunkFunction1 implements callbacks.ChangeCallback {
         }
         case 26: {
             InitializerScope initializerScope = (InitializerScope) (arg0);
-            RuntimeChecks.checkParameter("$this$initializer", initializerScope);
+            Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
             ToContandoApplication app = AppResolver.requireApplication(initializerScope);
                      result = new EventViewModel(app, app.container().repository(), app.container().premiumState());
             return result;
         }
         case 27: {
             InitializerScope initializerScope = (InitializerScope) (arg0);
-            RuntimeChecks.checkParameter("$this$initializer", initializerScope);
+            Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
             ToContandoApplication app = AppResolver.requireApplication(initializerScope);
                                  result = new SalaryViewModel(
                                      app.container().repository(),
@@ -280,14 +280,14 @@ public final class ThunkFunction1 implements callbacks.ChangeCallback {
         }
         case 28: {
             InitializerScope initializerScope = (InitializerScope) (arg0);
-            RuntimeChecks.checkParameter("$this$initializer", initializerScope);
+            Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
             ToContandoApplication app = AppResolver.requireApplication(initializerScope);
                              result = new PremiumViewModel(app, app.container().repository(), app.container().premiumState());
             return result;
         }
         default: {
             InitializerScope initializerScope = (InitializerScope) (arg0);
-            RuntimeChecks.checkParameter("$this$initializer", initializerScope);
+            Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
             ToContandoApplication app = AppResolver.requireApplication(initializerScope);
                              result = new app.iconpicker.PremiumViewModel(app, app.container().repository(), app.container().premiumState());
             return result;

@@ -4,10 +4,10 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-import runtime.RuntimeChecks;
 
 import text.IterableHolder;
 import text.IterableIterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 public final class ThunkIterable implements Iterable, KMappedMarker {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ThunkIterable implements Iterable, KMappedMarker {
         }
         default: {
             Object[] array = (Object[]) source;
-            Iterator elementIterator = RuntimeChecks.arrayIterator(array);
+            Iterator elementIterator = ArrayIteratorKt.iterator(array);
             return elementIterator;
         }
         }

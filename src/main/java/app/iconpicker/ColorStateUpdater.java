@@ -13,10 +13,10 @@ import app.graphics.Color2;
 
 import app.lang.Unit;
 
-import app.jvm.Intrinsics;
 import app.text.StringsKt;
 
 import app.ui.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorStateUpdater implements callbacks.ChangeCallback {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ColorStateUpdater implements callbacks.ChangeCallback {
         switch (kind) {
             case 0: {
                 String newValue = (String) obj;
-                Intrinsics.checkNotNullParameter("newValue", newValue);
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 String upperCase = newValue.toUpperCase(Locale.ROOT);
 
                 StringBuilder sb = StringHelpers.newStringBuilder(upperCase, "toUpperCase(...)");

@@ -75,7 +75,6 @@ import functions.ClickCallback;
 import functions.Function3;
 import functions.LazyItemFunction;
 
-import jvm.Intrinsics;
 import jvm.Lambda;
 
 import android.content.Context;
@@ -87,6 +86,7 @@ import com.zensavio.quantofalta.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventListItemContent extends Lambda implements LazyItemFunction {
     public final int branch;

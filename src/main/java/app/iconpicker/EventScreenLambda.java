@@ -40,7 +40,6 @@ import grid.GridColumns;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -95,6 +94,7 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventScreenLambda implements Function3 {
     public final int mode;

@@ -4,7 +4,7 @@ import app.ui.StringHelpers;
 
 import app.compose.ComposeNodeUtils;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventTemplate {
     public final String title;

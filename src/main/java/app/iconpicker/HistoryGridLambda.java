@@ -3,6 +3,7 @@ package app.iconpicker;
 import java.util.List;
 
 import app.events.ui.EventContentTypeLookup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryGridLambda implements callbacks.ChangeCallback {
     public final List items;
@@ -24,7 +25,7 @@ public final class HistoryGridLambda implements callbacks.ChangeCallback {
     @Override
     public final Object invoke(Object obj) {
         C.k_2 lazyGridScope = (C.k_2) obj;
-        t5.k_2.f("$this$LazyVerticalGrid", lazyGridScope);
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         List list = this.items;
         int size = list.size();
         EventContentTypeLookup contentType = new EventContentTypeLookup(2, list);

@@ -28,8 +28,8 @@ import app.graphics.ColorUtils;
 
 import app.lang.Unit;
 
-import app.jvm.Intrinsics;
 import app.jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconCellContent extends Lambda implements LazyItemFunction {
     public final List items;

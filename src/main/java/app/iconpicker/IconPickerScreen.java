@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconPickerScreen implements s5.f_2 {
     public final s5.a_2 onDismiss;
@@ -54,7 +55,7 @@ public final class IconPickerScreen implements s5.f_2 {
         A.C_2 columnScope = (A.C_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = (Integer) obj3;
-        t5.k_2.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((intValue & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -78,7 +79,7 @@ public final class IconPickerScreen implements s5.f_2 {
             G0.h_2 setLocals = G0.j.e;
             V.d_2.X(composer, columnLocals, setLocals);
             G0.h_2 setCompositeKey = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                 V0.r_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             G0.h_2 setModifier = G0.j.d;
@@ -98,7 +99,7 @@ public final class IconPickerScreen implements s5.f_2 {
             }
             V.d_2.X(composer, rowPolicy, setMeasurePolicy);
             V.d_2.X(composer, rowLocals, setLocals);
-            if (composer.O || !t5.k_2.a(composer.M(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                 V0.r_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             V.d_2.X(composer, rowModifier, setModifier);
@@ -187,7 +188,7 @@ public final class IconPickerScreen implements s5.f_2 {
             G0.h_2 boxSetLocals = G0.j.e;
             V.d_2.X(composer, boxLocals, boxSetLocals);
             G0.h_2 boxSetCompositeKey = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKey))) {
                 V0.r_2.p(boxKey, composer, boxKey, boxSetCompositeKey);
             }
             G0.h_2 boxSetModifier = G0.j.d;
@@ -208,7 +209,7 @@ public final class IconPickerScreen implements s5.f_2 {
                 }
                 V.d_2.X(composer, emptyPolicy, boxSetMeasurePolicy);
                 V.d_2.X(composer, emptyLocals, boxSetLocals);
-                if (composer.O || !t5.k_2.a(composer.M(), Integer.valueOf(emptyKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(emptyKey))) {
                     V0.r_2.p(emptyKey, composer, emptyKey, boxSetCompositeKey);
                 }
                 V.d_2.X(composer, emptyModifier, boxSetModifier);

@@ -8,7 +8,6 @@ import app.function.ChangeCallback;
 import app.function.ClickCallback;
 import app.function.Function2;
 import app.graphics.SkeletonBrush;
-import app.lang.Intrinsics;
 import app.material.Icon;
 import app.material.Text;
 import app.modifier.AlignmentCompanion;
@@ -34,6 +33,7 @@ import app.ui.BoxHelper;
 import app.ui.BoxLayout;
 import app.ui.SpacerHelper;
 import app.ui.event.EventScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainContentLambda implements functions.TwoArgFunction {
     // Selects which composable body this lambda runs.

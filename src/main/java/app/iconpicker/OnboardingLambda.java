@@ -16,7 +16,6 @@ import app.function.ClickCallback;
 import app.function.Function2;
 import app.graphics.Color2;
 import app.interaction.MutableInteractionSource;
-import app.lang.Intrinsics;
 import app.material.AppColors;
 import app.material.LocalAppColors;
 import app.material.RadioGroup;
@@ -60,6 +59,7 @@ import app.relationship.EventViewModel;
 import app.ui.event.RelationshipSaveAction;
 
 import com.zensavio.quantofalta.domain.model.EventUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingLambda implements functions.TwoArgFunction {
     // Selects which composable body this lambda runs.
@@ -249,7 +249,7 @@ public final class OnboardingLambda implements functions.TwoArgFunction {
                             composer3.updateRememberedValue(objRememberedValue7);
                         }
                         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) objRememberedValue7;
-                        Intrinsics.checkNotNullParameter("interactionSource", mutableInteractionSource);
+                        Intrinsics.checkNotNullParameter(mutableInteractionSource, "interactionSource");
                         Modifier modifierA = androidx.compose.ui.platform.a_2.a(ModifierFactory.then(modifierCompanion,
                                 new ScaleOnPress(true, mutableInteractionSource, 0.97f)), "onboarding_skip_button");
                         float horizontalPadding = 12;

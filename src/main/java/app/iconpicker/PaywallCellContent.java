@@ -52,9 +52,9 @@ import app.collections.CollectionsKt;
 
 import app.text.StringsKt;
 
-import app.jvm.Intrinsics;
 
 import app.event.card.IconResolver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaywallCellContent implements functions.TwoArgFunction {
     public final AnimatedFloat backgroundColor;

@@ -29,12 +29,12 @@ import s5.Function0;
 import s5.Function1;
 import s5.Function3;
 
-import t5.Intrinsics;
 
 import android.graphics.Color;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerContent implements Function3 {
     public final int variant;
@@ -77,7 +77,7 @@ public final class PickerContent implements Function3 {
                 A.C_2 columnScope = (A.C_2) receiver;
                 V.p_2 composer = (V.p_2) composerObject;
                 int intValue = ((Integer) changedFlags).intValue();
-                Intrinsics.f("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     float spacing = DimensionHelper.c;
                     h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), spacing);
@@ -96,7 +96,7 @@ public final class PickerContent implements Function3 {
                     }
                     V.d_2.X(composer, columnPolicy, G0.j.f);
                     V.d_2.X(composer, columnLocals, G0.j.e);
-                    if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                         V0.r_2.p(columnHash, composer, columnHash, G0.j.g);
                     }
                     V.d_2.X(composer, columnModifier, G0.j.d);
@@ -116,7 +116,7 @@ public final class PickerContent implements Function3 {
                     }
                     V.d_2.X(composer, headerPolicy, G0.j.f);
                     V.d_2.X(composer, headerLocals, G0.j.e);
-                    if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(headerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(headerHash))) {
                         V0.r_2.p(headerHash, composer, headerHash, G0.j.g);
                     }
                     V.d_2.X(composer, headerMaterialized, G0.j.d);
@@ -139,7 +139,7 @@ public final class PickerContent implements Function3 {
                     }
                     V.d_2.X(composer, listPolicy, G0.j.f);
                     V.d_2.X(composer, listLocals, G0.j.e);
-                    if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(listHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(listHash))) {
                         V0.r_2.p(listHash, composer, listHash, G0.j.g);
                     }
                     V.d_2.X(composer, listModifier, G0.j.d);
@@ -150,8 +150,8 @@ public final class PickerContent implements Function3 {
                         String key = (String) triple.g;
                         String label = (String) triple.h;
                         String description = (String) triple.i;
-                        boolean isSelected = Intrinsics.a((String) selection, key);
-                        boolean locked = (Intrinsics.a(key, "DAYS") || this.enabled) ? false : true;
+                        boolean isSelected = Intrinsics.areEqual((String) selection, key);
+                        boolean locked = (Intrinsics.areEqual(key, "DAYS") || this.enabled) ? false : true;
                         long backgroundColor;
                         if (isSelected) {
                             composer.X(-1331712441);
@@ -205,7 +205,7 @@ public final class PickerContent implements Function3 {
                         }
                         V.d_2.X(composer, cellPolicy, G0.j.f);
                         V.d_2.X(composer, cellLocals, G0.j.e);
-                        if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(cellHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(cellHash))) {
                             V0.r_2.p(cellHash, composer, cellHash, G0.j.g);
                         }
                         V.d_2.X(composer, cellMaterialized, G0.j.d);
@@ -222,7 +222,7 @@ public final class PickerContent implements Function3 {
                         }
                         V.d_2.X(composer, textPolicy, G0.j.f);
                         V.d_2.X(composer, textLocals, G0.j.e);
-                        if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(textHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(textHash))) {
                             V0.r_2.p(textHash, composer, textHash, G0.j.g);
                         }
                         V.d_2.X(composer, textMaterialized, G0.j.d);
@@ -272,7 +272,7 @@ public final class PickerContent implements Function3 {
                 A.C_2 columnScope2 = (A.C_2) receiver;
                 V.p_2 composer2 = (V.p_2) composerObject;
                 int intValue2 = ((Integer) changedFlags).intValue();
-                Intrinsics.f("$this$ModalBottomSheet", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
                     float spacing2 = DimensionHelper.c;
                     h0.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), spacing2), 0.0f, 0.0f, 0.0f, DimensionHelper.e, 7);
@@ -290,7 +290,7 @@ public final class PickerContent implements Function3 {
                     }
                     V.d_2.X(composer2, sheetPolicy, G0.j.f);
                     V.d_2.X(composer2, sheetLocals, G0.j.e);
-                    if (composer2.O || !Intrinsics.a(composer2.M(), Integer.valueOf(sheetHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(sheetHash))) {
                         V0.r_2.p(sheetHash, composer2, sheetHash, G0.j.g);
                     }
                     V.d_2.X(composer2, sheetMaterialized, G0.j.d);
@@ -313,7 +313,7 @@ public final class PickerContent implements Function3 {
                     }
                     V.d_2.X(composer2, previewRowPolicy, G0.j.f);
                     V.d_2.X(composer2, previewLocals, G0.j.e);
-                    if (composer2.O || !Intrinsics.a(composer2.M(), Integer.valueOf(previewHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(previewHash))) {
                         V0.r_2.p(previewHash, composer2, previewHash, G0.j.g);
                     }
                     V.d_2.X(composer2, previewMaterialized, G0.j.d);

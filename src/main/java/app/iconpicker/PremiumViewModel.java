@@ -13,7 +13,7 @@ import app.flow.FlowBuilders;
 import app.flow.SharingConfig;
 import app.flow.StateFlow;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumViewModel extends ViewModel {
     public final Application application;
@@ -23,9 +23,9 @@ public final class PremiumViewModel extends ViewModel {
     public PremiumViewModel(Application application, EventRepository repository,
                             EntitlementManager entitlementManager) {
         super();
-        Intrinsics.checkNotNullParameter("application", application);
-        Intrinsics.checkNotNullParameter("repository", repository);
-        Intrinsics.checkNotNullParameter("entitlementManager", entitlementManager);
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(entitlementManager, "entitlementManager");
         this.application = application;
         this.repository = repository;
         premiumState = FlowBuilders.stateIn(entitlementManager.getHasActivePremium(), ViewModelKt.getViewModelScope(this),

@@ -9,7 +9,6 @@ import app.event.card.PremiumFeatureInfo;
 import graphics.Color2;
 import graphics.ColorUtils;
 
-import jvm.Intrinsics;
 
 import app.functions.ThunkFunction1;
 
@@ -44,6 +43,7 @@ import com.zensavio.quantofalta.domain.model.mode.StandardCardStyle;
 import com.zensavio.quantofalta.feature.widget.EventWidgetConfigurationActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateHandler implements callbacks.ChangeCallback {
     public final int branch;
@@ -61,7 +61,7 @@ public final class StateUpdateHandler implements callbacks.ChangeCallback {
         switch (this.branch) {
             case 0:
                 String it = (String) p1;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.length() <= 120) {
                     state.setValue(it);
                 }
@@ -89,16 +89,16 @@ public final class StateUpdateHandler implements callbacks.ChangeCallback {
                 return unit;
             case 8:
                 String it2 = (String) p1;
-                Intrinsics.checkNotNullParameter("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 state.setValue(it2);
                 return unit;
             case 9:
                 StandardCardStyle it3 = (StandardCardStyle) p1;
-                Intrinsics.checkNotNullParameter("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 state.setValue(it3);
                 return unit;
             case 10:
-                Intrinsics.checkNotNullParameter("it", (StandardCardStyle) p1);
+                Intrinsics.checkNotNullParameter((StandardCardStyle) p1, "it");
                 state.setValue(new PremiumFeatureInfo("Estilos Premium", "Desbloqueie estilos exclusivos para deixar seus eventos com a sua cara.", Icons.defaultIcon()));
                 return unit;
             case 11:
@@ -107,7 +107,7 @@ public final class StateUpdateHandler implements callbacks.ChangeCallback {
                 return unit;
             case 12:
                 String it5 = (String) p1;
-                Intrinsics.checkNotNullParameter("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 state.setValue(it5);
                 return unit;
             case 13:
@@ -118,12 +118,12 @@ public final class StateUpdateHandler implements callbacks.ChangeCallback {
                 return unit;
             case 15:
                 String it6 = (String) p1;
-                Intrinsics.checkNotNullParameter("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 state.setValue(it6);
                 return unit;
             case 16:
                 String it7 = (String) p1;
-                Intrinsics.checkNotNullParameter("it", it7);
+                Intrinsics.checkNotNullParameter(it7, "it");
                 if (it7.length() <= 2000) {
                     state.setValue(it7);
                 }
@@ -136,13 +136,13 @@ public final class StateUpdateHandler implements callbacks.ChangeCallback {
                 return unit;
             case 19:
                 LazyListScope LazyColumn = (LazyListScope) p1;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 LazyListScope.item$default(LazyColumn, null, SupportContent.header, 3);
                 LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-224854036, new TimelineScreenLambda(state, 3), true), 3);
                 return unit;
             case 20:
                 String it8 = (String) p1;
-                Intrinsics.checkNotNullParameter("it", it8);
+                Intrinsics.checkNotNullParameter(it8, "it");
                 // keep only the digits, at most six of them
                 StringBuilder digits = new StringBuilder();
                 for (int i = 0; i < it8.length(); i++) {
@@ -156,7 +156,7 @@ public final class StateUpdateHandler implements callbacks.ChangeCallback {
                 return unit;
             case 21:
                 LazyListScope LazyColumn2 = (LazyListScope) p1;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn2);
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 LazyListScope.item$default(LazyColumn2, null, PremiumScreens.header, 3);
                 List list = (List) state.getValue();
                 LazyColumn2.items(list.size(), new ItemKeyLambda(0, new ThunkFunction1(17), list), new EventContentTypeLookup(5, list), new ComposableLambda(-632812321, new LazyListItemContent(0, list), true));
@@ -169,29 +169,29 @@ public final class StateUpdateHandler implements callbacks.ChangeCallback {
                 return unit;
             case 23:
                 String it9 = (String) p1;
-                Intrinsics.checkNotNullParameter("it", it9);
+                Intrinsics.checkNotNullParameter(it9, "it");
                 if (it9.length() <= 1500) {
                     state.setValue(it9);
                 }
                 return unit;
             case 24:
                 String it10 = (String) p1;
-                Intrinsics.checkNotNullParameter("it", it10);
+                Intrinsics.checkNotNullParameter(it10, "it");
                 state.setValue(it10);
                 return unit;
             case 25:
                 String it11 = (String) p1;
-                Intrinsics.checkNotNullParameter("it", it11);
+                Intrinsics.checkNotNullParameter(it11, "it");
                 state.setValue(it11);
                 return unit;
             case 26:
                 String it12 = (String) p1;
-                Intrinsics.checkNotNullParameter("it", it12);
+                Intrinsics.checkNotNullParameter(it12, "it");
                 state.setValue(it12);
                 return unit;
             case 27:
                 LazyListScope LazyColumn3 = (LazyListScope) p1;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn3);
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 List list2 = (List) state.getValue();
                 LazyColumn3.items(list2.size(), new ItemKeyLambda(11, new ScreenContentLambda(12), list2), new EventContentTypeLookup(7, list2), new ComposableLambda(-1091073711, new RelationshipRowContent(list2, state, 0), true));
                 LazyListScope.item$default(LazyColumn3, null, RelationshipHeader.header, 3);
@@ -199,13 +199,13 @@ public final class StateUpdateHandler implements callbacks.ChangeCallback {
             case 28:
                 WidgetSelection it13 = (WidgetSelection) p1;
                 int i2 = EventWidgetConfigurationActivity.DEFAULT_TYPE;
-                Intrinsics.checkNotNullParameter("it", it13);
+                Intrinsics.checkNotNullParameter(it13, "it");
                 state.setValue(it13);
                 return unit;
             default:
                 WidgetSelection it14 = (WidgetSelection) p1;
                 int i3 = EventWidgetConfigurationActivity.DEFAULT_TYPE;
-                Intrinsics.checkNotNullParameter("it", it14);
+                Intrinsics.checkNotNullParameter(it14, "it");
                 state.setValue(it14);
                 return unit;
         }

@@ -6,7 +6,6 @@ import app.support.SupportContent;
 import app.support.SupportIcons;
 import app.support.SupportToggle;
 
-import checks.Equality;
 
 import core.Unit;
 
@@ -69,6 +68,7 @@ import ui.VerticalAlign;
 import vector.VectorImage;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportPanel implements functions.TwoArgFunction {
     // Selects which panel invoke() renders: 0 is the picker card, 1 the support section.
@@ -146,7 +146,7 @@ public final class SupportPanel implements functions.TwoArgFunction {
                         NodeSetter setLocals = NodeOps.setLocals;
                         RuntimeHelpers.set(composer, columnLocals, setLocals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -165,7 +165,7 @@ public final class SupportPanel implements functions.TwoArgFunction {
                         }
                         RuntimeHelpers.set(composer, headerPolicy, setMeasurePolicy);
                         RuntimeHelpers.set(composer, headerLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             KeyHashes.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, headerModifier, setModifier);
@@ -188,7 +188,7 @@ public final class SupportPanel implements functions.TwoArgFunction {
                         }
                         RuntimeHelpers.set(composer, titlePolicy, setMeasurePolicy);
                         RuntimeHelpers.set(composer, titleLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             KeyHashes.update(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, titleColumnModifier, setModifier);
@@ -222,7 +222,7 @@ public final class SupportPanel implements functions.TwoArgFunction {
                         }
                         RuntimeHelpers.set(composer, chipPolicy, setMeasurePolicy);
                         RuntimeHelpers.set(composer, chipLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                             KeyHashes.update(chipKeyHash, composer, chipKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, chipModifier, setModifier);
@@ -292,7 +292,7 @@ public final class SupportPanel implements functions.TwoArgFunction {
                         }
                         RuntimeHelpers.set(composer, buttonPolicy, setMeasurePolicy);
                         RuntimeHelpers.set(composer, buttonLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                             KeyHashes.update(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, buttonModifier, setModifier);

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.zensavio.quantofalta.billing.BillingStatus;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimelineScreenLambda implements s5.f_2 {
     public final int variant;
@@ -51,7 +52,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                 List list = (List) obj;
                 V.p_2 composer0 = (V.p_2) obj2;
                 ((Number) obj3).intValue();
-                t5.k_2.f("tabPositions", list);
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 if (((Number) mutableState.getValue()).intValue() < list.size()) {
                     composer0.X(-154798505);
                     f4_2.a.a(f4_2.c((d4_2) list.get(((Number) mutableState.getValue()).intValue())), 0.0f, ((o0_2) composer0.k(q0_2.a)).a, composer0, 0);
@@ -64,7 +65,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                 w0_2 buttonScope = (w0_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t5.k_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     if (!booleanValue) {
@@ -86,7 +87,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                 w0_2 buttonScope2 = (w0_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                t5.k_2.f("$this$Button", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
                     boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
                     if (!booleanValue2) {
@@ -106,7 +107,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int itemFlags = ((Number) obj3).intValue();
-                t5.k_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((itemFlags & 17) != 16 || !composer3.D()) {
                     // Cached DeleteForever icon, built on first use
                     u0.f_2 imageVector = y0.c_2.e;
@@ -165,7 +166,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                 A.o0_2 paddings = (A.o0_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                t5.k_2.f("padding", paddings);
+                Intrinsics.checkNotNullParameter(paddings, "padding");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer4.f(paddings) ? 4 : i;
                 }
@@ -185,7 +186,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                 w0_2 buttonScope3 = (w0_2) obj;
                 V.p_2 composer5 = (V.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                t5.k_2.f("$this$Button", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer5.D()) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer5.X(-117618614);
@@ -204,7 +205,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                 w0_2 buttonScope4 = (w0_2) obj;
                 V.p_2 composer6 = (V.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                t5.k_2.f("$this$Button", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer6.D()) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer6.X(1894507361);
@@ -223,14 +224,14 @@ public final class TimelineScreenLambda implements s5.f_2 {
                 t.q_2 visibilityScope = (t.q_2) obj;
                 V.p_2 composer7 = (V.p_2) obj2;
                 ((Number) obj3).intValue();
-                t5.k_2.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 BillingStatusBanner.content((BillingStatus) mutableState.getValue(), composer7, 0);
                 return unit;
             case 8:
                 w0_2 buttonScope5 = (w0_2) obj;
                 V.p_2 composer8 = (V.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                t5.k_2.f("$this$Button", buttonScope5);
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer8.D()) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer8.X(393359621);
@@ -249,7 +250,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                 w0_2 buttonScope6 = (w0_2) obj;
                 V.p_2 composer9 = (V.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                t5.k_2.f("$this$Button", buttonScope6);
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer9.D()) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer9.X(1247635004);
@@ -268,7 +269,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                 A.v_2 badgedBoxScope = (A.v_2) obj;
                 V.p_2 composer10 = (V.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                t5.k_2.f("$this$BadgedBox", badgedBoxScope);
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if ((intValue7 & 17) != 16 || !composer10.D()) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer10.X(531374024);
@@ -286,7 +287,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                 w0_2 buttonScope7 = (w0_2) obj;
                 V.p_2 composer11 = (V.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                t5.k_2.f("$this$Button", buttonScope7);
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((intValue8 & 17) != 16 || !composer11.D()) {
                     w4_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Enviando..." : "Enviar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
@@ -297,7 +298,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                 A.v_2 pullToRefreshBoxScope = (A.v_2) obj;
                 V.p_2 composer12 = (V.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                t5.k_2.f("$this$PullToRefreshBox", pullToRefreshBoxScope);
+                Intrinsics.checkNotNullParameter(pullToRefreshBoxScope, "$this$PullToRefreshBox");
                 if ((intValue9 & 17) != 16 || !composer12.D()) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     p0_2 paddings2 = new p0_2(16, 16, 16, 16);
@@ -316,7 +317,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                 A.C_2 columnScope = (A.C_2) obj;
                 V.p_2 composer13 = (V.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                t5.k_2.f("$this$ModalBottomSheet", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((intValue10 & 17) != 16 || !composer13.D()) {
                     h0.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), DimensionHelper.horizontalPadding, 0.0f, 2);
                     A.B_2 columnPolicy = A.z_2.a(A.k_2.c, h0.b_2.s, composer13, 0);
@@ -332,7 +333,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                     }
                     V.d_2.X(composer13, columnPolicy, G0.j.f);
                     V.d_2.X(composer13, localMap, G0.j.e);
-                    if (composer13.O || !t5.k_2.a(composer13.M(), Integer.valueOf(compositeKey))) {
+                    if (composer13.O || !Intrinsics.areEqual(composer13.M(), Integer.valueOf(compositeKey))) {
                         V0.r_2.p(compositeKey, composer13, compositeKey, G0.j.g);
                     }
                     V.d_2.X(composer13, materializedModifier, G0.j.d);
@@ -354,7 +355,7 @@ public final class TimelineScreenLambda implements s5.f_2 {
                         }
                         V.d_2.X(composer13, boxPolicy, G0.j.f);
                         V.d_2.X(composer13, boxLocalMap, G0.j.e);
-                        if (composer13.O || !t5.k_2.a(composer13.M(), Integer.valueOf(boxKey))) {
+                        if (composer13.O || !Intrinsics.areEqual(composer13.M(), Integer.valueOf(boxKey))) {
                             V0.r_2.p(boxKey, composer13, boxKey, G0.j.g);
                         }
                         V.d_2.X(composer13, boxMaterializedModifier, G0.j.d);

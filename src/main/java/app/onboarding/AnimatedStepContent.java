@@ -2,6 +2,7 @@ package app.onboarding;
 
 import V.Q_2;
 import V.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedStepContent implements s5.g_2 {
     public final long initialMillis;
@@ -34,7 +35,7 @@ public final class AnimatedStepContent implements s5.g_2 {
         int step = (Integer) targetState;
         V.p_2 composerImpl = (V.p_2) composer;
         ((Integer) changed).getClass();
-        t5.k_2.f("$this$AnimatedContent", contentScope);
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         Q_2 empty = V.l_2.a;
         // Each step renders its own screen inside a replaceable group
         switch (step) {

@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Locale;
 
 import o0.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent implements s5.f_2 {
     public final int type;
@@ -66,7 +67,7 @@ public final class CardContent implements s5.f_2 {
                     C_2 scope = (C_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    t5.k_2.f("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -101,7 +102,7 @@ public final class CardContent implements s5.f_2 {
                         G0.h_2 setLocals = G0.j.e;
                         V.d_2.X(composer, boxLocals, setLocals);
                         G0.h_2 setKeyHash = G0.j.g;
-                        if (composer.O || !t5.k_2.a(composer.M(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                             V0.r_2.p(boxKey, composer, boxKey, setKeyHash);
                         }
                         G0.h_2 setModifier = G0.j.d;
@@ -121,7 +122,7 @@ public final class CardContent implements s5.f_2 {
                         }
                         V.d_2.X(composer, columnPolicy, setPolicy);
                         V.d_2.X(composer, columnLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             V0.r_2.p(columnKey, composer, columnKey, setKeyHash);
                         }
                         V.d_2.X(composer, columnModifier, setModifier);
@@ -140,7 +141,7 @@ public final class CardContent implements s5.f_2 {
                         }
                         V.d_2.X(composer, headerPolicy, setPolicy);
                         V.d_2.X(composer, headerLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
                             V0.r_2.p(headerKey, composer, headerKey, setKeyHash);
                         }
                         V.d_2.X(composer, headerModifier, setModifier);
@@ -157,7 +158,7 @@ public final class CardContent implements s5.f_2 {
                         }
                         V.d_2.X(composer, titleRowPolicy, setPolicy);
                         V.d_2.X(composer, titleRowLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), titleRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), titleRowKey)) {
                             V0.r_2.p(titleRowKey, composer, titleRowKey, setKeyHash);
                         }
                         V.d_2.X(composer, titleRowModifier, setModifier);
@@ -177,7 +178,7 @@ public final class CardContent implements s5.f_2 {
                         }
                         V.d_2.X(composer, iconBoxPolicy, setPolicy);
                         V.d_2.X(composer, iconBoxLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), iconBoxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), iconBoxKey)) {
                             V0.r_2.p(iconBoxKey, composer, iconBoxKey, setKeyHash);
                         }
                         V.d_2.X(composer, iconBoxModifier, setModifier);
@@ -196,7 +197,7 @@ public final class CardContent implements s5.f_2 {
                         }
                         V.d_2.X(composer, titleColumnPolicy, setPolicy);
                         V.d_2.X(composer, titleColumnLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), titleColumnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), titleColumnKey)) {
                             V0.r_2.p(titleColumnKey, composer, titleColumnKey, setKeyHash);
                         }
                         V.d_2.X(composer, titleColumnModifier, setModifier);
@@ -235,7 +236,7 @@ public final class CardContent implements s5.f_2 {
                         }
                         V.d_2.X(composer, progressColumnPolicy, setPolicy);
                         V.d_2.X(composer, progressColumnLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), progressColumnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), progressColumnKey)) {
                             V0.r_2.p(progressColumnKey, composer, progressColumnKey, setKeyHash);
                         }
                         V.d_2.X(composer, progressColumnModifier, setModifier);
@@ -263,7 +264,7 @@ public final class CardContent implements s5.f_2 {
                         }
                         V.d_2.X(composer, rangePolicy, setPolicy);
                         V.d_2.X(composer, rangeLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), rangeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rangeKey)) {
                             V0.r_2.p(rangeKey, composer, rangeKey, setKeyHash);
                         }
                         V.d_2.X(composer, rangeModifier, setModifier);
@@ -283,7 +284,7 @@ public final class CardContent implements s5.f_2 {
                     C_2 scope = (C_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    t5.k_2.f("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -309,7 +310,7 @@ public final class CardContent implements s5.f_2 {
                         G0.h_2 setLocals = G0.j.e;
                         V.d_2.X(composer, rowLocals, setLocals);
                         G0.h_2 setKeyHash = G0.j.g;
-                        if (composer.O || !t5.k_2.a(composer.M(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             V0.r_2.p(rowKey, composer, rowKey, setKeyHash);
                         }
                         G0.h_2 setModifier = G0.j.d;
@@ -332,7 +333,7 @@ public final class CardContent implements s5.f_2 {
                         }
                         V.d_2.X(composer, iconBoxPolicy, setPolicy);
                         V.d_2.X(composer, iconBoxLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), iconBoxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), iconBoxKey)) {
                             V0.r_2.p(iconBoxKey, composer, iconBoxKey, setKeyHash);
                         }
                         V.d_2.X(composer, iconBoxModifier, setModifier);
@@ -353,7 +354,7 @@ public final class CardContent implements s5.f_2 {
                         }
                         V.d_2.X(composer, columnPolicy, setPolicy);
                         V.d_2.X(composer, columnLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             V0.r_2.p(columnKey, composer, columnKey, setKeyHash);
                         }
                         V.d_2.X(composer, columnModifier, setModifier);
@@ -395,7 +396,7 @@ public final class CardContent implements s5.f_2 {
                     C_2 scope = (C_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    t5.k_2.f("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -421,14 +422,14 @@ public final class CardContent implements s5.f_2 {
                         G0.h_2 setLocals = G0.j.e;
                         V.d_2.X(composer, rowLocals, setLocals);
                         G0.h_2 setKeyHash = G0.j.g;
-                        if (composer.O || !t5.k_2.a(composer.M(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             V0.r_2.p(rowKey, composer, rowKey, setKeyHash);
                         }
                         G0.h_2 setModifier = G0.j.d;
                         V.d_2.X(composer, rowModifier, setModifier);
                         x0_2 rowScope = x0_2.a;
                         Contributor contributor = (Contributor) item;
-                        boolean heartAvatar = t5.k_2.a(contributor.badge, "\u2764\ufe0f");
+                        boolean heartAvatar = Intrinsics.areEqual(contributor.badge, "\u2764\ufe0f");
                         h0.g_2 center = h0.b_2.k;
                         l1.j rectangle = o0.M_2.a;
                         String name = contributor.name;
@@ -450,7 +451,7 @@ public final class CardContent implements s5.f_2 {
                             }
                             V.d_2.X(composer, avatarPolicy, setPolicy);
                             V.d_2.X(composer, avatarLocals, setLocals);
-                            if (composer.O || !t5.k_2.a(composer.M(), avatarKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), avatarKey)) {
                                 V0.r_2.p(avatarKey, composer, avatarKey, setKeyHash);
                             }
                             V.d_2.X(composer, avatarNodeModifier, setModifier);
@@ -484,7 +485,7 @@ public final class CardContent implements s5.f_2 {
                             }
                             V.d_2.X(composer, avatarPolicy, setPolicy);
                             V.d_2.X(composer, avatarLocals, setLocals);
-                            if (composer.O || !t5.k_2.a(composer.M(), avatarKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), avatarKey)) {
                                 V0.r_2.p(avatarKey, composer, avatarKey, setKeyHash);
                             }
                             V.d_2.X(composer, avatarNodeModifier, setModifier);
@@ -496,7 +497,7 @@ public final class CardContent implements s5.f_2 {
                             }
                             String initials = f5.l_2.A0(nameParts, "", null, null, (s5.c_2) initialOf, 30)
                                     .toUpperCase(Locale.ROOT);
-                            t5.k_2.e("toUpperCase(...)", initials);
+                            Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                             long initialsColor = ((o0_2) composer.k(colorSchemeLocal)).b;
                             U0.k_2 bold = U0.k_2.l;
                             w4_2.b(initials, null, initialsColor, P2.h_2.A(20), null, bold, null, 0L, null, null, 0L,
@@ -517,7 +518,7 @@ public final class CardContent implements s5.f_2 {
                         }
                         V.d_2.X(composer, columnPolicy, setPolicy);
                         V.d_2.X(composer, columnLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             V0.r_2.p(columnKey, composer, columnKey, setKeyHash);
                         }
                         V.d_2.X(composer, columnModifier, setModifier);
@@ -534,7 +535,7 @@ public final class CardContent implements s5.f_2 {
                         }
                         V.d_2.X(composer, nameRowPolicy, setPolicy);
                         V.d_2.X(composer, nameRowLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), nameRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), nameRowKey)) {
                             V0.r_2.p(nameRowKey, composer, nameRowKey, setKeyHash);
                         }
                         V.d_2.X(composer, nameRowModifier, setModifier);
@@ -582,7 +583,7 @@ public final class CardContent implements s5.f_2 {
                         }
                         V.d_2.X(composer, badgeRowPolicy, setPolicy);
                         V.d_2.X(composer, badgeRowLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), badgeRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), badgeRowKey)) {
                             V0.r_2.p(badgeRowKey, composer, badgeRowKey, setKeyHash);
                         }
                         V.d_2.X(composer, badgeRowModifier, setModifier);

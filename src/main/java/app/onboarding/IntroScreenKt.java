@@ -2,6 +2,7 @@ package app.onboarding;
 
 import app.events.ui.HomeContentLambda;
 import app.ui2.UiCallbackLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The intro (route "intro"): four steps in a Scaffold (OnboardingScreen animates between them), "Pular" at the top, and
@@ -13,8 +14,8 @@ public final class IntroScreenKt {
     }
 
     public static final void IntroScreen(s5.c_2 onNavigate, IntroViewModel viewModel, V.p_2 composer, int changed) {
-        t5.k_2.f("onNavigate", onNavigate);
-        t5.k_2.f("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startReplaceGroup(-1245627711);
         w0.a_2 haptics = (w0.a_2) composer.k(platform.PlatformLocals.density);
         Object startValue = composer.M();

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import V.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSaveCallback implements s5.g_2 {
     public final w0.a_2 handle;
@@ -26,9 +27,9 @@ public final class ItemSaveCallback implements s5.g_2 {
         int dayCount = days;
         String color = (String) newColor;
         String icon = (String) newIcon;
-        t5.k_2.f("newTitle", title);
-        t5.k_2.f("newColor", color);
-        t5.k_2.f("newIcon", icon);
+        Intrinsics.checkNotNullParameter(title, "newTitle");
+        Intrinsics.checkNotNullParameter(color, "newColor");
+        Intrinsics.checkNotNullParameter(icon, "newIcon");
         // Any failure of the feedback call is ignored
         try {
             ((w0.b_2) this.handle).a(9);

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import V.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemUpdateCallback implements s5.h_2 {
     public final w0.a_2 handle;
@@ -28,9 +29,9 @@ public final class ItemUpdateCallback implements s5.h_2 {
         Integer days = (Integer) newDays;
         days.intValue();
         Float progress = (Float) newProgress;
-        t5.k_2.f("newTitle", newTitle);
-        t5.k_2.f("newIcon", icon);
-        t5.k_2.f("newColorHex", colorHex);
+        Intrinsics.checkNotNullParameter(newTitle, "newTitle");
+        Intrinsics.checkNotNullParameter(icon, "newIcon");
+        Intrinsics.checkNotNullParameter(colorHex, "newColorHex");
         // Any failure of the feedback call is ignored
         try {
             ((w0.b_2) this.handle).a(9);

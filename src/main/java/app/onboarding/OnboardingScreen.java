@@ -19,6 +19,7 @@ import V.X_2;
 import V.i0_2;
 
 import V0.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingScreen implements s5.f_2 {
     public final X_2 daysValue;
@@ -54,7 +55,7 @@ public final class OnboardingScreen implements s5.f_2 {
         o0_2 padding = (o0_2) innerPadding;
         V.p_2 composerImpl = (V.p_2) composer;
         int changedFlags = (Integer) changed;
-        t5.k_2.f("innerPadding", padding);
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         // Record whether the padding argument changed before deciding to skip
         int dirty = (changedFlags & 6) == 0 ? changedFlags | (composerImpl.f(padding) ? 4 : 2) : changedFlags;
         if ((dirty & 19) != 18 || !composerImpl.D()) {
@@ -82,7 +83,7 @@ public final class OnboardingScreen implements s5.f_2 {
             G0.h_2 setLocals = G0.j.e;
             V.d_2.X(composerImpl, columnLocals, setLocals);
             G0.h_2 setCompositeKeyHash = G0.j.g;
-            if (composerImpl.O || !t5.k_2.a(composerImpl.M(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKey)) {
                 r_2.p(columnKey, composerImpl, columnKey, setCompositeKeyHash);
             }
             G0.h_2 setModifier = G0.j.d;
@@ -100,7 +101,7 @@ public final class OnboardingScreen implements s5.f_2 {
             }
             V.d_2.X(composerImpl, boxPolicy, setMeasurePolicy);
             V.d_2.X(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !t5.k_2.a(composerImpl.M(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxKey)) {
                 r_2.p(boxKey, composerImpl, boxKey, setCompositeKeyHash);
             }
             V.d_2.X(composerImpl, boxMaterialized, setModifier);
@@ -134,7 +135,7 @@ public final class OnboardingScreen implements s5.f_2 {
             }
             V.d_2.X(composerImpl, bottomPolicy, setMeasurePolicy);
             V.d_2.X(composerImpl, bottomLocals, setLocals);
-            if (composerImpl.O || !t5.k_2.a(composerImpl.M(), bottomKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), bottomKey)) {
                 r_2.p(bottomKey, composerImpl, bottomKey, setCompositeKeyHash);
             }
             V.d_2.X(composerImpl, bottomMaterialized, setModifier);
@@ -152,8 +153,8 @@ public final class OnboardingScreen implements s5.f_2 {
                 z.m_2 buttonInteraction = (z.m_2) interactionSource;
                 H.d_2 buttonShape = H.e_2.a(24);
                 h0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 1.0f);
-                t5.k_2.f("<this>", fillWidth);
-                t5.k_2.f("interactionSource", buttonInteraction);
+                Intrinsics.checkNotNullParameter(fillWidth, "<this>");
+                Intrinsics.checkNotNullParameter(buttonInteraction, "interactionSource");
                 h0.o_2 buttonModifier = androidx.compose.ui.platform.a_2.a(h0.a_2.b(fillWidth, new j4.b_2(true, buttonInteraction, 0.97f)), "onboarding_next_button");
                 p0_2 contentPadding = D_2.a;
                 R.C_2 buttonColors = D_2.a(((R.o0_2) composerImpl.k(q0_2.a)).a, 0L, 0L, 0L, composerImpl, 14);

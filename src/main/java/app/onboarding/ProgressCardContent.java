@@ -9,7 +9,6 @@ import base.Unit;
 
 import brush.BrushFactory;
 
-import checks.Intrinsics;
 
 import composition.ComposeNodeUtils;
 
@@ -73,6 +72,7 @@ import ui.VerticalAlignment;
 
 import app.event.sync.ComposeUtils;
 import app.event.sync.Modifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressCardContent implements Function3 {
     public final int mode;
@@ -110,7 +110,7 @@ public final class ProgressCardContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ModifierCompanion base = ModifierCompanion.instance;
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -297,7 +297,7 @@ public final class ProgressCardContent implements Function3 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer3.getSkipping()) {
                     ModifierCompanion base2 = ModifierCompanion.instance;
                     FillElement fillMaxSize2 = SizeKt.FillWholeMaxSize;

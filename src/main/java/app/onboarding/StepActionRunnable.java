@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import V0.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepActionRunnable implements functions.Callback0 {
     public final int kind;
@@ -37,9 +38,9 @@ public final class StepActionRunnable implements functions.Callback0 {
                 return e5.p_2.a;
 
             default:
-                float progressValue = t5.k_2.a(title, "Viagem") ? 0.65f :
-                        t5.k_2.a(title, "Anivers\u00e1rio") ? 0.92f : 0.78f;
-                String newTitle = t5.k_2.a(title, "Viagem") ? "Viagem para Paris" : r_2.y("Meu ", title);
+                float progressValue = Intrinsics.areEqual(title, "Viagem") ? 0.65f :
+                        Intrinsics.areEqual(title, "Anivers\u00e1rio") ? 0.92f : 0.78f;
+                String newTitle = Intrinsics.areEqual(title, "Viagem") ? "Viagem para Paris" : r_2.y("Meu ", title);
                 ((s5.h_2) action).a(newTitle, icon, colorHex, days, progressValue);
                 return e5.p_2.a;
 

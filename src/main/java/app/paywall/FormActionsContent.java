@@ -14,7 +14,6 @@ import graphics.ColorUtils;
 
 import icons.AppIcons;
 
-import jvm.Intrinsics;
 
 import material.AppColors;
 import material.Divider;
@@ -41,6 +40,7 @@ import ui.ModifierCompanion;
 import vector.ImageVector;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormActionsContent implements functions.TwoArgFunction {
     // Selects which of the merged lambda bodies runs.
@@ -93,7 +93,7 @@ public final class FormActionsContent implements functions.TwoArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     String format = LocalDate.ofEpochDay(((CreateRelationshipUiState) this.$isSending$delegate.getValue()).startEpochDay).format(RelationshipScreenKt.dateFormatter);
-                    Intrinsics.checkExpression("format(...)", format);
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     Object onValueChange = composer.rememberedValue();
                     EmptyComposerMarker empty = ComposerDefaults.EMPTY;
                     if (onValueChange == empty) {

@@ -9,7 +9,6 @@ import composition.ComposeNodeUtils;
 import core.Unit;
 import functions.LazyItemFunction;
 import graphics.ColorUtils;
-import internal.Intrinsics;
 import internal.LambdaBase;
 import lambdas.ComposableLambdas;
 import material.AppColors;
@@ -34,6 +33,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the paywall's message lists: ticket chat bubbles or triage message rows.

@@ -4,7 +4,6 @@ import app.ui.LifecycleDisposable;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
 
 import runtime.DisposableEffectScope;
 import app.state.LoadingIndicator;
@@ -15,6 +14,7 @@ import scope.Formatter;
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleObserverEffect implements callbacks.ChangeCallback {
     public final LifecycleOwner $lifecycleOwner;
@@ -41,7 +41,7 @@ public final class LifecycleObserverEffect implements callbacks.ChangeCallback {
 
     @Override
     public final Object invoke(Object scope) {
-        Intrinsics.checkParameter("$this$DisposableEffect", (DisposableEffectScope) scope);
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         Formatter formatter = this.$coroutineScope;
         LoadingIndicator counter = this.$counter;
         Context context = this.$context;

@@ -38,7 +38,6 @@ import functions.ChangeCallback;
 import functions.ClickCallback;
 import functions.Function2;
 import core.Unit;
-import internal.Intrinsics;
 
 import com.zensavio.quantofalta.billing.EntitlementManager;
 
@@ -46,6 +45,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda of the paywall screen: a top bar, a message list and a bottom panel.

@@ -77,13 +77,13 @@ import app.lambda.ComposableLambdas;
 import app.function.ClickCallback;
 import app.function.TriFunction;
 
-import app.check.Checks;
 
 import app.result.UnitValue;
 
 import app.text.Strings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumContent implements TriFunction {
     public final String message;
@@ -111,7 +111,7 @@ public final class PremiumContent implements TriFunction {
         ContentPadding portfolioScreen = (ContentPadding) obj;
         UiComposer remember = (UiComposer) obj2;
         int i = ((Integer) obj3).intValue();
-        Checks.checkNotNullParameter("padding", portfolioScreen);
+        Intrinsics.checkNotNullParameter(portfolioScreen, "padding");
         if ((i & 6) == 0) {
             i |= remember.changed(portfolioScreen) ? 4 : 2;
         }
@@ -141,7 +141,7 @@ public final class PremiumContent implements TriFunction {
         ComposeLayoutLambda setLocals = ComposeDefaults.SetResolvedCompositionLocals;
         ComposeUpdater.set(remember, currentCompositionLocalScope, setLocals);
         ComposeLayoutLambda setKeyHash = ComposeDefaults.SetCompositeKeyHash;
-        if (remember.inserting || !Checks.areEqual(remember.rememberedValue(), compoundKeyHash)) {
+        if (remember.inserting || !Intrinsics.areEqual(remember.rememberedValue(), compoundKeyHash)) {
             ComposeNodeUtils.updateCompositeKeyHash(compoundKeyHash, remember, compoundKeyHash, setKeyHash);
         }
         ComposeLayoutLambda setModifier = ComposeDefaults.SetModifier;
@@ -164,7 +164,7 @@ public final class PremiumContent implements TriFunction {
             }
             ComposeUpdater.set(remember, columnMeasurePolicy2, setMeasurePolicy);
             ComposeUpdater.set(remember, currentCompositionLocalScope2, setLocals);
-            if (remember.inserting || !Checks.areEqual(remember.rememberedValue(), compoundKeyHash2)) {
+            if (remember.inserting || !Intrinsics.areEqual(remember.rememberedValue(), compoundKeyHash2)) {
                 ComposeNodeUtils.updateCompositeKeyHash(compoundKeyHash2, remember, compoundKeyHash2, setKeyHash);
             }
             ComposeUpdater.set(remember, materialize2, setModifier);
@@ -188,7 +188,7 @@ public final class PremiumContent implements TriFunction {
             }
             ComposeUpdater.set(remember, boxMeasurePolicy, setMeasurePolicy);
             ComposeUpdater.set(remember, currentCompositionLocalScope3, setLocals);
-            if (remember.inserting || !Checks.areEqual(remember.rememberedValue(), compoundKeyHash3)) {
+            if (remember.inserting || !Intrinsics.areEqual(remember.rememberedValue(), compoundKeyHash3)) {
                 ComposeNodeUtils.updateCompositeKeyHash(compoundKeyHash3, remember, compoundKeyHash3, setKeyHash);
             }
             ComposeUpdater.set(remember, materialize3, setModifier);
@@ -205,7 +205,7 @@ public final class PremiumContent implements TriFunction {
             }
             ComposeUpdater.set(remember, columnMeasurePolicy3, setMeasurePolicy);
             ComposeUpdater.set(remember, currentCompositionLocalScope4, setLocals);
-            if (remember.inserting || !Checks.areEqual(remember.rememberedValue(), compoundKeyHash4)) {
+            if (remember.inserting || !Intrinsics.areEqual(remember.rememberedValue(), compoundKeyHash4)) {
                 ComposeNodeUtils.updateCompositeKeyHash(compoundKeyHash4, remember, compoundKeyHash4, setKeyHash);
             }
             ComposeUpdater.set(remember, materialize4, setModifier);
@@ -247,7 +247,7 @@ public final class PremiumContent implements TriFunction {
             }
             ComposeUpdater.set(remember, columnMeasurePolicy4, setMeasurePolicy);
             ComposeUpdater.set(remember, currentCompositionLocalScope5, setLocals);
-            if (remember.inserting || !Checks.areEqual(remember.rememberedValue(), compoundKeyHash5)) {
+            if (remember.inserting || !Intrinsics.areEqual(remember.rememberedValue(), compoundKeyHash5)) {
                 ComposeNodeUtils.updateCompositeKeyHash(compoundKeyHash5, remember, compoundKeyHash5, setKeyHash);
             }
             ComposeUpdater.set(remember, materialize5, setModifier);
@@ -272,7 +272,7 @@ public final class PremiumContent implements TriFunction {
             }
             ComposeUpdater.set(remember, boxMeasurePolicy2, setMeasurePolicy);
             ComposeUpdater.set(remember, currentCompositionLocalScope6, setLocals);
-            if (remember.inserting || !Checks.areEqual(remember.rememberedValue(), compoundKeyHash6)) {
+            if (remember.inserting || !Intrinsics.areEqual(remember.rememberedValue(), compoundKeyHash6)) {
                 ComposeNodeUtils.updateCompositeKeyHash(compoundKeyHash6, remember, compoundKeyHash6, setKeyHash);
             }
             ComposeUpdater.set(remember, materialize6, setModifier);
@@ -289,7 +289,7 @@ public final class PremiumContent implements TriFunction {
             }
             ComposeUpdater.set(remember, columnMeasurePolicy5, setMeasurePolicy);
             ComposeUpdater.set(remember, currentCompositionLocalScope7, setLocals);
-            if (remember.inserting || !Checks.areEqual(remember.rememberedValue(), compoundKeyHash7)) {
+            if (remember.inserting || !Intrinsics.areEqual(remember.rememberedValue(), compoundKeyHash7)) {
                 ComposeNodeUtils.updateCompositeKeyHash(compoundKeyHash7, remember, compoundKeyHash7, setKeyHash);
             }
             ComposeUpdater.set(remember, materialize7, setModifier);
@@ -328,7 +328,7 @@ public final class PremiumContent implements TriFunction {
                 }
                 ComposeUpdater.set(remember, columnMeasurePolicy6, setMeasurePolicy);
                 ComposeUpdater.set(remember, currentCompositionLocalScope8, setLocals);
-                if (remember.inserting || !Checks.areEqual(remember.rememberedValue(), compoundKeyHash8)) {
+                if (remember.inserting || !Intrinsics.areEqual(remember.rememberedValue(), compoundKeyHash8)) {
                     ComposeNodeUtils.updateCompositeKeyHash(compoundKeyHash8, remember, compoundKeyHash8, setKeyHash);
                 }
                 ComposeUpdater.set(remember, materialize8, setModifier);

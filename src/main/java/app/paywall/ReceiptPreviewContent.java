@@ -29,6 +29,7 @@ import V.i0_2;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When {@link #switchId} is 0: shows the preview of the selected receipt image
@@ -96,7 +97,7 @@ public final class ReceiptPreviewContent implements functions.TwoArgFunction {
                     G0.h_2 setLocalMap = G0.j.e;
                     V.d_2.X(composer, localMap, setLocalMap);
                     G0.h_2 setKeyHash = G0.j.g;
-                    if (composer.O || !t5.k_2.a(composer.M(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                         V0.r_2.p(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     G0.h_2 setModifier = G0.j.d;
@@ -119,7 +120,7 @@ public final class ReceiptPreviewContent implements functions.TwoArgFunction {
                     }
                     V.d_2.X(composer, rowPolicy, setMeasurePolicy);
                     V.d_2.X(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !t5.k_2.a(composer.M(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                         V0.r_2.p(rowKey, composer, rowKey, setKeyHash);
                     }
                     V.d_2.X(composer, rowMaterialized, setModifier);
@@ -180,7 +181,7 @@ public final class ReceiptPreviewContent implements functions.TwoArgFunction {
                     V.d_2.X(composer, rowPolicy, G0.j.f);
                     V.d_2.X(composer, localMap, G0.j.e);
                     G0.h_2 setKeyHash = G0.j.g;
-                    if (composer.O || !t5.k_2.a(composer.M(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                         V0.r_2.p(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     V.d_2.X(composer, materialized, G0.j.d);

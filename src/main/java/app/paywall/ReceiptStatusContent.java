@@ -15,6 +15,7 @@ import R.w4_2;
 import V.i0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiptStatusContent implements functions.TwoArgFunction {
     public final boolean sent;
@@ -52,7 +53,7 @@ public final class ReceiptStatusContent implements functions.TwoArgFunction {
             G0.h_2 setLocalMap = G0.j.e;
             V.d_2.X(composer, localMap, setLocalMap);
             G0.h_2 setKeyHash = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 V0.r_2.p(compoundKey, composer, compoundKey, setKeyHash);
             }
             G0.h_2 setModifier = G0.j.d;
@@ -102,7 +103,7 @@ public final class ReceiptStatusContent implements functions.TwoArgFunction {
                 }
                 V.d_2.X(composer, rowPolicy, setMeasurePolicy);
                 V.d_2.X(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !t5.k_2.a(composer.M(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                     V0.r_2.p(rowKey, composer, rowKey, setKeyHash);
                 }
                 V.d_2.X(composer, rowMaterialized, setModifier);
@@ -116,7 +117,7 @@ public final class ReceiptStatusContent implements functions.TwoArgFunction {
                 composer.q(false);
             }
             String message = this.message;
-            t5.k_2.c(message);
+            Intrinsics.checkNotNull(message);
             P0.N messageStyle = P0.N.a(((D4_2) composer.k(E4_2.a)).o, 0L, P2.h_2.A(11), null, null, null, 0L, null, 0, 0L, null, null,
                     16777213);
             long baseColor;

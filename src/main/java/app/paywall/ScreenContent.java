@@ -50,7 +50,6 @@ import functions.ClickCallback;
 import functions.Function1;
 import functions.Function3;
 
-import jvm.Intrinsics;
 
 import core.Unit;
 
@@ -66,6 +65,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements Function3 {
     public final RequestRepository $viewModel;
@@ -105,7 +105,7 @@ public final class ScreenContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) paddingObj;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) changedObj;
-        Intrinsics.checkParameter("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

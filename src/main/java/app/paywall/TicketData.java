@@ -3,7 +3,7 @@ package app.paywall;
 import app.ui.HashUtils;
 import app.helpers.ComposeNodeUtils;
 import app.list.MessageList;
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketData {
     public final MessageList messages;
@@ -11,7 +11,7 @@ public final class TicketData {
     public final String protocol;
 
     public TicketData(MessageList messageList, String str, String str2) {
-        Checks.checkNotNullParameter("messages", messageList);
+        Intrinsics.checkNotNullParameter(messageList, "messages");
         this.messages = messageList;
         this.status = str;
         this.protocol = str2;
@@ -26,7 +26,7 @@ public final class TicketData {
             return false;
         }
         TicketData ticketData = (TicketData) obj;
-        return Checks.areEqual(this.messages, ticketData.messages) && Checks.areEqual(this.status, ticketData.status) && Checks.areEqual(this.protocol, ticketData.protocol);
+        return Intrinsics.areEqual(this.messages, ticketData.messages) && Intrinsics.areEqual(this.status, ticketData.status) && Intrinsics.areEqual(this.protocol, ticketData.protocol);
     }
 
     @Override

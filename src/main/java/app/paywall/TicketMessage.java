@@ -1,5 +1,7 @@
 package app.paywall;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TicketMessage {
     public final long id;
     public final String sender;
@@ -24,7 +26,7 @@ public final class TicketMessage {
             return false;
         }
         final TicketMessage ticketMessage = (TicketMessage)o;
-        return this.id == ticketMessage.id && this.sender.equals(ticketMessage.sender) && t5.k_2.a(this.body, ticketMessage.body) && t5.k_2.a(this.attachmentUrl, ticketMessage.attachmentUrl) && this.createdAt == ticketMessage.createdAt;
+        return this.id == ticketMessage.id && this.sender.equals(ticketMessage.sender) && Intrinsics.areEqual(this.body, ticketMessage.body) && Intrinsics.areEqual(this.attachmentUrl, ticketMessage.attachmentUrl) && this.createdAt == ticketMessage.createdAt;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.paywall;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TriageCategory {
     public final String id;
     public final String title;
@@ -20,7 +22,7 @@ public final class TriageCategory {
             return false;
         }
         final TriageCategory category = (TriageCategory)o;
-        return t5.k_2.a(this.id, category.id) && t5.k_2.a(this.title, category.title) && t5.k_2.a(this.icon, category.icon);
+        return Intrinsics.areEqual(this.id, category.id) && Intrinsics.areEqual(this.title, category.title) && Intrinsics.areEqual(this.icon, category.icon);
     }
 
     @Override

@@ -29,6 +29,7 @@ import app.triage.TriageCategoryAction;
 import com.zensavio.quantofalta.billing.EntitlementManager;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TriageContent implements functions.TwoArgFunction {
     public final b0_2 stepState;
@@ -92,7 +93,7 @@ public final class TriageContent implements functions.TwoArgFunction {
             G0.h_2 setCompositionLocalMap = G0.j.e;
             V.d_2.X(composer, currentCompositionLocalMap, setCompositionLocalMap);
             G0.h_2 setCompositeKeyHash = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
                 V0.r_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             G0.h_2 setModifier = G0.j.d;
@@ -136,7 +137,7 @@ public final class TriageContent implements functions.TwoArgFunction {
                         }
                         V.d_2.X(composer, formMeasurePolicy, setMeasurePolicy);
                         V.d_2.X(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-                        if (composer.O || !t5.k_2.a(composer.M(), currentCompositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash2)) {
                             V0.r_2.p(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         V.d_2.X(composer, materialize2, setModifier);
@@ -219,7 +220,7 @@ public final class TriageContent implements functions.TwoArgFunction {
                         }
                         V.d_2.X(composer, optionsMeasurePolicy, setMeasurePolicy);
                         V.d_2.X(composer, currentCompositionLocalMap3, setCompositionLocalMap);
-                        if (composer.O || !t5.k_2.a(composer.M(), currentCompositeKeyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash3)) {
                             V0.r_2.p(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                         }
                         V.d_2.X(composer, materialize3, setModifier);

@@ -1,6 +1,7 @@
 package app.paywall;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TriageMessage {
     public final String id;
@@ -10,9 +11,9 @@ public final class TriageMessage {
 
     public TriageMessage(final String text, final boolean isUser) {
         final String string = UUID.randomUUID().toString();
-        t5.k_2.e("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         final long currentTimeMillis = System.currentTimeMillis();
-        t5.k_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = string;
         this.text = text;
         this.isUser = isUser;
@@ -28,7 +29,7 @@ public final class TriageMessage {
             return false;
         }
         final TriageMessage triageMessage = (TriageMessage)o;
-        return t5.k_2.a(this.id, triageMessage.id) && t5.k_2.a(this.text, triageMessage.text) && this.isUser == triageMessage.isUser && this.timestamp == triageMessage.timestamp;
+        return Intrinsics.areEqual(this.id, triageMessage.id) && Intrinsics.areEqual(this.text, triageMessage.text) && this.isUser == triageMessage.isUser && this.timestamp == triageMessage.timestamp;
     }
 
     @Override

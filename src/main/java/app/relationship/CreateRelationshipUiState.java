@@ -6,9 +6,9 @@ import helpers.ComposeNodeUtils;
 
 import hashing.IntHasher;
 
-import checks.Intrinsics;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateRelationshipUiState {
     public final String name;
@@ -26,9 +26,9 @@ public final class CreateRelationshipUiState {
     public final String error;
 
     public CreateRelationshipUiState(String name, String type, long startEpochDay, String iconName, int colorArgb, String coverImageUri, boolean monthlyEnabled, boolean annualEnabled, boolean milestonesEnabled, boolean showOnHome, boolean isHighlighted, boolean isSaving, String error) {
-        Intrinsics.checkParameter("name", name);
-        Intrinsics.checkParameter("type", type);
-        Intrinsics.checkParameter("iconName", iconName);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(iconName, "iconName");
         this.name = name;
         this.type = type;
         this.startEpochDay = startEpochDay;
@@ -59,9 +59,9 @@ public final class CreateRelationshipUiState {
         boolean newIsSaving = (mask & 2048) != 0 ? source.isSaving : isSaving;
         String newError = (mask & 4096) != 0 ? source.error : error;
         source.getClass();
-        Intrinsics.checkParameter("name", newName);
-        Intrinsics.checkParameter("type", newType);
-        Intrinsics.checkParameter("iconName", newIconName);
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newType, "type");
+        Intrinsics.checkNotNullParameter(newIconName, "iconName");
         return new CreateRelationshipUiState(newName, newType, newStartEpochDay, newIconName, newColorArgb, newCoverImageUri, newMonthlyEnabled, newAnnualEnabled, newMilestonesEnabled, newShowOnHome, newIsHighlighted, newIsSaving, newError);
     }
 

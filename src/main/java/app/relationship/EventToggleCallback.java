@@ -10,7 +10,7 @@ import core.Unit;
 
 import functions.ChangeCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventToggleCallback implements callbacks.ChangeCallback {
     public final int variant;
@@ -31,13 +31,13 @@ public final class EventToggleCallback implements callbacks.ChangeCallback {
             case 0:
                 EventViewModel eventViewModel = this.viewModel;
                 Event event = this.event;
-                Intrinsics.checkParameter("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 CoroutineLaunchers.launch(Z_2.i(eventViewModel), null, null, new SetEventEnabledCoroutine(eventViewModel, event, checked, null), 3);
                 return Unit.INSTANCE;
             default:
                 EventViewModel eventViewModel2 = this.viewModel;
                 Event event2 = this.event;
-                Intrinsics.checkParameter("event", event2);
+                Intrinsics.checkNotNullParameter(event2, "event");
                 CoroutineLaunchers.launch(Z_2.i(eventViewModel2), null, null, new SetEventHighlightCoroutine(eventViewModel2, event2, checked, null), 3);
                 return Unit.INSTANCE;
         }

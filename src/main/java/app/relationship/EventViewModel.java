@@ -13,6 +13,7 @@ import com.zensavio.quantofalta.billing.EntitlementManager;
 import com.zensavio.quantofalta.domain.model.Event;
 
 import app.repository.events.EventRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventViewModel extends androidx.lifecycle.a_2 {
 
@@ -38,12 +39,9 @@ public final class EventViewModel extends androidx.lifecycle.a_2 {
             EventRepository repository,
             EntitlementManager entitlementManager) {
         super(application);
-        t5.k_2.f(
-                "application", application);
-        t5.k_2.f(
-                "repository", repository);
-        t5.k_2.f(
-                "entitlementManager", entitlementManager);
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(entitlementManager, "entitlementManager");
         this.repository = repository;
         this.premiumState = O.n(
                 entitlementManager.getHasActivePremium(), androidx.lifecycle.Z_2.i(this), S_2.a(2, 5000L), Boolean.FALSE);
@@ -67,7 +65,7 @@ public final class EventViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void setTitle(String v) {
-        t5.k_2.f("v", v);
+        Intrinsics.checkNotNullParameter(v, "v");
         Z_2 mutableStateFlow = formState;
         mutableStateFlow.i(null, CreateRelationshipUiState.copy$default((CreateRelationshipUiState) mutableStateFlow.getValue(), null, null, 0L, v, 0, null, false, false, false, false, false, false, null, 8183));
     }

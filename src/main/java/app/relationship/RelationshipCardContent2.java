@@ -23,6 +23,7 @@ import com.zensavio.quantofalta.domain.model.Event;
 import kotlin.Unit;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelationshipCardContent2 implements s5.f_2 {
     public final RelationshipStats $stats;
@@ -42,7 +43,7 @@ public final class RelationshipCardContent2 implements s5.f_2 {
         C_2 columnScope = (C_2) scopeObject;
         V.p_2 composer = (V.p_2) composerObject;
         int intValue = ((Integer) changedObject).intValue();
-        t5.k_2.f("$this$ElevatedCard", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         if ((intValue & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -66,7 +67,7 @@ public final class RelationshipCardContent2 implements s5.f_2 {
             V.d_2.X(composer, measurePolicy, G0.j.f);
             V.d_2.X(composer, applier, G0.j.e);
             G0.h_2 setCompositeKeyHash = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKeyHash))) {
                 V0.r_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             V.d_2.X(composer, materialize, G0.j.d);

@@ -68,7 +68,6 @@ import lambdas.ComposableLambdas;
 
 import core.Option;
 
-import checks.Intrinsics;
 
 import functions.ChangeCallback;
 import functions.ClickCallback;
@@ -79,6 +78,7 @@ import color.Color2;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RelationshipScreenKt {
 
@@ -88,7 +88,7 @@ public abstract class RelationshipScreenKt {
 
     public static final void CreateRelationshipScreen(String eventId, EventViewModel viewModel, ClickCallback onBack, Composer composer, int flags) {
         int dirty;
-        Intrinsics.checkParameter("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-155052367);
         if ((flags & 6) == 0) {
             dirty = (composer.changed(eventId) ? 4 : 2) | flags;

@@ -22,6 +22,7 @@ import theme.DimensionHelper;
 import theme.TextStyleDefaults;
 
 import z2.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conteúdos e funções das telas, escolhidos pelo id.
@@ -148,7 +149,7 @@ public final class ScreenContentLambda implements functions.TwoArgFunction {
             case 12: {
                 ((Integer) first).intValue();
                 EventTimelineEntity entry = (EventTimelineEntity) second;
-                t5.k_2.f("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 return V0.r_2.y("timeline_", entry.getId());
             }
             case 13: {
@@ -227,8 +228,8 @@ public final class ScreenContentLambda implements functions.TwoArgFunction {
             case 21: {
                 String acc = (String) first;
                 i5.f_2 element = (i5.f_2) second;
-                t5.k_2.f("acc", acc);
-                t5.k_2.f("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 return acc.length() == 0
                         ? element.toString()
                         : acc + ", " + element;
@@ -237,8 +238,8 @@ public final class ScreenContentLambda implements functions.TwoArgFunction {
                 i5.h_2 acc = (i5.h_2) first;
                 i5.f_2 element = (i5.f_2) second;
                 i5.h_2 result = element;
-                t5.k_2.f("acc", acc);
-                t5.k_2.f("element", result);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 i5.h_2 left = acc.v(element.getKey());
                 i5.i_2 empty = i5.i_2.g;
                 if (left != empty) {
@@ -327,7 +328,7 @@ public final class ScreenContentLambda implements functions.TwoArgFunction {
                     V.d_2.X(composer, layoutPolicy, G0.j.f);
                     V.d_2.X(composer, currentLocals, G0.j.e);
                     G0.h_2 layoutLambda = G0.j.g;
-                    if (composer.O || !t5.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         V0.r_2.p(keyHash, composer, keyHash, layoutLambda);
                     }
                     V.d_2.X(composer, materializedModifier, G0.j.d);

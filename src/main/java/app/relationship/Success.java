@@ -5,6 +5,7 @@ import A.M_2;
 import app.stats.RelationshipStats;
 
 import com.zensavio.quantofalta.domain.model.Event;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Success extends UiState {
     public final Event event;
@@ -22,19 +23,19 @@ public final class Success extends UiState {
         }
         Success success = (Success) obj;
         Event event = success.event;
-        if (!t5.k_2.a(this.event, event)) {
+        if (!Intrinsics.areEqual(this.event, event)) {
             return false;
         }
         RelationshipStats relationshipStats = success.stats;
-        if (!t5.k_2.a(this.stats, relationshipStats)) {
+        if (!Intrinsics.areEqual(this.stats, relationshipStats)) {
             return false;
         }
         String otherPrimaryText = success.primaryText;
-        if (!t5.k_2.a(this.primaryText, otherPrimaryText)) {
+        if (!Intrinsics.areEqual(this.primaryText, otherPrimaryText)) {
             return false;
         }
         String otherSecondaryText = success.secondaryText;
-        return t5.k_2.a(this.secondaryText, otherSecondaryText);
+        return Intrinsics.areEqual(this.secondaryText, otherSecondaryText);
     }
 
     @Override
@@ -51,8 +52,8 @@ public final class Success extends UiState {
 
     public Success(Event event, RelationshipStats relationshipStats, String primaryText, String secondaryText) {
         super();
-        t5.k_2.f("event", event);
-        t5.k_2.f("primaryText", primaryText);
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(primaryText, "primaryText");
         this.event = event;
         this.stats = relationshipStats;
         this.primaryText = primaryText;

@@ -3,6 +3,7 @@ package app.relationship;
 import e5.p_2;
 
 import s5.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback que invoca métodos do ViewModel
@@ -26,7 +27,7 @@ public final class ViewModelCallback implements callbacks.ChangeCallback {
                 return p_2.a;
             default:
                 String title = (String) value;
-                t5.k_2.f("it", title);
+                Intrinsics.checkNotNullParameter(title, "it");
                 viewModel.setTitle(title);
                 return p_2.a;
         }

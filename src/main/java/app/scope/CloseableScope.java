@@ -6,14 +6,14 @@ import G5.JobKey;
 
 import i5.CoroutineContext;
 
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseableScope implements AutoCloseable, CoroutineScope {
 
     public final CoroutineContext coroutineContext;
 
     public CloseableScope(CoroutineContext coroutineContext) {
-        Intrinsics.f("coroutineContext", coroutineContext);
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -29,7 +29,6 @@ import app.feedback.FeedbackData;
 import composables.ComposableLambda;
 import core.Unit;
 import functions.ChangeCallback;
-import internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
@@ -38,6 +37,7 @@ import com.zensavio.quantofalta.MainActivity;
 import com.zensavio.quantofalta.ToContandoApplication;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableBlock implements callbacks.ChangeCallback {
     public final int kind;
@@ -64,7 +64,7 @@ public final class ComposableBlock implements callbacks.ChangeCallback {
         switch (this.kind) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyListScope.itemWithFlag(lazyListScope, "premium_card", new ComposableLambda(1851514370, new ListItemBlock((ChangeCallback) obj4, mutableState, 0), true), 2);
                 lazyListScope.item("section_preferencias", "section_title", SettingsComponents.PREFERENCES);
                 lazyListScope.item("appearance", "settings_row", new ComposableLambda(-262315062, new SettingsListContent(5, (ChangeCallback) obj4), true));
@@ -83,7 +83,7 @@ public final class ComposableBlock implements callbacks.ChangeCallback {
                 lazyListScope.item("about", "settings_row", new ComposableLambda(-1523503164, new SettingsListContent(4, (ChangeCallback) obj4), true));
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 Context context = (Context) obj2;
                 StateLifecycleObserver observer = new StateLifecycleObserver(context, mutableState, (MutableState) obj3);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj4;
@@ -91,20 +91,20 @@ public final class ComposableBlock implements callbacks.ChangeCallback {
                 return new LifecycleDisposable(6, lifecycleOwner, observer);
             case 2:
                 FeedbackData feedbackData = (FeedbackData) obj;
-                Intrinsics.checkNotNullParameter("data", feedbackData);
+                Intrinsics.checkNotNullParameter(feedbackData, "data");
                 mutableState.setValue(Boolean.TRUE);
                 CoroutineUtils.launch((Formatter) obj4, null, null, new SendFeedbackBlock((ToContandoApplication) obj2, feedbackData, mutableState, (MutableState) obj3, null), 3);
                 return unit;
             case 3:
                 FeedbackData feedbackData2 = (FeedbackData) obj;
                 int i = MainActivity.FLAGS;
-                Intrinsics.checkNotNullParameter("feedbackData", feedbackData2);
+                Intrinsics.checkNotNullParameter(feedbackData2, "feedbackData");
                 mutableState.setValue(Boolean.TRUE);
                 CoroutineUtils.launch((Formatter) obj4, null, null, new UpdateStatusCoroutine((AppContainer) obj2, feedbackData2, mutableState, (MutableState) obj3, null), 3);
                 return unit;
             default:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$NavHost", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 AppContainer appContainer = (AppContainer) obj4;
                 AppNavigator appNavigator = (AppNavigator) obj3;
                 ComposeUtils.composable(navGraphBuilder, "sponsor", null, new ComposableLambda(-568849635, new PagerContent(appContainer, mutableState, appNavigator, 1), true), 254);

@@ -1,7 +1,7 @@
 package app.support;
 
 import V0.ComposeNodeUtils;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState extends UiState {
     public final String message;
@@ -19,7 +19,7 @@ public final class ErrorState extends UiState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (Intrinsics.a(this.message, errorState.message)) {
+        if (Intrinsics.areEqual(this.message, errorState.message)) {
             return true;
         }
         return false;

@@ -4,7 +4,6 @@ import app.event.card.PremiumComposablesKt;
 import app.graphics.ColorUtils;
 import app.graphics.SolidBrush;
 import app.iconpicker.FeatureStateSetter;
-import app.jvm.Intrinsics;
 import app.material.AppColors;
 import app.material.CircularProgressIndicator;
 import app.material.LocalAppColors;
@@ -21,6 +20,7 @@ import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 import app.widget.update.Navigator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackAndLinkContent implements app.functions.Function3 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class FeedbackAndLinkContent implements app.functions.Function3 {
         switch(this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if(((int)(Integer)changedArg & 17) == 16 && ((Composer)composerArg).getSkipping()) {
                     ((Composer)composerArg).skipToGroupEnd();
                     return unit;
@@ -86,7 +86,7 @@ public final class FeedbackAndLinkContent implements app.functions.Function3 {
             }
             default: {
                 ButtonScope buttonScope = (ButtonScope)receiver;
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if(((int)(Integer)changedArg & 17) == 16 && ((Composer)composerArg).getSkipping()) {
                     ((Composer)composerArg).skipToGroupEnd();
                     return unit;

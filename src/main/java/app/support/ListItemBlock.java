@@ -20,7 +20,7 @@ import functions.ClickCallback;
 import functions.ChangeCallback;
 import functions.Function3;
 import core.Unit;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemBlock implements Function3 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class ListItemBlock implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer2.isSkipping()) {
                     SpacerHelper.Spacer(composer2, SizeKt.height(ModifierCompanion.INSTANCE, 8));
                     String str2 = ((UiState) mutableState.getValue()).statusText;
@@ -63,7 +63,7 @@ public final class ListItemBlock implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnding();
                 } else {

@@ -66,7 +66,6 @@ import functions.ChangeCallback;
 import functions.ClickCallback;
 import functions.Function3;
 
-import internal.Intrinsics;
 
 import lists.TextFieldFunctions;
 
@@ -82,6 +81,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.zensavio.quantofalta.ToContandoApplication;
 import com.zensavio.quantofalta.billing.EntitlementManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumLicenseContent implements Function3 {
     public final Context context;
@@ -424,8 +424,7 @@ public final class PremiumLicenseContent implements Function3 {
                         SliderField.field(licenseKey, (ChangeCallback) onValueChange, fieldModifier, enabled, false, null, EntitlementScreensKt.lambda23, EntitlementScreensKt.lambda24, null, null, null, null,
                                 supportingText, isError, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0,
                                 8245040);
-                        if (Intrinsics.areEqual((String) errorMessage.getValue(),
-                                "Esse c\u00f3digo j\u00e1 est\u00e1 vinculado a um e-mail.")) {
+                        if (Intrinsics.areEqual((String) errorMessage.getValue(), "Esse c\u00f3digo j\u00e1 est\u00e1 vinculado a um e-mail.")) {
                             composer.startReplaceGroup(1417716287);
                             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
                             Modifier supportModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base,

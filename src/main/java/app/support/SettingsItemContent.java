@@ -18,7 +18,6 @@ import font.FontWeight;
 import functions.Function3;
 import graphics.ColorUtils;
 import graphics.SolidBrush;
-import intrinsics.Intrinsics;
 import keys.KeyIcons;
 import material.AppColors;
 import material.Icon;
@@ -30,6 +29,7 @@ import resources.StringResources;
 import textfield.TextFieldFunctions;
 import u0.G_2;
 import vector.ImageVectorBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content lambdas for the settings and support screens; classId selects which one runs. */
 public final class SettingsItemContent implements Function3 {
@@ -48,7 +48,7 @@ public final class SettingsItemContent implements Function3 {
                 a_2 itemScope0 = (a_2) obj;
                 Composer composer0 = (Composer) obj2;
                 int i0 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope0);
+                Intrinsics.checkNotNullParameter(itemScope0, "$this$item");
                 if ((i0 & 17) == 16 && composer0.D()) {
                     composer0.Q();
                     return unit;
@@ -59,7 +59,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope1 = (ButtonScope) obj;
                 Composer composer1 = (Composer) obj2;
                 int i1 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope1);
+                Intrinsics.checkNotNullParameter(buttonScope1, "$this$TextButton");
                 if ((i1 & 17) == 16 && composer1.D()) {
                     composer1.Q();
                     return unit;
@@ -70,7 +70,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((i2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                     return unit;
@@ -81,7 +81,7 @@ public final class SettingsItemContent implements Function3 {
                 a_2 itemScope3 = (a_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int i3 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope3);
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((i3 & 17) == 16 && composer3.D()) {
                     composer3.Q();
                     return unit;
@@ -92,7 +92,7 @@ public final class SettingsItemContent implements Function3 {
                 a_2 itemScope4 = (a_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int i4 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope4);
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((i4 & 17) == 16 && composer4.D()) {
                     composer4.Q();
                     return unit;
@@ -103,7 +103,7 @@ public final class SettingsItemContent implements Function3 {
                 a_2 itemScope5 = (a_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int i5 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope5);
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((i5 & 17) == 16 && composer5.D()) {
                     composer5.Q();
                     return unit;
@@ -114,7 +114,7 @@ public final class SettingsItemContent implements Function3 {
                 a_2 itemScope6 = (a_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int i6 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope6);
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((i6 & 17) == 16 && composer6.D()) {
                     composer6.Q();
                     return unit;
@@ -125,7 +125,7 @@ public final class SettingsItemContent implements Function3 {
                 a_2 itemScope7 = (a_2) obj;
                 Composer composer7 = (Composer) obj2;
                 int i7 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope7);
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((i7 & 17) == 16 && composer7.D()) {
                     composer7.Q();
                     return unit;
@@ -136,7 +136,7 @@ public final class SettingsItemContent implements Function3 {
                 a_2 itemScope8 = (a_2) obj;
                 Composer composer8 = (Composer) obj2;
                 int i8 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope8);
+                Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if ((i8 & 17) == 16 && composer8.D()) {
                     composer8.Q();
                     return unit;
@@ -147,7 +147,7 @@ public final class SettingsItemContent implements Function3 {
                 a_2 itemScope9 = (a_2) obj;
                 Composer composer9 = (Composer) obj2;
                 int i9 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope9);
+                Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
                 if ((i9 & 17) == 16 && composer9.D()) {
                     composer9.Q();
                     return unit;
@@ -158,7 +158,7 @@ public final class SettingsItemContent implements Function3 {
                 a_2 itemScope10 = (a_2) obj;
                 Composer composer10 = (Composer) obj2;
                 int i10 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope10);
+                Intrinsics.checkNotNullParameter(itemScope10, "$this$item");
                 if ((i10 & 17) == 16 && composer10.D()) {
                     composer10.Q();
                     return unit;
@@ -200,7 +200,7 @@ public final class SettingsItemContent implements Function3 {
                 a_2 itemScope11 = (a_2) obj;
                 Composer composer11 = (Composer) obj2;
                 int i11 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope11);
+                Intrinsics.checkNotNullParameter(itemScope11, "$this$item");
                 if ((i11 & 17) == 16 && composer11.D()) {
                     composer11.Q();
                     return unit;
@@ -211,7 +211,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope12 = (ButtonScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int i12 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$Button", buttonScope12);
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if ((i12 & 17) == 16 && composer12.D()) {
                     composer12.Q();
                     return unit;
@@ -224,7 +224,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope13 = (ButtonScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int i13 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope13);
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((i13 & 17) == 16 && composer13.D()) {
                     composer13.Q();
                     return unit;
@@ -235,7 +235,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope14 = (ButtonScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int i14 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$Button", buttonScope14);
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if ((i14 & 17) == 16 && composer14.D()) {
                     composer14.Q();
                     return unit;
@@ -246,7 +246,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope15 = (ButtonScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int i15 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$Button", buttonScope15);
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
                 if ((i15 & 17) == 16 && composer15.D()) {
                     composer15.Q();
                     return unit;
@@ -257,7 +257,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope16 = (ButtonScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int i16 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope16);
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((i16 & 17) == 16 && composer16.D()) {
                     composer16.Q();
                     return unit;
@@ -268,7 +268,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope17 = (ButtonScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int i17 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope17);
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((i17 & 17) == 16 && composer17.D()) {
                     composer17.Q();
                     return unit;
@@ -279,7 +279,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope18 = (ButtonScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int i18 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$Button", buttonScope18);
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$Button");
                 if ((i18 & 17) == 16 && composer18.D()) {
                     composer18.Q();
                     return unit;
@@ -290,7 +290,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope19 = (ButtonScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int i19 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope19);
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((i19 & 17) == 16 && composer19.D()) {
                     composer19.Q();
                     return unit;
@@ -301,7 +301,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope20 = (ButtonScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int i20 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$Button", buttonScope20);
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$Button");
                 if ((i20 & 17) == 16 && composer20.D()) {
                     composer20.Q();
                     return unit;
@@ -314,7 +314,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope21 = (ButtonScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int i21 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$Button", buttonScope21);
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$Button");
                 if ((i21 & 17) == 16 && composer21.D()) {
                     composer21.Q();
                     return unit;
@@ -327,7 +327,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope22 = (ButtonScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int i22 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope22);
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if ((i22 & 17) == 16 && composer22.D()) {
                     composer22.Q();
                     return unit;
@@ -338,7 +338,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope23 = (ButtonScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int i23 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$OutlinedButton", buttonScope23);
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$OutlinedButton");
                 if ((i23 & 17) == 16 && composer23.D()) {
                     composer23.Q();
                     return unit;
@@ -351,7 +351,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope24 = (ButtonScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int i24 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope24);
+                Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if ((i24 & 17) == 16 && composer24.D()) {
                     composer24.Q();
                     return unit;
@@ -364,7 +364,7 @@ public final class SettingsItemContent implements Function3 {
                 a_2 itemScope25 = (a_2) obj;
                 Composer composer25 = (Composer) obj2;
                 int i25 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope25);
+                Intrinsics.checkNotNullParameter(itemScope25, "$this$item");
                 if ((i25 & 17) == 16 && composer25.D()) {
                     composer25.Q();
                     return unit;
@@ -375,7 +375,7 @@ public final class SettingsItemContent implements Function3 {
                 a_2 itemScope26 = (a_2) obj;
                 Composer composer26 = (Composer) obj2;
                 int i26 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope26);
+                Intrinsics.checkNotNullParameter(itemScope26, "$this$item");
                 if ((i26 & 17) == 16 && composer26.D()) {
                     composer26.Q();
                     return unit;
@@ -386,7 +386,7 @@ public final class SettingsItemContent implements Function3 {
                 a_2 itemScope27 = (a_2) obj;
                 Composer composer27 = (Composer) obj2;
                 int i27 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope27);
+                Intrinsics.checkNotNullParameter(itemScope27, "$this$item");
                 if ((i27 & 17) == 16 && composer27.D()) {
                     composer27.Q();
                     return unit;
@@ -397,7 +397,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope28 = (ButtonScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int i28 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope28);
+                Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
                 if ((i28 & 17) == 16 && composer28.D()) {
                     composer28.Q();
                     return unit;
@@ -408,7 +408,7 @@ public final class SettingsItemContent implements Function3 {
                 ButtonScope buttonScope29 = (ButtonScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int i29 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope29);
+                Intrinsics.checkNotNullParameter(buttonScope29, "$this$TextButton");
                 if ((i29 & 17) == 16 && composer29.D()) {
                     composer29.Q();
                     return unit;

@@ -1,9 +1,9 @@
 package app.support;
 
 import app.common.DataClassHelpers;
-import app.jvm.Intrinsics;
 import app.ui.HashUtils;
 import app.util.IntHashing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsUiState {
     public final app.theme.ThemeMode themeMode;
@@ -15,9 +15,9 @@ public final class SettingsUiState {
     public final String appVersion;
 
     public SettingsUiState(app.theme.ThemeMode themeMode, int activeEvents, int completedEvents, boolean diagnosticsEnabled, boolean isPremium, String premiumStatus, String appVersion) {
-        Intrinsics.checkNotNullParameter("themeMode", themeMode);
-        Intrinsics.checkNotNullParameter("premiumStatus", premiumStatus);
-        Intrinsics.checkNotNullParameter("appVersion", appVersion);
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(premiumStatus, "premiumStatus");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.themeMode = themeMode;
         this.activeEvents = activeEvents;
         this.completedEvents = completedEvents;

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import theme.ThemeSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view-model of the settings screens ("Mais", Aparência, the account and cloud sync):
@@ -66,7 +67,7 @@ public abstract class SettingsViewModel extends f0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public SettingsViewModel(Application application) {
         super();
-        t5.k_2.f("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         this.versionName = versionName(application);
         this.themeSettings = ThemeSettings.of(application);
@@ -111,13 +112,13 @@ public abstract class SettingsViewModel extends f0_2 {
 
     /** Aparência: the chosen theme, kept for the next start. */
     public final void setThemeMode(ThemeMode themeMode) {
-        t5.k_2.f("themeMode", themeMode);
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         CoroutineLauncher.launch(androidx.lifecycle.Z_2.i(this), null, null,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> this.themeSettings.setThemeMode(themeMode, (Continuation) continuation), 3);
     }
 
     public final void onEmailChanged(String email) {
-        t5.k_2.f("email", email);
+        Intrinsics.checkNotNullParameter(email, "email");
         this.emailState.setValue(email);
     }
 

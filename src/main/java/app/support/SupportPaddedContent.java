@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.composable.LambdaContent;
 import app.event.CoroutineLauncher;
-import app.jvm.Intrinsics;
 import app.lazy.ListScope;
 import app.paywall.RequestRepository;
 import app.paywall.SyncRequestsJob;
@@ -13,6 +12,7 @@ import app.state.LoadingIndicator;
 import app.state.MutableState;
 import app.update.AppCacheManager;
 import graphics.VectorImage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportPaddedContent implements callbacks.ChangeCallback {
     public final int kind;
@@ -52,7 +52,7 @@ public final class SupportPaddedContent implements callbacks.ChangeCallback {
         switch(this.kind) {
             case 0: {
                 ListScope listScope = (ListScope)argument;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ListScope.item(listScope, null, SettingsComposables.headerItem, 3);
                 ListScope.item(listScope, null, SettingsComposables.introItem, 3);
                 ListScope.item(listScope, null, SettingsComposables.detailsItem, 3);
@@ -69,7 +69,7 @@ public final class SupportPaddedContent implements callbacks.ChangeCallback {
             }
             default: {
                 String newTicketId = (String)argument;
-                Intrinsics.checkNotNullParameter("newTicketId", newTicketId);
+                Intrinsics.checkNotNullParameter(newTicketId, "newTicketId");
                 MutableState ticketId = this.ticketIdState;
                 ticketId.setValue(newTicketId);
                 CoroutineLauncher.launch(this.scope, null, null, new SyncRequestsJob(((RequestRepository)this.payload), ticketId, ((MutableState)this.inputState), ((MutableState)this.icon), ((MutableState)this.context), ((LoadingIndicator)this.config), null), 3);

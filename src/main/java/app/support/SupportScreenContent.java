@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.a_2;
 
 import base.Unit;
 import app.event.card.PremiumComposablesKt;
-import checks.Intrinsics;
 import feedback.SupportItemClickAction;
 import fields.TextFieldFunctions;
 import formatting.Formatter;
@@ -21,6 +20,7 @@ import app.state.ComposerDefaults;
 import app.state.MutableState;
 import ui.InsetPadding;
 import app.update.AppCacheManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportScreenContent implements Function3 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class SupportScreenContent implements Function3 {
                 a_2 itemScope = (a_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(itemScope) ? 4 : 2;
                 }
@@ -78,7 +78,7 @@ public final class SupportScreenContent implements Function3 {
                 InsetPadding padding = (InsetPadding) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(padding) ? 4 : 2;
                 }

@@ -1,7 +1,7 @@
 package app.support;
 
-import checks.Intrinsics;
 import graphics.VectorImage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportTopic {
     public final String label;

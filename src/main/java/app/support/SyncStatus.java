@@ -1,7 +1,7 @@
 package app.support;
 
-import checks.Intrinsics;
 import nodes.ComposeNodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncStatus {
     public final boolean isSyncing;

@@ -5,8 +5,8 @@ import android.util.Patterns;
 import app.database.queries.TextUtils;
 import app.event.CoroutineLauncher;
 import app.flow.UiStateFlow;
-import app.jvm.Intrinsics;
 import app.state.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyCodeAction implements functions.Callback0 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class VerifyCodeAction implements functions.Callback0 {
             case 2: {
                 String code = (String)this.codeState.getValue();
                 SyncViewModel syncViewModel = this.viewModel;
-                Intrinsics.checkNotNullParameter("code", code);
+                Intrinsics.checkNotNullParameter(code, "code");
                 String trimmed = TextUtils.trim(code).toString();
                 boolean emailValid = Patterns.EMAIL_ADDRESS.matcher(TextUtils.trim((String)syncViewModel.emailState.getValue()).toString()).matches();
                 UiStateFlow uiState = syncViewModel.uiState;

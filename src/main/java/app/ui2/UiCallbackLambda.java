@@ -73,10 +73,10 @@ import e5.p_2;
 
 import g2.C_2;
 
-import t5.k_2;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiCallbackLambda implements callbacks.ChangeCallback {
     public final int caseId;
@@ -101,13 +101,13 @@ public final class UiCallbackLambda implements callbacks.ChangeCallback {
             }
             case 15: {
                 r2.a_2 _connection = (r2.a_2) arg3;
-                k_2.f("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 ((EventDaoImpl) obj).insertAdapter.q0(_connection, (EventEntity) obj2);
                 return unit;
             }
             case 14: {
                 r2.a_2 _connection2 = (r2.a_2) arg3;
-                k_2.f("_connection", _connection2);
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 i4.i_2 entityInsertAdapter = ((DeliveredMilestoneDaoImpl) obj).insertAdapter;
                 DeliveredMilestoneEntity deliveredMilestoneEntity = (DeliveredMilestoneEntity) obj2;
                 long rowId = -1;
@@ -137,14 +137,14 @@ public final class UiCallbackLambda implements callbacks.ChangeCallback {
             }
             case 24: {
                 o0.O layer = (o0.O) arg3;
-                k_2.f("$this$graphicsLayer", layer);
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.b(((Number) ((u.c_2) obj).d()).floatValue());
                 layer.m(((Number) ((u.c_2) obj2).d()).floatValue() * layer.y.getDensity());
                 return unit;
             }
             case 13: {
                 String apkPath = (String) arg3;
-                k_2.f("apkPath", apkPath);
+                Intrinsics.checkNotNullParameter(apkPath, "apkPath");
                 AppContainer appContainer = (AppContainer) obj;
                 State stateValue = (State) appContainer.cacheManager().getStateView().getValue();
                 if (stateValue instanceof StateDownloaded) {
@@ -155,7 +155,7 @@ public final class UiCallbackLambda implements callbacks.ChangeCallback {
                     new h1.p_2(appCacheManagerCacheManager.getContext()).a(8101);
                 }
                 MainActivity context = (MainActivity) obj2;
-                k_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     File file = new File(apkPath);
                     if (file.exists()) {
@@ -171,7 +171,7 @@ public final class UiCallbackLambda implements callbacks.ChangeCallback {
                 return unit;
             }
             case 2: {
-                k_2.f("$this$DisposableEffect", (G_2) arg3);
+                Intrinsics.checkNotNullParameter((G_2) arg3, "$this$DisposableEffect");
                 Activity activityFindActivity = ContextExtensions.findActivity((Context) obj);
                 EventUiModel eventUiModelRemember = (EventUiModel) obj2;
                 if (eventUiModelRemember.isPrivate() && activityFindActivity != null) {
@@ -183,14 +183,14 @@ public final class UiCallbackLambda implements callbacks.ChangeCallback {
                 return new WindowFlagDisposable(5, eventUiModelRemember, activityFindActivity);
             }
             case 6: {
-                k_2.f("$this$DisposableEffect", (G_2) arg3);
+                Intrinsics.checkNotNullParameter((G_2) arg3, "$this$DisposableEffect");
                 EntitlementSyncBlock entitlementSyncBlock = new EntitlementSyncBlock((Context) obj2, null);
                 D_2.x((L5.d_2) obj, null, null, entitlementSyncBlock, 3);
                 return new NoOpDisposable(0);
             }
             case 16: {
                 r2.a_2 connection = (r2.a_2) arg3;
-                k_2.f("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((EventReminderDaoImpl) obj).insertAdapter.p0(connection, (List) obj2);
                 return unit;
             }
@@ -198,7 +198,7 @@ public final class UiCallbackLambda implements callbacks.ChangeCallback {
                 String entityType = (String) obj;
                 String entityId = (String) obj2;
                 r2.a_2 _connection3 = (r2.a_2) arg3;
-                k_2.f("_connection", _connection3);
+                Intrinsics.checkNotNullParameter(_connection3, "_connection");
                 r2.c_2 statement3 = _connection3.z0("\n        SELECT COUNT(*) FROM sync_operations\n        WHERE entityType = ?\n          AND entityId = ?\n          AND (status = 'PENDING' OR status = 'FAILED')\n        ");
                 try {
                     statement3.Z(1, entityType);
@@ -243,7 +243,7 @@ public final class UiCallbackLambda implements callbacks.ChangeCallback {
             }
             case 4: {
                 String route = (String) arg3;
-                k_2.f("route", route);
+                Intrinsics.checkNotNullParameter(route, "route");
                 IntroViewModel introViewModel = (IntroViewModel) obj;
                 D_2.x(Z_2.i(introViewModel), null, null, new IntroStartBlock(introViewModel, null), 3);
                 ((s5.c_2) obj2).invoke(route);
@@ -251,13 +251,13 @@ public final class UiCallbackLambda implements callbacks.ChangeCallback {
             }
             case 20: {
                 r2.a_2 connection = (r2.a_2) arg3;
-                k_2.f("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((ScheduledNotificationDaoImpl) obj).scheduledNotificationInsertAdapter.q0(connection, (ScheduledNotificationEntity) obj2);
                 return unit;
             }
             case 12: {
                 P1.i_2 listIntervalScope = (P1.i_2) arg3;
-                k_2.f("$this$LazyColumn", listIntervalScope);
+                Intrinsics.checkNotNullParameter(listIntervalScope, "$this$LazyColumn");
                 List list = ((ItemListHolder) obj).items;
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, list);
@@ -272,7 +272,7 @@ public final class UiCallbackLambda implements callbacks.ChangeCallback {
             }
             case 11: {
                 j lazyListScope = (j) arg3;
-                k_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 j.C(lazyListScope, null, EventComposables.lambdaFour, 3);
                 List list2 = (List) obj;
                 int size2 = list2.size();
@@ -283,7 +283,7 @@ public final class UiCallbackLambda implements callbacks.ChangeCallback {
             }
             case 19: {
                 r2.a_2 _connection4 = (r2.a_2) arg3;
-                k_2.f("_connection", _connection4);
+                Intrinsics.checkNotNullParameter(_connection4, "_connection");
                 ((PerformanceDaoImpl) obj).performanceInsertAdapter.q0(_connection4, (PerformanceEntity) obj2);
                 return unit;
             }
@@ -295,25 +295,25 @@ public final class UiCallbackLambda implements callbacks.ChangeCallback {
             }
             case 17: {
                 r2.a_2 _connection5 = (r2.a_2) arg3;
-                k_2.f("_connection", _connection5);
+                Intrinsics.checkNotNullParameter(_connection5, "_connection");
                 ((EventTimelineDaoImpl) obj).insertAdapter.p0(_connection5, (List) obj2);
                 return unit;
             }
             case 21: {
                 r2.a_2 _connection6 = (r2.a_2) arg3;
-                k_2.f("_connection", _connection6);
+                Intrinsics.checkNotNullParameter(_connection6, "_connection");
                 ((SyncOperationStatusConverter) obj).syncOperationInsertAdapter.p0(_connection6, (List) obj2);
                 return unit;
             }
             case 18: {
                 r2.a_2 _connection7 = (r2.a_2) arg3;
-                k_2.f("_connection", _connection7);
+                Intrinsics.checkNotNullParameter(_connection7, "_connection");
                 ((EventTimelineDaoImpl) obj).insertAdapter.q0(_connection7, (EventTimelineEntity) obj2);
                 return unit;
             }
             case 10: {
                 String it = (String) arg3;
-                k_2.f("iconName", it);
+                Intrinsics.checkNotNullParameter(it, "iconName");
                 ((SalaryViewModel) obj).setIcon(it);
                 X_2 mutableState = (X_2) obj2;
                 mutableState.setValue(Boolean.FALSE);
@@ -321,7 +321,7 @@ public final class UiCallbackLambda implements callbacks.ChangeCallback {
             }
             case 5: {
                 j lazyListScope2 = (j) arg3;
-                k_2.f("$this$LazyColumn", lazyListScope2);
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 j.C(lazyListScope2, null, SupportScreens.headerContent, 3);
                 SupportItemContent supportItemContent = new SupportItemContent((d.h_2) obj, 0);
                 j.C(lazyListScope2, null, new d0.a_2(428601263, supportItemContent, true), 3);
@@ -331,7 +331,7 @@ public final class UiCallbackLambda implements callbacks.ChangeCallback {
             }
             case 7: {
                 j lazyListScope3 = (j) arg3;
-                k_2.f("$this$LazyColumn", lazyListScope3);
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 List list3 = (List) ((X_2) obj).getValue();
                 ThunkFunction1 thunkFunction1 = new ThunkFunction1(18);
                 int size3 = list3.size();
@@ -346,13 +346,13 @@ public final class UiCallbackLambda implements callbacks.ChangeCallback {
             }
             case 23: {
                 r2.a_2 _connection8 = (r2.a_2) arg3;
-                k_2.f("_connection", _connection8);
+                Intrinsics.checkNotNullParameter(_connection8, "_connection");
                 ((SyncOperationStatusConverter) obj).syncOperationInsertAdapter.q0(_connection8, (SyncOperationEntity) obj2);
                 return unit;
             }
             default: {
                 String route2 = (String) arg3;
-                k_2.f("route", route2);
+                Intrinsics.checkNotNullParameter(route2, "route");
                 if (route2.equals("premium")) {
                     if (ModalSheet.readSettings((Context) obj).enabled) {
                         C_2.o((C_2) obj2, "premium_antecipado", null, 6);

@@ -4,7 +4,7 @@ import animation.AnimationSpecs;
 import animation.ContentSwapScope;
 import animationcore.TweenFactory;
 import app.event.sync.Modifiers;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Small lambdas of the OTA update sheet, by kind. Kind 2: the AnimatedContent transition between update states (a cross-fade). */
 public final class UpdateSheetCallback implements callbacks.ChangeCallback {
@@ -16,7 +16,7 @@ public final class UpdateSheetCallback implements callbacks.ChangeCallback {
 
     @Override
     public final Object invoke(Object arg0) {
-        RuntimeChecks.checkParameter("$this$AnimatedContent", (ContentSwapScope) arg0);
+        Intrinsics.checkNotNullParameter((ContentSwapScope) arg0, "$this$AnimatedContent");
         return Modifiers.togetherWith(
                 AnimationSpecs.fadeIn(TweenFactory.create(180, 0, null, 6), 0.0F, 2),
                 AnimationSpecs.fadeOut(TweenFactory.create(180, 0, null, 6), 2));

@@ -11,8 +11,8 @@ import ota.UpdateAvailable;
 import ota.UpdateFailed;
 
 import t.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import t5.k_2;
 
 public final class AnimatedUpdateContentLambda implements s5.g_2 {
     public final s5.a_2 onUpdate;
@@ -33,8 +33,8 @@ public final class AnimatedUpdateContentLambda implements s5.g_2 {
         OtaState state = (OtaState) obj2;
         p_2 composer = (p_2) obj3;
         int changed = ((Integer) obj4).intValue();
-        k_2.f("$this$AnimatedContent", scope);
-        k_2.f("state", state);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof UpdateAvailable) {
             composer.X(2015677797);
             UpdateScreenKt.UpdateDeferredSheet(((UpdateAvailable) state).info, this.onUpdate, this.onDefer, composer, 0);

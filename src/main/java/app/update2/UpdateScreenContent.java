@@ -47,6 +47,7 @@ import o0.t_2;
 import app.update.DownloadRequest;
 
 import theme.ColorWhite;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateScreenContent implements functions.TwoArgFunction {
     public final int variant;
@@ -173,7 +174,7 @@ public final class UpdateScreenContent implements functions.TwoArgFunction {
                         V.d_2.X(composer, measurePolicy, G0.j.f);
                         V.d_2.X(composer, localMap, G0.j.e);
                         h_2 setKeyHash = G0.j.g;
-                        if (composer.O || !t5.k_2.a(composer.M(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                             r_2.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         V.d_2.X(composer, materialized, G0.j.d);

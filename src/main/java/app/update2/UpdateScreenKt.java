@@ -56,6 +56,7 @@ import ota.UpdateAvailable;
 import ota.UpdateError;
 import ota.UpdateFailed;
 import ota.UpdateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UpdateScreenKt {
 
@@ -227,7 +228,7 @@ public abstract class UpdateScreenKt {
             V.d_2.X(composer, measurePolicy, j.f);
             V.d_2.X(composer, locals, j.e);
             h_2 setHash = j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 V0.r_2.p(hash, composer, hash, setHash);
             }
             V.d_2.X(composer, materialized, j.d);
@@ -240,11 +241,11 @@ public abstract class UpdateScreenKt {
     }
 
     public static final void UpdateDialog(OtaState state, s5.a_2 onUpdate, s5.c_2 onInstall, s5.a_2 onDefer, s5.a_2 onDismiss, o_2 modifier, p_2 composer, int changed) {
-        t5.k_2.f("otaState", state);
-        t5.k_2.f("onUpdate", onUpdate);
-        t5.k_2.f("onInstall", onInstall);
-        t5.k_2.f("onDefer", onDefer);
-        t5.k_2.f("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(state, "otaState");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onInstall, "onInstall");
+        Intrinsics.checkNotNullParameter(onDefer, "onDefer");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(-722450624);
         int dirty;
         if ((changed & 6) == 0) {
@@ -413,7 +414,7 @@ public abstract class UpdateScreenKt {
             V.d_2.X(composer, measurePolicy, j.f);
             V.d_2.X(composer, locals, j.e);
             h_2 setHash = j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 V0.r_2.p(hash, composer, hash, setHash);
             }
             V.d_2.X(composer, materialized, j.d);

@@ -12,6 +12,7 @@ import app.ui.event.PremiumViewModel;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 
 import e5.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventActionCallback implements functions.Callback0 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class EventActionCallback implements functions.Callback0 {
                 }
                 String id2 = this.event.getId();
                 PremiumViewModel premiumViewModel = this.scope;
-                t5.k_2.f("id", id2);
+                Intrinsics.checkNotNullParameter(id2, "id");
                 D_2.x(Z_2.i(premiumViewModel), null, null, new EventDeleteAction2(premiumViewModel, id2, null), 3);
                 return p_2.a;
             case 1:
@@ -51,7 +52,7 @@ public final class EventActionCallback implements functions.Callback0 {
                 EventUiModel eventUiModel = this.event;
                 boolean isArchived = eventUiModel.isArchived() ^ true;
                 PremiumViewModel premiumViewModel2 = this.scope;
-                t5.k_2.f("id", id3);
+                Intrinsics.checkNotNullParameter(id3, "id");
                 D_2.x(Z_2.i(premiumViewModel2), null, null, new EventStatusUpdater(premiumViewModel2, null, id3, isArchived), 3);
                 return p_2.a;
             default:
@@ -64,7 +65,7 @@ public final class EventActionCallback implements functions.Callback0 {
                 EventUiModel eventUiModel2 = this.event;
                 boolean isCompleted = eventUiModel2.isCompleted() ^ true;
                 PremiumViewModel premiumViewModel3 = this.scope;
-                t5.k_2.f("id", id4);
+                Intrinsics.checkNotNullParameter(id4, "id");
                 D_2.x(Z_2.i(premiumViewModel3), null, null, new EventRolloverAction(premiumViewModel3, null, id4, isCompleted), 3);
                 return p_2.a;
         }

@@ -23,6 +23,7 @@ import app.update2.AnimatedUpdateContentLambda;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 
 import sheet.ModalSheets;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtaModalLambda implements functions.TwoArgFunction {
     public final int mode;
@@ -98,7 +99,7 @@ public final class OtaModalLambda implements functions.TwoArgFunction {
                         V.d_2.X(composer, measurePolicy, G0.j.f);
                         V.d_2.X(composer, localMap, G0.j.e);
                         G0.h_2 setKeyHash = G0.j.g;
-                        if (composer.O || !t5.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             V0.r_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         V.d_2.X(composer, materializedModifier, G0.j.d);

@@ -20,6 +20,7 @@ import com.zensavio.quantofalta.domain.model.SalaryUiState;
 
 import theme.DimensionTokens;
 import theme.TextStyleDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalaryCardContent implements s5.f_2 {
     public final int mode;
@@ -38,7 +39,7 @@ public final class SalaryCardContent implements s5.f_2 {
                     C_2 columnScope = (C_2) receiver;
                     p_2 composer = (p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    t5.k_2.f("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -60,7 +61,7 @@ public final class SalaryCardContent implements s5.f_2 {
                         V.d_2.X(composer, measurePolicy, G0.j.f);
                         V.d_2.X(composer, localMap, G0.j.e);
                         G0.h_2 setKeyHash = G0.j.g;
-                        if (composer.O || !t5.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             r_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         V.d_2.X(composer, materializedModifier, G0.j.d);
@@ -101,7 +102,7 @@ public final class SalaryCardContent implements s5.f_2 {
                     C_2 columnScope = (C_2) receiver;
                     p_2 composer = (p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    t5.k_2.f("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
@@ -123,7 +124,7 @@ public final class SalaryCardContent implements s5.f_2 {
                         V.d_2.X(composer, measurePolicy, G0.j.f);
                         V.d_2.X(composer, localMap, G0.j.e);
                         G0.h_2 setKeyHash = G0.j.g;
-                        if (composer.O || !t5.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             r_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         V.d_2.X(composer, materializedModifier, G0.j.d);
@@ -133,8 +134,8 @@ public final class SalaryCardContent implements s5.f_2 {
                                 false, 0, 0, null, labelStyle, composer, 6, 1572864, 65530);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, DimensionTokens.labelSpacing));
                         String weekendRule = this.state.getWeekendRule();
-                        String label = t5.k_2.a(weekendRule, "friday") ? "Antecipa"
-                                : t5.k_2.a(weekendRule, "monday") ? "Adia" : "Mant\u00e9m";
+                        String label = Intrinsics.areEqual(weekendRule, "friday") ? "Antecipa"
+                                : Intrinsics.areEqual(weekendRule, "monday") ? "Adia" : "Mant\u00e9m";
                         N valueStyle = TextStyleDefaults.valueStyle;
                         w4_2.b(label, null, ((o0_2) composer.k(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, valueStyle, composer, 0, 1572864, 65530);

@@ -55,7 +55,6 @@ import functions.ChangeCallback;
 import functions.ClickCallback;
 import functions.Function2;
 
-import jvm.Intrinsics;
 import jvm.Reflection;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
@@ -87,6 +86,7 @@ import defaults.NoOpAction;
 import app.ui2.UiCallbackLambda;
 
 import text.Texts;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SalaryScreens {
     /** The label of the salary dialog's closing button (PremiumContentLambda kind 11). */
@@ -106,7 +106,7 @@ public abstract class SalaryScreens {
                                           UiComposer composer,
                                           final int changed) {
         ClickCallback upgradeCallback;
-        Intrinsics.checkNotNullParameter("onNavigateBack", onNavigateBack);
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.startRestartGroup(-1338429659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -292,9 +292,9 @@ public abstract class SalaryScreens {
                                          EventViewModel eventViewModel,
                                          UiComposer composer,
                                          final int changed) {
-        Intrinsics.checkNotNullParameter("event", model);
-        Intrinsics.checkNotNullParameter("onNavigateBack", onNavigateBack);
-        Intrinsics.checkNotNullParameter("onNavigate", onNavigate);
+        Intrinsics.checkNotNullParameter(model, "event");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
 
         composer.startRestartGroup(-1543445174);
         int dirty;

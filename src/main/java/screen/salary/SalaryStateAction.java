@@ -6,7 +6,7 @@ import lang.Unit;
 
 import functions.ClickCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalaryStateAction implements functions.Callback0 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class SalaryStateAction implements functions.Callback0 {
             case 0: {
                 SalaryViewModel viewModel = this.viewModel;
                 String str = this.text;
-                Intrinsics.checkNotNullParameter("rule", str);
+                Intrinsics.checkNotNullParameter(str, "rule");
                 AppDependencies appDependencies;
                 Object current;
                 SalaryFormState salaryFormState;
@@ -40,7 +40,7 @@ public final class SalaryStateAction implements functions.Callback0 {
             default: {
                 SalaryViewModel viewModel = this.viewModel;
                 String str2 = this.text;
-                Intrinsics.checkNotNullParameter("frequency", str2);
+                Intrinsics.checkNotNullParameter(str2, "frequency");
                 AppDependencies appDependencies2;
                 Object current;
                 SalaryFormState salaryFormState;

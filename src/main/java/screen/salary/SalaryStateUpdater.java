@@ -6,7 +6,7 @@ import lang.Unit;
 
 import functions.ChangeCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalaryStateUpdater implements callbacks.ChangeCallback {
     public final int kind;
@@ -23,7 +23,7 @@ public final class SalaryStateUpdater implements callbacks.ChangeCallback {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 SalaryViewModel viewModel = this.viewModel;
                 AppDependencies appDependencies;
                 Object current;
@@ -37,7 +37,7 @@ public final class SalaryStateUpdater implements callbacks.ChangeCallback {
             }
             case 1: {
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 SalaryViewModel viewModel = this.viewModel;
                 AppDependencies appDependencies2;
                 Object current;
@@ -77,7 +77,7 @@ public final class SalaryStateUpdater implements callbacks.ChangeCallback {
             }
             case 4: {
                 String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
                 SalaryViewModel viewModel = this.viewModel;
                 AppDependencies appDependencies5;
                 Object current;
@@ -96,7 +96,7 @@ public final class SalaryStateUpdater implements callbacks.ChangeCallback {
             }
             default: {
                 String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str5);
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.viewModel.updateText(str5);
                 return Unit.INSTANCE;
             }

@@ -18,6 +18,7 @@ import com.zensavio.quantofalta.domain.model.Event;
 import com.zensavio.quantofalta.domain.model.mode.SalaryCardStyle;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalaryViewModel extends androidx.lifecycle.ViewModel {
     public final J_2 hasPremium;
@@ -32,9 +33,9 @@ public final class SalaryViewModel extends androidx.lifecycle.ViewModel {
     public final flow.AppDependencies state;
 
     public SalaryViewModel(EventRepository repository2, AnalyticsTracker analyticsManager, EntitlementManager entitlementManager) {
-        t5.k_2.f("eventRepository", repository2);
-        t5.k_2.f("analyticsManager", analyticsManager);
-        t5.k_2.f("entitlementManager", entitlementManager);
+        Intrinsics.checkNotNullParameter(repository2, "eventRepository");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(entitlementManager, "entitlementManager");
         this.repository = repository2;
         this.hasPremium = O.n(entitlementManager.getHasActivePremium(), androidx.lifecycle.Z_2.i(this), S_2.a(2, 5000L), Boolean.FALSE);
         this.salaryState = O.c(new MinuteTickerEffect("Meu Sal\u00e1rio", "monthly", "5", "30", LocalDate.now().toEpochDay(), "keep", false, true, "",
@@ -73,7 +74,7 @@ public final class SalaryViewModel extends androidx.lifecycle.ViewModel {
         Z_2 stateFlow;
         Object value;
         MinuteTickerEffect eventUiState;
-        t5.k_2.f("iconName", iconName);
+        Intrinsics.checkNotNullParameter(iconName, "iconName");
         do {
             stateFlow = this.salaryState;
             value = stateFlow.getValue();

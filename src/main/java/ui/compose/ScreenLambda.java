@@ -27,7 +27,6 @@ import app.events.ui.RouteNavigationLambda;
 
 import channels.UndeliveredElements;
 
-import checks.Intrinsics;
 
 import com.zensavio.quantofalta.domain.model.Event;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
@@ -139,6 +138,7 @@ import widgetmodifier.WidgetModifier;
 import widgetmodifier.WidgetModifierCompanion;
 
 import widgetsize.WidgetSize;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLambda implements Function3 {
     public final int kind;
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -298,7 +298,7 @@ public final class ScreenLambda implements Function3 {
                     ButtonScope scope = (ButtonScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Intrinsics.checkNotNullParameter("$this$AppTopBar", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppTopBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -345,7 +345,7 @@ public final class ScreenLambda implements Function3 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -369,7 +369,7 @@ public final class ScreenLambda implements Function3 {
                     PaddingValues padding = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Intrinsics.checkNotNullParameter("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
@@ -395,7 +395,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     VisibilityScope scope = (VisibilityScope) arg0;
                     Composer composer = (Composer) arg1;
-                    Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     String lastError = ((SyncStatus) primary).lastError;
                     if (lastError == null) {
                         composer.startReplaceGroup(2088391916);
@@ -410,7 +410,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     VisibilityScope scope = (VisibilityScope) arg0;
                     Composer composer = (Composer) arg1;
-                    Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -468,7 +468,7 @@ public final class ScreenLambda implements Function3 {
                     ButtonScope scope = (ButtonScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Intrinsics.checkNotNullParameter("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -486,7 +486,7 @@ public final class ScreenLambda implements Function3 {
                     ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Intrinsics.checkNotNullParameter("$this$SectionCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -517,7 +517,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     WidgetColumnScope scope = (WidgetColumnScope) arg0;
                     Composer composer = (Composer) arg1;
-                    Intrinsics.checkNotNullParameter("$this$Column", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Column");
                     WidgetModifierCompanion modifier = WidgetModifierCompanion.INSTANCE;
                     Context context;
                     BoxUtils.row(PaddingUtils.padding(WidgetSize.fillWidth(modifier), 0.0F, 0.0F, 12, 7), 0, 1,

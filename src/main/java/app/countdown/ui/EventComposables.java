@@ -39,6 +39,7 @@ import app.countdown.model.CountdownStyle;
 import app.countdown.model.CountdownSettings;
 
 import app.clock.LocaleFormats;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EventComposables {
     public static final d0.a_2 lambdaOne;
@@ -59,8 +60,8 @@ public abstract class EventComposables {
         String unitLabel;
         String unit;
         String countText;
-        t5.k_2.f("themeStr", themeStyle);
-        t5.k_2.f("unitMode", unitMode);
+        Intrinsics.checkNotNullParameter(themeStyle, "themeStr");
+        Intrinsics.checkNotNullParameter(unitMode, "unitMode");
         composer.Z(-1974299964);
         if ((changed & 6) == 0) {
             dirty = (composer.h(event) ? 4 : 2) | changed;
@@ -96,11 +97,11 @@ public abstract class EventComposables {
                 unit = "dias";
             } else {
                 unit = unitMode.name().toLowerCase(Locale.ROOT);
-                t5.k_2.e("toLowerCase(...)", unit);
+                Intrinsics.checkNotNullExpressionValue(unit, "toLowerCase(...)");
             }
             Locale rootLocale = Locale.ROOT;
             String lowerCase = unit.toLowerCase(rootLocale);
-            t5.k_2.e("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Translate the unit name into the label shown to the user
             int hashCode = lowerCase.hashCode();
             if (hashCode == -1068487181) {
@@ -144,7 +145,7 @@ public abstract class EventComposables {
             V.d_2.X(composer, box, G0.j.f);
             V.d_2.X(composer, currentCompositionLocalMap, G0.j.e);
             G0.h_2 composeLayoutLambda = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                 V0.r_2.p(compoundKeyHash, composer, compoundKeyHash, composeLayoutLambda);
             }
             V.d_2.X(composer, materialize, G0.j.d);
@@ -174,7 +175,7 @@ public abstract class EventComposables {
                         }
                         V.d_2.X(composer, box2, G0.j.f);
                         V.d_2.X(composer, currentCompositionLocalMap2, G0.j.e);
-                        if (composer.O || !t5.k_2.a(composer.M(), compoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash2)) {
                             V0.r_2.p(compoundKeyHash2, composer, compoundKeyHash2, composeLayoutLambda);
                         }
                         V.d_2.X(composer, materialize2, G0.j.d);
@@ -191,7 +192,7 @@ public abstract class EventComposables {
                         }
                         V.d_2.X(composer, column, G0.j.f);
                         V.d_2.X(composer, currentCompositionLocalMap3, G0.j.e);
-                        if (composer.O || !t5.k_2.a(composer.M(), compoundKeyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash3)) {
                             V0.r_2.p(compoundKeyHash3, composer, compoundKeyHash3, composeLayoutLambda);
                         }
                         V.d_2.X(composer, materialize3, G0.j.d);
@@ -212,7 +213,7 @@ public abstract class EventComposables {
                             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16F));
                             w4_2.b(countText, null, textColor, P2.h_2.A(56), null, U0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             String upperCase2 = unitLabel.toUpperCase(rootLocale);
-                            t5.k_2.e("toUpperCase(...)", upperCase2);
+                            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                             w4_2.b(upperCase2, null, o0.t_2.b(textColor, 0.8f, 0.0f, 0.0f, 0.0f, 14), P2.h_2.A(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             composer.q(false);
                         }
@@ -234,7 +235,7 @@ public abstract class EventComposables {
                         }
                         V.d_2.X(composer, box3, G0.j.f);
                         V.d_2.X(composer, currentCompositionLocalMap4, G0.j.e);
-                        if (composer.O || !t5.k_2.a(composer.M(), compoundKeyHash4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash4)) {
                             V0.r_2.p(compoundKeyHash4, composer, compoundKeyHash4, composeLayoutLambda);
                         }
                         V.d_2.X(composer, materialize4, G0.j.d);
@@ -250,7 +251,7 @@ public abstract class EventComposables {
                         }
                         V.d_2.X(composer, column2, G0.j.f);
                         V.d_2.X(composer, currentCompositionLocalMap5, G0.j.e);
-                        if (composer.O || !t5.k_2.a(composer.M(), compoundKeyHash5)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash5)) {
                             V0.r_2.p(compoundKeyHash5, composer, compoundKeyHash5, composeLayoutLambda);
                         }
                         V.d_2.X(composer, materialize5, G0.j.d);
@@ -281,7 +282,7 @@ public abstract class EventComposables {
                         }
                         V.d_2.X(composer, row, G0.j.f);
                         V.d_2.X(composer, currentCompositionLocalMap6, G0.j.e);
-                        if (composer.O || !t5.k_2.a(composer.M(), compoundKeyHash6)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash6)) {
                             V0.r_2.p(compoundKeyHash6, composer, compoundKeyHash6, composeLayoutLambda);
                         }
                         V.d_2.X(composer, materialize6, G0.j.d);
@@ -289,7 +290,7 @@ public abstract class EventComposables {
                         w4_2.b(countText, null, textColor, P2.h_2.A(48), null, U0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
                         String upperCase3 = unitLabel.toUpperCase(rootLocale);
-                        t5.k_2.e("toUpperCase(...)", upperCase3);
+                        Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                         w4_2.b(upperCase3, null, o0.t_2.b(textColor, 0.8f, 0.0f, 0.0f, 0.0f, 14), P2.h_2.A(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.q(true);
                         composer.q(false);
@@ -316,13 +317,13 @@ public abstract class EventComposables {
                     }
                     V.d_2.X(composer, column3, G0.j.f);
                     V.d_2.X(composer, currentCompositionLocalMap7, G0.j.e);
-                    if (composer.O || !t5.k_2.a(composer.M(), compoundKeyHash7)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash7)) {
                         V0.r_2.p(compoundKeyHash7, composer, compoundKeyHash7, composeLayoutLambda);
                     }
                     V.d_2.X(composer, materialize7, G0.j.d);
                     w4_2.b(countText, null, o0.t_2.d, P2.h_2.A(42), null, U0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     String upperCase4 = unitLabel.toUpperCase(rootLocale);
-                    t5.k_2.e("toUpperCase(...)", upperCase4);
+                    Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
                     w4_2.b(upperCase4, null, eventColor, P2.h_2.A(14), null, U0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.q(true);
                     composer.q(false);
@@ -339,8 +340,8 @@ public abstract class EventComposables {
 
     public static final void EventCard(Event event, s5.a_2 clickCallback, V.p_2 composer, int changed) {
         int dirty;
-        t5.k_2.f("event", event);
-        t5.k_2.f("onClick", clickCallback);
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(clickCallback, "onClick");
         composer.Z(-533527484);
         if ((changed & 6) == 0) {
             dirty = (composer.h(event) ? 4 : 2) | changed;
@@ -381,7 +382,7 @@ public abstract class EventComposables {
             V.d_2.X(composer, row, G0.j.f);
             V.d_2.X(composer, currentCompositionLocalMap, G0.j.e);
             G0.h_2 composeLayoutLambda = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                 V0.r_2.p(compoundKeyHash, composer, compoundKeyHash, composeLayoutLambda);
             }
             V.d_2.X(composer, materialize, G0.j.d);
@@ -399,7 +400,7 @@ public abstract class EventComposables {
             }
             V.d_2.X(composer, box, G0.j.f);
             V.d_2.X(composer, currentCompositionLocalMap2, G0.j.e);
-            if (composer.O || !t5.k_2.a(composer.M(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash2)) {
                 V0.r_2.p(compoundKeyHash2, composer, compoundKeyHash2, composeLayoutLambda);
             }
             V.d_2.X(composer, materialize2, G0.j.d);
@@ -418,7 +419,7 @@ public abstract class EventComposables {
             }
             V.d_2.X(composer, column, G0.j.f);
             V.d_2.X(composer, currentCompositionLocalMap3, G0.j.e);
-            if (composer.O || !t5.k_2.a(composer.M(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash3)) {
                 V0.r_2.p(compoundKeyHash3, composer, compoundKeyHash3, composeLayoutLambda);
             }
             V.d_2.X(composer, materialize3, G0.j.d);
@@ -435,7 +436,7 @@ public abstract class EventComposables {
     public static final void SelectableOption(String label, Object option, Enum selected, s5.c_2 changeCallback, V.p_2 composer, int changed) {
         int dirty;
         long containerColor;
-        t5.k_2.f("onSelect", changeCallback);
+        Intrinsics.checkNotNullParameter(changeCallback, "onSelect");
         composer.Z(-1455644858);
         if ((changed & 6) == 0) {
             dirty = (composer.f(label) ? 4 : 2) | changed;
@@ -460,7 +461,7 @@ public abstract class EventComposables {
         if ((dirty & 1171) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            boolean isSelected = t5.k_2.a(option, selected);
+            boolean isSelected = Intrinsics.areEqual(option, selected);
             H.d_2 shape = H.e_2.a(16);
             if (isSelected) {
                 composer.X(1284638157);

@@ -2,10 +2,10 @@ package app.database.impl;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import checks.NullChecks;
 import com.zensavio.quantofalta.core.database.EventEntity;
 import dbutil.StatementColumns;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Busca um evento pelo id (com kind diferente de 0, null se estiver apagado) */
 public final class EventByIdQuery implements callbacks.ChangeCallback {
@@ -27,7 +27,7 @@ public final class EventByIdQuery implements callbacks.ChangeCallback {
           String eventId = this.eventId;
           EventDaoImpl converter = this.converter;
           SQLiteConnection connection = (SQLiteConnection) obj;
-          NullChecks.checkParameterNotNull("_connection", connection);
+          Intrinsics.checkNotNullParameter(connection, "_connection");
           final SQLiteStatement statement =
               connection.prepare("SELECT * FROM events WHERE id = ?");
           try {
@@ -286,7 +286,7 @@ public final class EventByIdQuery implements callbacks.ChangeCallback {
           final String eventId = this.eventId;
           final EventDaoImpl converter = this.converter;
           SQLiteConnection connection = (SQLiteConnection) obj;
-          NullChecks.checkParameterNotNull("_connection", connection);
+          Intrinsics.checkNotNullParameter(connection, "_connection");
           final SQLiteStatement statement = connection.prepare(
               "SELECT * FROM events WHERE id = ? AND deletedAt IS NULL");
           try {

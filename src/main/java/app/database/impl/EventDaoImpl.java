@@ -5,7 +5,6 @@ import app.core.support.DatabaseSupport;
 import app.event.NoWhenBranchException;
 import app.event.sync.ComposeUtils;
 import app.factories.ActionDispatcher;
-import app.lang.NullChecks;
 import app.database.queries.SqlQueryAction;
 import app.ui2.UiCallbackLambda;
 
@@ -19,6 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDaoImpl implements EventDao {
 
@@ -29,7 +29,7 @@ public final class EventDaoImpl implements EventDao {
     public final DaoAdapter entityAdapter;
 
     public EventDaoImpl(AppDatabase_Impl appDatabase_Impl) {
-        NullChecks.checkParameter("__db", appDatabase_Impl);
+        Intrinsics.checkNotNullParameter(appDatabase_Impl, "__db");
         this.database = appDatabase_Impl;
         this.insertAdapter = new MultiEntityInsertAdapter(0, this);
         this.entityAdapter = new DaoAdapter(5, this);
@@ -157,7 +157,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventDao
     public final Flow getEventById(String str) {
-        NullChecks.checkParameter("id", str);
+        Intrinsics.checkNotNullParameter(str, "id");
         return ComposeUtils.createFlow(this.database, false, new String[]{"events"}, new EventByIdQuery(str, this, 1));
     }
 

@@ -4,10 +4,10 @@ import com.zensavio.quantofalta.core.database.EventEntity;
 
 import java.util.ArrayList;
 import callbacks.ChangeCallback;
-import checks.NullChecks;
 import dbutil.StatementUtil;
 import sqlite.Connection;
 import sqlite.Statement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventLoader implements ChangeCallback {
 	public final int kind;
@@ -27,7 +27,7 @@ public final class EventLoader implements ChangeCallback {
 				case 0:
 					EventDaoImpl converter = this.converter;
 					Connection connection = (Connection) p;
-					NullChecks.checkNotNull("_connection", connection);
+					Intrinsics.checkNotNullParameter(connection, "_connection");
 					String _sql = "SELECT * FROM events WHERE deletedAt IS NULL";
 					Statement _stmt = connection.prepare(_sql);
 					try {
@@ -259,7 +259,7 @@ public final class EventLoader implements ChangeCallback {
 				default:
 					EventDaoImpl converter_inner = this.converter;
 					Connection connection_inner = (Connection) p;
-					NullChecks.checkNotNull("_connection", connection_inner);
+					Intrinsics.checkNotNullParameter(connection_inner, "_connection");
 					String _sql_inner = "SELECT * FROM events WHERE deletedAt IS NULL";
 					Statement _stmt_inner = connection_inner.prepare(_sql_inner);
 					try {
@@ -495,7 +495,7 @@ public final class EventLoader implements ChangeCallback {
 	private Object loadActiveEvents(Object p) throws Exception {
 		EventDaoImpl converter = this.converter;
 		Connection connection = (Connection) p;
-		NullChecks.checkNotNull("_connection", connection);
+		Intrinsics.checkNotNullParameter(connection, "_connection");
 		String _sql = "\n        SELECT * FROM events\n        WHERE deletedAt IS NULL AND isArchived = 0 AND isCompleted = 0\n        ORDER BY targetDate ASC\n    ";
 		Statement _stmt = connection.prepare(_sql);
 		try {

@@ -3,9 +3,9 @@ package app.database.impl;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.event.sync.Modifiers;
-import checks.NullChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Modo 0: marca o evento como apagado; modo 1: reserva a notificação agendada para envio. */
 public final class EventMutation implements callbacks.ChangeCallback {
@@ -33,7 +33,7 @@ public final class EventMutation implements callbacks.ChangeCallback {
           final long time = timestamp;
           String id = eventId;
           SQLiteConnection connection = (SQLiteConnection) obj;
-          NullChecks.checkParameterNotNull("_connection", connection);
+          Intrinsics.checkNotNullParameter(connection, "_connection");
           final SQLiteStatement statement = connection.prepare(
               "UPDATE events SET deletedAt = ?, syncState = 'PENDING_DELETE', localRevision = localRevision + 1, updatedAt = ? WHERE id = ?");
           try {
@@ -51,7 +51,7 @@ public final class EventMutation implements callbacks.ChangeCallback {
           String id = eventId;
           long time = timestamp;
           SQLiteConnection connection = (SQLiteConnection) obj;
-          NullChecks.checkParameterNotNull("_connection", connection);
+          Intrinsics.checkNotNullParameter(connection, "_connection");
           final SQLiteStatement statement =
               connection.prepare(
                   "\n        UPDATE scheduled_notifications\n"

@@ -9,13 +9,13 @@ import java.util.List;
 
 import app.core.support.DatabaseSupport;
 import app.event.sync.ComposeUtils;
-import app.lang.NullChecks;
 import app.database.queries.SqlQueryAction;
 import app.ui2.UiCallbackLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventReminderDaoImpl implements EventReminderDao {
 
@@ -24,7 +24,7 @@ public final class EventReminderDaoImpl implements EventReminderDao {
     public final EntityInsertAdapter insertAdapter;
 
     public EventReminderDaoImpl(AppDatabase_Impl appDatabase_Impl) {
-        NullChecks.checkParameter("__db", appDatabase_Impl);
+        Intrinsics.checkNotNullParameter(appDatabase_Impl, "__db");
         this.database = appDatabase_Impl;
         this.insertAdapter = new EntityInsertAdapter(1);
     }
@@ -54,7 +54,7 @@ public final class EventReminderDaoImpl implements EventReminderDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventReminderDao
     public final Flow getRemindersForEvent(String str) {
-        NullChecks.checkParameter("eventId", str);
+        Intrinsics.checkNotNullParameter(str, "eventId");
         return ComposeUtils.createFlow(this.database, false, new String[]{"event_reminders"}, new SqlQueryAction(str, 7));
     }
 

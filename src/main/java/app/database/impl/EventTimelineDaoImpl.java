@@ -3,7 +3,6 @@ package app.database.impl;
 import app.core.support.DatabaseSupport;
 import app.event.sync.ComposeUtils;
 import app.factories.ActionDispatcher;
-import app.lang.NullChecks;
 import app.database.queries.SqlQueryAction;
 import app.ui2.UiCallbackLambda;
 
@@ -17,6 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventTimelineDaoImpl implements EventTimelineDao {
 
@@ -25,7 +25,7 @@ public final class EventTimelineDaoImpl implements EventTimelineDao {
     public final EntityInsertAdapter insertAdapter;
 
     public EventTimelineDaoImpl(AppDatabase_Impl appDatabase_Impl) {
-        NullChecks.checkParameter("__db", appDatabase_Impl);
+        Intrinsics.checkNotNullParameter(appDatabase_Impl, "__db");
         this.database = appDatabase_Impl;
         this.insertAdapter = new EntityInsertAdapter(2);
     }
@@ -55,7 +55,7 @@ public final class EventTimelineDaoImpl implements EventTimelineDao {
 
     @Override // com.zensavio.quantofalta.core.database.EventTimelineDao
     public final Flow getTimelineForEvent(String str) {
-        NullChecks.checkParameter("eventId", str);
+        Intrinsics.checkNotNullParameter(str, "eventId");
         return ComposeUtils.createFlow(this.database, false, new String[]{"event_timeline"}, new SqlQueryAction(str, 10));
     }
 

@@ -1,12 +1,12 @@
 package app.database.impl;
 
 import app.event.NoWhenBranchException;
-import app.lang.NullChecks;
 import app.persistence.PaddingUtils;
 import app.sql.SqlStatement;
 
 import com.zensavio.quantofalta.core.database.EventEntity;
 import com.zensavio.quantofalta.core.database.SyncOperationEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiEntityInsertAdapter extends PaddingUtils {
 
@@ -27,8 +27,8 @@ public final class MultiEntityInsertAdapter extends PaddingUtils {
         switch (this.kind) {
             case 0:
                 EventEntity eventEntity = (EventEntity) entity;
-                NullChecks.checkParameter("statement", statement);
-                NullChecks.checkParameter("entity", eventEntity);
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(eventEntity, "entity");
                 statement.bindText(1, eventEntity.getId());
                 statement.bindText(2, eventEntity.getTitle());
                 statement.bindLong(3, (long) eventEntity.getColorArgb());
@@ -172,8 +172,8 @@ public final class MultiEntityInsertAdapter extends PaddingUtils {
                 return;
             default:
                 SyncOperationEntity syncOperationEntity = (SyncOperationEntity) entity;
-                NullChecks.checkParameter("statement", statement);
-                NullChecks.checkParameter("entity", syncOperationEntity);
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(syncOperationEntity, "entity");
                 statement.bindText(1, syncOperationEntity.getOperationId());
                 statement.bindText(2, syncOperationEntity.getEntityType());
                 statement.bindText(3, syncOperationEntity.getEntityId());

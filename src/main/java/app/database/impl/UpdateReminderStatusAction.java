@@ -1,11 +1,11 @@
 package app.database.impl;
 
-import app.lang.NullChecks;
 import app.sql.SqlConnection;
 import app.sql.SqlStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateReminderStatusAction implements callbacks.ChangeCallback {
 
@@ -21,7 +21,7 @@ public final class UpdateReminderStatusAction implements callbacks.ChangeCallbac
     @Override
     public final Object invoke(Object obj) {
         SqlConnection connection = (SqlConnection) obj;
-        NullChecks.checkParameter("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         int i = this.enabled ? 1 : 0;
         String str = this.reminderId;
         SqlStatement statement = connection.prepare("UPDATE event_reminders SET enabled = ? WHERE id = ?");

@@ -9,7 +9,6 @@ import sql.SqlStatement;
 import sqlutil.StatementUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.ParameterChecks;
 
 import com.zensavio.quantofalta.core.database.DeliveredMilestoneEntity;
 import com.zensavio.quantofalta.core.database.EventReminderEntity;
@@ -17,6 +16,7 @@ import com.zensavio.quantofalta.core.database.EventTimelineEntity;
 import com.zensavio.quantofalta.core.database.ScheduledNotificationEntity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SqlQueryAction implements callbacks.ChangeCallback {
     public final int actionId;
@@ -32,7 +32,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
         switch (this.actionId) {
             case 0:
                 String str = (String) obj;
-                ParameterChecks.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Blank lines are padded up to the key's length instead of being prefixed
                 return TextChecks.isBlank(str) ? str.length() >= this.$key.length() ? str : this.$key : ComposeNodeUtils.merge(this.$key, str);
             case 1:
@@ -43,7 +43,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
             case 2:
                 String str2 = this.$key;
                 SqlConnection sqlConnection = (SqlConnection) obj;
-                ParameterChecks.checkNotNullParameter("_connection", sqlConnection);
+                Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 SqlStatement prepare = sqlConnection.prepare("DELETE FROM delivered_milestones WHERE eventId = ?");
                 try {
                     prepare.bindText(1, str2);
@@ -55,7 +55,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
             case 3:
                 String str3 = this.$key;
                 SqlConnection sqlConnection2 = (SqlConnection) obj;
-                ParameterChecks.checkNotNullParameter("_connection", sqlConnection2);
+                Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 SqlStatement prepare2 = sqlConnection2.prepare("SELECT * FROM delivered_milestones WHERE eventId = ?");
                 try {
                     prepare2.bindText(1, str3);
@@ -76,7 +76,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
             case 4:
                 String str4 = this.$key;
                 SqlConnection sqlConnection3 = (SqlConnection) obj;
-                ParameterChecks.checkNotNullParameter("_connection", sqlConnection3);
+                Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
                 SqlStatement prepare3 = sqlConnection3.prepare("UPDATE events SET title = '', iconName = 'Star', coverImageUri = NULL, isPrivate = 0, isPinned = 0 WHERE id = ? AND deletedAt IS NOT NULL");
                 try {
                     prepare3.bindText(1, str4);
@@ -88,7 +88,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
             case 5:
                 String str5 = this.$key;
                 SqlConnection sqlConnection4 = (SqlConnection) obj;
-                ParameterChecks.checkNotNullParameter("_connection", sqlConnection4);
+                Intrinsics.checkNotNullParameter(sqlConnection4, "_connection");
                 SqlStatement prepare4 = sqlConnection4.prepare("SELECT id, title, targetDate, colorArgb, isPrivate, isCompleted, coverImageUri, updatedAt FROM events WHERE id = ? AND deletedAt IS NULL");
                 try {
                     prepare4.bindText(1, str5);
@@ -99,7 +99,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
             case 6:
                 String str6 = this.$key;
                 SqlConnection sqlConnection5 = (SqlConnection) obj;
-                ParameterChecks.checkNotNullParameter("_connection", sqlConnection5);
+                Intrinsics.checkNotNullParameter(sqlConnection5, "_connection");
                 SqlStatement prepare5 = sqlConnection5.prepare("DELETE FROM event_reminders WHERE eventId = ?");
                 try {
                     prepare5.bindText(1, str6);
@@ -111,7 +111,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
             case 7:
                 String str7 = this.$key;
                 SqlConnection sqlConnection6 = (SqlConnection) obj;
-                ParameterChecks.checkNotNullParameter("_connection", sqlConnection6);
+                Intrinsics.checkNotNullParameter(sqlConnection6, "_connection");
                 SqlStatement prepare6 = sqlConnection6.prepare("SELECT * FROM event_reminders WHERE eventId = ?");
                 try {
                     prepare6.bindText(1, str7);
@@ -137,7 +137,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
             case 8:
                 String str8 = this.$key;
                 SqlConnection sqlConnection7 = (SqlConnection) obj;
-                ParameterChecks.checkNotNullParameter("_connection", sqlConnection7);
+                Intrinsics.checkNotNullParameter(sqlConnection7, "_connection");
                 SqlStatement prepare7 = sqlConnection7.prepare("SELECT * FROM event_reminders WHERE eventId = ?");
                 try {
                     prepare7.bindText(1, str8);
@@ -163,7 +163,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
             case 9:
                 String str9 = this.$key;
                 SqlConnection sqlConnection8 = (SqlConnection) obj;
-                ParameterChecks.checkNotNullParameter("_connection", sqlConnection8);
+                Intrinsics.checkNotNullParameter(sqlConnection8, "_connection");
                 SqlStatement prepare8 = sqlConnection8.prepare("DELETE FROM event_timeline WHERE eventId = ?");
                 try {
                     prepare8.bindText(1, str9);
@@ -175,7 +175,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
             case 10:
                 String str10 = this.$key;
                 SqlConnection sqlConnection9 = (SqlConnection) obj;
-                ParameterChecks.checkNotNullParameter("_connection", sqlConnection9);
+                Intrinsics.checkNotNullParameter(sqlConnection9, "_connection");
                 SqlStatement prepare9 = sqlConnection9.prepare("SELECT * FROM event_timeline WHERE eventId = ? ORDER BY timestampMillis ASC");
                 try {
                     prepare9.bindText(1, str10);
@@ -200,7 +200,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
             case 11:
                 String str11 = this.$key;
                 SqlConnection sqlConnection10 = (SqlConnection) obj;
-                ParameterChecks.checkNotNullParameter("_connection", sqlConnection10);
+                Intrinsics.checkNotNullParameter(sqlConnection10, "_connection");
                 SqlStatement prepare10 = sqlConnection10.prepare("DELETE FROM scheduled_notifications WHERE eventId = ?");
                 try {
                     prepare10.bindText(1, str11);
@@ -212,7 +212,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
             case 12:
                 String str12 = this.$key;
                 SqlConnection sqlConnection11 = (SqlConnection) obj;
-                ParameterChecks.checkNotNullParameter("_connection", sqlConnection11);
+                Intrinsics.checkNotNullParameter(sqlConnection11, "_connection");
                 SqlStatement prepare11 = sqlConnection11.prepare("UPDATE scheduled_notifications SET snoozeCount = snoozeCount + 1, status = 'SNOOZED' WHERE id = ?");
                 try {
                     prepare11.bindText(1, str12);
@@ -224,7 +224,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
             case 13:
                 String str13 = this.$key;
                 SqlConnection sqlConnection12 = (SqlConnection) obj;
-                ParameterChecks.checkNotNullParameter("_connection", sqlConnection12);
+                Intrinsics.checkNotNullParameter(sqlConnection12, "_connection");
                 SqlStatement prepare12 = sqlConnection12.prepare("DELETE FROM scheduled_notifications WHERE id = ?");
                 try {
                     prepare12.bindText(1, str13);
@@ -236,7 +236,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
             case 14:
                 String str14 = this.$key;
                 SqlConnection sqlConnection13 = (SqlConnection) obj;
-                ParameterChecks.checkNotNullParameter("_connection", sqlConnection13);
+                Intrinsics.checkNotNullParameter(sqlConnection13, "_connection");
                 SqlStatement prepare13 = sqlConnection13.prepare("SELECT * FROM scheduled_notifications WHERE id = ?");
                 try {
                     prepare13.bindText(1, str14);
@@ -257,7 +257,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
             case 15:
                 String str15 = this.$key;
                 SqlConnection sqlConnection14 = (SqlConnection) obj;
-                ParameterChecks.checkNotNullParameter("_connection", sqlConnection14);
+                Intrinsics.checkNotNullParameter(sqlConnection14, "_connection");
                 SqlStatement prepare14 = sqlConnection14.prepare("SELECT * FROM scheduled_notifications WHERE eventId = ?");
                 try {
                     prepare14.bindText(1, str15);
@@ -282,7 +282,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
             default:
                 String str16 = this.$key;
                 SqlConnection sqlConnection15 = (SqlConnection) obj;
-                ParameterChecks.checkNotNullParameter("_connection", sqlConnection15);
+                Intrinsics.checkNotNullParameter(sqlConnection15, "_connection");
                 SqlStatement prepare15 = sqlConnection15.prepare("DELETE FROM sync_operations WHERE operationId = ?");
                 try {
                     prepare15.bindText(1, str16);

@@ -25,6 +25,7 @@ import theme.AppTypography;
 
 import u.I_2;
 import u.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventCardContent implements s5.f_2 {
     public final EventUiModel event;
@@ -83,7 +84,7 @@ public final class EventCardContent implements s5.f_2 {
             G0.h_2 setLocalMap = G0.j.e;
             V.d_2.X(composer, localMap, setLocalMap);
             G0.h_2 setCompositeKey = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 V0.r_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.h_2 setModifier = G0.j.d;
@@ -184,7 +185,7 @@ public final class EventCardContent implements s5.f_2 {
             }
             V.d_2.X(composer, badgePolicy, setMeasurePolicy);
             V.d_2.X(composer, badgeLocals, setLocalMap);
-            if (composer.O || !t5.k_2.a(composer.M(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), badgeKey)) {
                 V0.r_2.p(badgeKey, composer, badgeKey, setCompositeKey);
             }
             V.d_2.X(composer, badgeNodeModifier, setModifier);
@@ -208,7 +209,7 @@ public final class EventCardContent implements s5.f_2 {
             }
             V.d_2.X(composer, columnPolicy, setMeasurePolicy);
             V.d_2.X(composer, columnLocals, setLocalMap);
-            if (composer.O || !t5.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 V0.r_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             V.d_2.X(composer, columnNodeModifier, setModifier);
@@ -292,7 +293,7 @@ public final class EventCardContent implements s5.f_2 {
             }
             V.d_2.X(composer, trackPolicy, setMeasurePolicy);
             V.d_2.X(composer, trackLocals, setLocalMap);
-            if (composer.O || !t5.k_2.a(composer.M(), trackKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), trackKey)) {
                 V0.r_2.p(trackKey, composer, trackKey, setCompositeKey);
             }
             V.d_2.X(composer, trackNodeModifier, setModifier);

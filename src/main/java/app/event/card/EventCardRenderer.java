@@ -26,6 +26,7 @@ import o0.S_2;
 import theme.AppShapes;
 import theme.AppTypography;
 import theme.Spacing;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0: completed event card content, mode 1: compact event card content, otherwise: skeleton modifier.
 public final class EventCardRenderer implements s5.f_2 {
@@ -48,7 +49,7 @@ public final class EventCardRenderer implements s5.f_2 {
                 A.C_2 card = (A.C_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = (Integer) obj3;
-                t5.k_2.f("$this$Card", card);
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -74,7 +75,7 @@ public final class EventCardRenderer implements s5.f_2 {
                     G0.h_2 setLocals = G0.j.e;
                     V.d_2.X(composer, rowLocals, setLocals);
                     G0.h_2 setKey = G0.j.g;
-                    if (composer.O || !t5.k_2.a(composer.M(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                         V0.r_2.p(rowKey, composer, rowKey, setKey);
                     }
                     G0.h_2 setModifier = G0.j.d;
@@ -94,7 +95,7 @@ public final class EventCardRenderer implements s5.f_2 {
                     }
                     V.d_2.X(composer, boxPolicy, setPolicy);
                     V.d_2.X(composer, boxLocals, setLocals);
-                    if (composer.O || !t5.k_2.a(composer.M(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKey))) {
                         V0.r_2.p(boxKey, composer, boxKey, setKey);
                     }
                     V.d_2.X(composer, boxContent, setModifier);
@@ -132,7 +133,7 @@ public final class EventCardRenderer implements s5.f_2 {
                     }
                     V.d_2.X(composer, columnPolicy, setPolicy);
                     V.d_2.X(composer, columnLocals, setLocals);
-                    if (composer.O || !t5.k_2.a(composer.M(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                         V0.r_2.p(columnKey, composer, columnKey, setKey);
                     }
                     V.d_2.X(composer, columnContent, setModifier);
@@ -152,7 +153,7 @@ public final class EventCardRenderer implements s5.f_2 {
                 A.C_2 card = (A.C_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = (Integer) obj3;
-                t5.k_2.f("$this$Card", card);
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -179,7 +180,7 @@ public final class EventCardRenderer implements s5.f_2 {
                     G0.h_2 setLocals = G0.j.e;
                     V.d_2.X(composer, rowLocals, setLocals);
                     G0.h_2 setKey = G0.j.g;
-                    if (composer.O || !t5.k_2.a(composer.M(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                         V0.r_2.p(rowKey, composer, rowKey, setKey);
                     }
                     G0.h_2 setModifier = G0.j.d;
@@ -198,7 +199,7 @@ public final class EventCardRenderer implements s5.f_2 {
                     }
                     V.d_2.X(composer, boxPolicy, setPolicy);
                     V.d_2.X(composer, boxLocals, setLocals);
-                    if (composer.O || !t5.k_2.a(composer.M(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKey))) {
                         V0.r_2.p(boxKey, composer, boxKey, setKey);
                     }
                     V.d_2.X(composer, boxContent, setModifier);
@@ -236,7 +237,7 @@ public final class EventCardRenderer implements s5.f_2 {
                     }
                     V.d_2.X(composer, columnPolicy, setPolicy);
                     V.d_2.X(composer, columnLocals, setLocals);
-                    if (composer.O || !t5.k_2.a(composer.M(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                         V0.r_2.p(columnKey, composer, columnKey, setKey);
                     }
                     V.d_2.X(composer, columnContent, setModifier);
@@ -267,7 +268,7 @@ public final class EventCardRenderer implements s5.f_2 {
             default: {
                 h0.o_2 composed = (h0.o_2) obj;
                 V.p_2 composable = (V.p_2) obj2;
-                t5.k_2.f("$this$composed", composed);
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composable.X(1729946336);
                 o0.t_2 customColor = (o0.t_2) this.event;
                 long baseColor;

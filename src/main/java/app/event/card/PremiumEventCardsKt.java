@@ -16,7 +16,6 @@ import compose.ComposeNodeUtilsKt;
 import app.event.NoWhenBranchException;
 import font.FontWeights;
 import functions.ClickCallback;
-import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.ui.ArrangementSpec;
 import app.ui.ColumnMeasureFactory;
@@ -56,6 +55,7 @@ import animation.Animations;
 import animation.Easings;
 import animation.LoopTransition;
 import animation.TweenConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PremiumEventCardsKt {
     public static final float PLACEHOLDER_HEIGHT = 228;
@@ -65,8 +65,8 @@ public abstract class PremiumEventCardsKt {
      * and the event has one.
      */
     public static final void renderPremiumCoverCard(final EventUiModel event, final ClickCallback onClick, final Modifier modifier, Composer composer, int $changed) {
-        Intrinsics.checkNotNullParameter("event", event);
-        Intrinsics.checkNotNullParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1387616925);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -79,7 +79,7 @@ public abstract class PremiumEventCardsKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Intrinsics.checkNotNullParameter("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences prefs = context.getSharedPreferences("AppConfigPrefs", 0);
             boolean premiumCardsEnabled = prefs.getBoolean("premium_event_cards_enabled", true);
             boolean hasCustomCover = premiumCardsEnabled && event.getCoverImageUri() != null;
@@ -103,8 +103,8 @@ public abstract class PremiumEventCardsKt {
      * to the premium cover card.
      */
     public static final void renderEventByType(final EventUiModel event, final ClickCallback onClick, Modifier modifier, Composer composer, int $changed, int $default) {
-        Intrinsics.checkNotNullParameter("event", event);
-        Intrinsics.checkNotNullParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Modifier modifier2 = modifier;
         composer.startRestartGroup(-343912533);
         int $dirty = $changed;
@@ -261,8 +261,8 @@ public abstract class PremiumEventCardsKt {
      * Routes non-premium event cards by card style; non-standard events use the classic card.
      */
     public static final void renderStandardEventByType(final EventUiModel event, final ClickCallback onClick, final Modifier modifier, Composer composer, int $changed) {
-        Intrinsics.checkNotNullParameter("event", event);
-        Intrinsics.checkNotNullParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1292660893);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -384,8 +384,8 @@ public abstract class PremiumEventCardsKt {
 
     public static final void renderClassicCard(final EventUiModel event, final ClickCallback onClick, final Modifier modifier, Composer composer, int $changed) {
         int $dirty;
-        Intrinsics.checkNotNullParameter("event", event);
-        Intrinsics.checkNotNullParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-598584875);
         if (($changed & 6) == 0) {
             $dirty = $changed | (composer.changedInstance(event) ? 4 : 2);
@@ -400,7 +400,7 @@ public abstract class PremiumEventCardsKt {
         }
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Intrinsics.checkNotNullParameter("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences prefs = context.getSharedPreferences("AppConfigPrefs", 0);
             boolean showCover = prefs.getBoolean("premium_event_cards_enabled", true);
             Modifier cardModifier = PremiumComposablesKt.scaleOnClick(7, SizeKt.fillMaxWidth(modifier, 1.0f), onClick, false);
@@ -419,7 +419,7 @@ public abstract class PremiumEventCardsKt {
      */
     public static final void renderValueText(final String value, final String label, final long color, Composer composer, int $changed) {
         int $dirty;
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-618227047);
         if (($changed & 6) == 0) {
             $dirty = $changed | (composer.changed(value) ? 4 : 2);

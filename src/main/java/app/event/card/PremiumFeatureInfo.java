@@ -1,8 +1,8 @@
 package app.event.card;
 
-import jvm.Intrinsics;
 import layout.HashCombiner;
 import vector.IconImage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumFeatureInfo {
     public final String title;
@@ -10,7 +10,7 @@ public final class PremiumFeatureInfo {
     public final IconImage icon;
 
     public PremiumFeatureInfo(String title, String description, IconImage icon) {
-        Intrinsics.checkNotNullParameter("icon", icon);
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.title = title;
         this.description = description;
         this.icon = icon;

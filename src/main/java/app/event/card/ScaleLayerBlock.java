@@ -3,8 +3,8 @@ package app.event.card;
 import animation.FloatState;
 import functions.Function1;
 import graphics.GraphicsLayerScope;
-import intrinsics.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaleLayerBlock implements callbacks.ChangeCallback {
 
@@ -25,7 +25,7 @@ public final class ScaleLayerBlock implements callbacks.ChangeCallback {
         switch (this.kind) {
             case 0:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float alpha = ((Number) this.startState.state.getValue()).floatValue();
                 graphicsLayer.setAlpha(alpha);
                 FloatState floatState = this.endState;
@@ -34,7 +34,7 @@ public final class ScaleLayerBlock implements callbacks.ChangeCallback {
                 return Unit.INSTANCE;
             case 1:
                 GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer2);
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 float alpha2 = ((Number) this.startState.state.getValue()).floatValue();
                 graphicsLayer2.setAlpha(alpha2);
                 FloatState floatState2 = this.endState;
@@ -43,7 +43,7 @@ public final class ScaleLayerBlock implements callbacks.ChangeCallback {
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayer3 = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer3);
+                Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
                 float alpha3 = ((Number) this.startState.state.getValue()).floatValue();
                 graphicsLayer3.setAlpha(alpha3 * 0.7f);
                 FloatState floatState3 = this.endState;

@@ -18,6 +18,7 @@ import cards.LinkCard;
 import com.zensavio.quantofalta.billing.EntitlementManager;
 import com.zensavio.quantofalta.domain.model.EventType;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeActionLambda implements functions.Callback0 {
     public final int kind;
@@ -43,11 +44,11 @@ public final class HomeActionLambda implements functions.Callback0 {
                 String route;
                 if (mode == salary) {
                     String id = featuredCard.getId();
-                    t5.k_2.f("eventId", id);
+                    Intrinsics.checkNotNullParameter(id, "eventId");
                     route = "salary_details/".concat(id);
                 } else {
                     String id = featuredCard.getId();
-                    t5.k_2.f("eventId", id);
+                    Intrinsics.checkNotNullParameter(id, "eventId");
                     route = "event_details/".concat(id);
                 }
                 ((s5.c_2) this.secondary).invoke(route);
@@ -77,7 +78,7 @@ public final class HomeActionLambda implements functions.Callback0 {
             case 4: {
                 EventViewModel this_with = (EventViewModel) this.primary;
                 String v = (String) this.secondary;
-                t5.k_2.f("v", v);
+                Intrinsics.checkNotNullParameter(v, "v");
                 J5.Z_2 state = this_with.formState;
                 state.i(null,
                         app.relationship.CreateRelationshipUiState.copy$default((app.relationship.CreateRelationshipUiState) state.getValue(), null, v, 0L, null, 0, null,

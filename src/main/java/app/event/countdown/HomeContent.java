@@ -59,6 +59,7 @@ import theme.ThemeSettings;
 import theme.TypeKt;
 
 import widgetconfig.WidgetConfigContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas shared by several screens; switchIndex selects the body.
@@ -126,7 +127,7 @@ public final class HomeContent implements functions.TwoArgFunction {
                     V.d_2.X(composer, mpCh, G0.j.e);
                     G0.h_2 update = G0.j.g;
 
-                    if (composer.O || !t5.k_2.a(composer.M(), compoundHashKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundHashKey)) {
                         V0.r_2.p(compoundHashKey, composer, compoundHashKey, update);
                     }
                     V.d_2.X(composer, mod, G0.j.d);
@@ -179,7 +180,7 @@ public final class HomeContent implements functions.TwoArgFunction {
 
                     G0.h_2 update = G0.j.g;
 
-                    if (composer.O || !t5.k_2.a(composer.M(), hc)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hc)) {
                         V0.r_2.p(hc, composer, hc, update);
                     }
                     V.d_2.X(composer, modp, G0.j.d);
@@ -228,7 +229,7 @@ public final class HomeContent implements functions.TwoArgFunction {
                     V.d_2.X(composer, mpSelf, G0.j.e);
 
                     G0.h_2 setHash = G0.j.g;
-                    if (composer.O || !t5.k_2.a(composer.M(), ckey)) V0.r_2.p(ckey, composer, ckey, setHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), ckey)) V0.r_2.p(ckey, composer, ckey, setHash);
                     V.d_2.X(composer, mod, G0.j.d);
 
                     TriageMessage message = (TriageMessage) handler;
@@ -253,7 +254,7 @@ public final class HomeContent implements functions.TwoArgFunction {
                     w4_2.b(message.text, null, 0L, 0L, null, null, null, 0L, null, null, txtSize, 0, false, 0, 0, null, body1, composer, 0, 6, 64510);
 
                     String timestampLabel = (String) capture;
-                    t5.k_2.c(timestampLabel);
+                    Intrinsics.checkNotNull(timestampLabel);
 
                     D4_2 theme = (D4_2) composer.k(E4_2.a);
                     N other = N.a(theme.o, 0L, P2.h_2.A(10), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
@@ -321,9 +322,9 @@ public final class HomeContent implements functions.TwoArgFunction {
 
                     String name = info != null && info.provider != null ? info.provider.getClassName() : null;
 
-                    boolean is2x2 = t5.k_2.a(name, MicroWidgetReceiver.class.getName());
-                    boolean isFull = t5.k_2.a(name, HeroWidgetReceiver.class.getName());
-                    boolean is4x4 = t5.k_2.a(name, EventWidgetReceiver.class.getName());
+                    boolean is2x2 = Intrinsics.areEqual(name, MicroWidgetReceiver.class.getName());
+                    boolean isFull = Intrinsics.areEqual(name, HeroWidgetReceiver.class.getName());
+                    boolean is4x4 = Intrinsics.areEqual(name, EventWidgetReceiver.class.getName());
 
                     ThemeKt.AppTheme((ThemeMode) theme.getValue(), d0.b_2.c(-61796414, new WidgetConfigContent(activity, is2x2, isFull, is4x4), composer), composer, 48);
                 }

@@ -2,6 +2,7 @@ package app.event.countdown;
 
 import com.zensavio.quantofalta.domain.model.EventType;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeModePage {
     public final D5.b_2 compactCards;
@@ -10,8 +11,8 @@ public final class HomeModePage {
     public final EventType mode;
 
     public HomeModePage(EventType mode, EventUiModel featuredCard, D5.b_2 compactCards) {
-        t5.k_2.f("mode", mode);
-        t5.k_2.f("compactCards", compactCards);
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(compactCards, "compactCards");
         this.mode = mode;
         this.featuredCard = featuredCard;
         this.compactCards = compactCards;
@@ -29,10 +30,10 @@ public final class HomeModePage {
         if (this.mode != homeModePage.mode) {
             return false;
         }
-        if (!t5.k_2.a(this.featuredCard, homeModePage.featuredCard)) {
+        if (!Intrinsics.areEqual(this.featuredCard, homeModePage.featuredCard)) {
             return false;
         }
-        if (!t5.k_2.a(this.compactCards, homeModePage.compactCards)) {
+        if (!Intrinsics.areEqual(this.compactCards, homeModePage.compactCards)) {
             return false;
         }
         return true;

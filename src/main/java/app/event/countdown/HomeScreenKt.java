@@ -22,6 +22,7 @@ import com.zensavio.quantofalta.domain.model.EventType;
 import java.util.Iterator;
 
 import t5.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreenKt {
     public static final d0.a_2 cardLambda = new d0.a_2(476426153, new homeui.HomeSingletons(8), false);
@@ -32,7 +33,7 @@ public abstract class HomeScreenKt {
     public static final d0.a_2 dialogLambda = new d0.a_2(-1815492313, new shared.SharedContent(13), false);
 
     public static final void HomePage(s5.c_2 onNavigate, EventType eventType, s5.a_2 onTypeConsumed, HomeViewModel viewModel, V.p_2 composer, int changed) {
-        t5.k_2.f("onNavigate", onNavigate);
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.Z(597265919);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,11 +1,13 @@
 package app.event.countdown;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeUiState {
     public final D5.b_2 pages;
     public final boolean isLoading;
 
     public HomeUiState(D5.b_2 pages, boolean isLoading) {
-        t5.k_2.f("pages", pages);
+        Intrinsics.checkNotNullParameter(pages, "pages");
         this.pages = pages;
         this.isLoading = isLoading;
     }
@@ -16,7 +18,7 @@ public final class HomeUiState {
         if (!(obj instanceof HomeUiState)) return false;
         HomeUiState other = (HomeUiState) obj;
         D5.b_2 otherPages = other.pages;
-        if (!t5.k_2.a(this.pages, otherPages)) return false;
+        if (!Intrinsics.areEqual(this.pages, otherPages)) return false;
         return this.isLoading == other.isLoading;
     }
 

@@ -20,6 +20,7 @@ import com.zensavio.quantofalta.billing.BillingClientWrapper;
 import com.zensavio.quantofalta.billing.EntitlementManager;
 
 import app.update.AppCacheManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main ViewModel for Home Screen.
@@ -36,11 +37,11 @@ public final class HomeViewModel extends f0_2 {
                          EntitlementManager entitlementManager,
                          AppCacheManager appCacheManager) {
         super();
-        t5.k_2.f("application", application);
-        t5.k_2.f("repository", eventRepository);
-        t5.k_2.f("billingClientWrapper", billingClientWrapper);
-        t5.k_2.f("entitlementManager", entitlementManager);
-        t5.k_2.f("otaManager", appCacheManager);
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(eventRepository, "repository");
+        Intrinsics.checkNotNullParameter(billingClientWrapper, "billingClientWrapper");
+        Intrinsics.checkNotNullParameter(entitlementManager, "entitlementManager");
+        Intrinsics.checkNotNullParameter(appCacheManager, "otaManager");
 
         this.application = application;
         J5.i_2 hasActivePremium = entitlementManager.getHasActivePremium();

@@ -2,6 +2,7 @@ package app.event.countdown;
 
 import com.zensavio.quantofalta.domain.model.EventType;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenEventDetailsAction implements functions.Callback0 {
     public final HomeModePage item;
@@ -19,11 +20,11 @@ public final class OpenEventDetailsAction implements functions.Callback0 {
         String route;
         if (item.mode == EventType.SALARY) {
             String eventId = event.getId();
-            t5.k_2.f("eventId", eventId);
+            Intrinsics.checkNotNullParameter(eventId, "eventId");
             route = "salary_details/".concat(eventId);
         } else {
             String eventId = event.getId();
-            t5.k_2.f("eventId", eventId);
+            Intrinsics.checkNotNullParameter(eventId, "eventId");
             route = "event_details/".concat(eventId);
         }
         onNavigate.invoke(route);

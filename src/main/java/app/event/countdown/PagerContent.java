@@ -19,6 +19,7 @@ import V.x_2;
 import g2.C_2;
 
 import theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerContent implements s5.g_2 {
   public final int switchIndex;
@@ -41,7 +42,7 @@ public final class PagerContent implements s5.g_2 {
         int pageNum = ((Integer) p2).intValue();
         V.p_2 p_ = (V.p_2) p3;
         ((Integer) p4).intValue();
-        t5.k_2.f("$this$HorizontalPager", key0);
+        Intrinsics.checkNotNullParameter(key0, "$this$HorizontalPager");
         HomeModePage page = (HomeModePage) ((D5.b_2) items).get(pageNum);
 
         // Full screen size

@@ -52,7 +52,6 @@ import icons.AppIcons;
 
 import input.KeyboardOptions;
 
-import intrinsics.Intrinsics;
 
 import java.util.Arrays;
 
@@ -156,6 +155,7 @@ import ui.VerticalAlignment;
 import units.TextUnits;
 
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies of composable lambdas used by several screens; {@link #kind} selects which one runs.
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues) receiver;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
-        Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements Function3 {
         ColumnScope sheetScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
-        Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", sheetScope);
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -527,7 +527,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    Intrinsics.checkNotNullParameter("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    Intrinsics.checkNotNullParameter("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
@@ -579,7 +579,7 @@ public final class ScreenContentLambda implements Function3 {
                     ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -658,7 +658,7 @@ public final class ScreenContentLambda implements Function3 {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                             Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
@@ -708,7 +708,7 @@ public final class ScreenContentLambda implements Function3 {
                     BoxScope badgedScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    Intrinsics.checkNotNullParameter("$this$BadgedBox", badgedScope);
+                    Intrinsics.checkNotNullParameter(badgedScope, "$this$BadgedBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -732,7 +732,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    Intrinsics.checkNotNullParameter("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((6 & changed) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -824,7 +824,7 @@ public final class ScreenContentLambda implements Function3 {
                     RowScope actionsScope = (RowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    Intrinsics.checkNotNullParameter("$this$AppTopBar", actionsScope);
+                    Intrinsics.checkNotNullParameter(actionsScope, "$this$AppTopBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -854,7 +854,7 @@ public final class ScreenContentLambda implements Function3 {
                     ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -952,7 +952,7 @@ public final class ScreenContentLambda implements Function3 {
                     ColumnScope sheetScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", sheetScope);
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -6,6 +6,7 @@ import com.zensavio.quantofalta.domain.model.mode.CardMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventNavigationAction implements functions.Callback0 {
     public final int kind;
@@ -26,11 +27,11 @@ public final class EventNavigationAction implements functions.Callback0 {
                 // Salary events open their own details route.
                 if (event.getMode() instanceof CardMode.Salary) {
                     String eventId = event.getId();
-                    t5.k_2.f("eventId", eventId);
+                    Intrinsics.checkNotNullParameter(eventId, "eventId");
                     route = "salary_details/".concat(eventId);
                 } else {
                     String eventId = event.getId();
-                    t5.k_2.f("eventId", eventId);
+                    Intrinsics.checkNotNullParameter(eventId, "eventId");
                     route = "event_details/".concat(eventId);
                 }
                 onNavigate.invoke(route);
@@ -40,11 +41,11 @@ public final class EventNavigationAction implements functions.Callback0 {
                 String route;
                 if (event.getMode() instanceof CardMode.Salary) {
                     String eventId = event.getId();
-                    t5.k_2.f("eventId", eventId);
+                    Intrinsics.checkNotNullParameter(eventId, "eventId");
                     route = "salary_details/".concat(eventId);
                 } else {
                     String eventId = event.getId();
-                    t5.k_2.f("eventId", eventId);
+                    Intrinsics.checkNotNullParameter(eventId, "eventId");
                     route = "event_details/".concat(eventId);
                 }
                 onNavigate.invoke(route);

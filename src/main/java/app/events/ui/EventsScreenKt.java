@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import t5.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EventsScreenKt {
     public static final d0.a_2 listItemContent;
@@ -56,7 +57,7 @@ public abstract class EventsScreenKt {
 
     public static final void EventsScreen(Function1 onNavigate, EventsViewModel viewModel, p_2 composer, int flags) {
         int i;
-        t5.k_2.f("onNavigate", onNavigate);
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.Z(-2032738867);
         if ((flags & 6) == 0) {
             i = (composer.h(onNavigate) ? 4 : 2) | flags;

@@ -11,6 +11,7 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventsViewModel extends ViewModel {
     public final Application application;
@@ -18,8 +19,8 @@ public final class EventsViewModel extends ViewModel {
 
     public EventsViewModel(Application application, EventRepository repository) {
         super();
-        t5.k_2.f("application", application);
-        t5.k_2.f("repository", repository);
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.application = application;
         IndexedFlow indexedFlow = new IndexedFlow((J5.i_2) repository.eventDao.getAllEvents(), 1);
         uiState = O.n(

@@ -64,8 +64,8 @@ import app.support.SupportComposables;
 import graphics.ColorUtils;
 
 import functions.Function3;
-import jvm.Intrinsics;
 import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas; kind selects which content is emitted
 public final class HomeContentLambda implements Function3 {
@@ -82,7 +82,7 @@ public final class HomeContentLambda implements Function3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     Text.draw("Restaurar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -92,7 +92,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     PremiumComposablesKt.sectionTitle("Backup local", null, composer, 6);
                 }
@@ -102,7 +102,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     PremiumComposablesKt.sectionTitle("Tema do aplicativo", null, composer, 6);
                 }
@@ -112,7 +112,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     PremiumComposablesKt.sectionTitle("Links", null, composer, 6);
                 }
@@ -122,7 +122,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     PremiumComposablesKt.labeledRow("Tô Contando", AppIcons.aboutIcon(), null, "Cada dia conta. Versão 2.0 (11).", 0L, 0L, null, null, null, composer, 6, 500);
                 }
@@ -132,7 +132,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     PremiumComposablesKt.sectionTitle("Aplicativo", null, composer, 6);
                 }
@@ -142,7 +142,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     SupportComposables.header("Sobre", composer, 6);
                 }
@@ -152,7 +152,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     SupportComposables.header("Ajuda", composer, 6);
                 }
@@ -162,7 +162,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     SupportComposables.header("Dados e Nuvem", composer, 6);
                 }
@@ -172,7 +172,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     SupportComposables.header("Preferências", composer, 6);
                 }
@@ -182,7 +182,7 @@ public final class HomeContentLambda implements Function3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     TextStyle TextStyle= TextStyleDefaults.linkStyle;
                     FontWeight weight = FontWeight.primaryWeight;
@@ -194,7 +194,7 @@ public final class HomeContentLambda implements Function3 {
                 ButtonScope OutlinedButton = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton);
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     TextStyle TextStyle= TextStyleDefaults.sectionStyle;
                     FontWeight weight = FontWeight.secondaryWeight;
@@ -206,7 +206,7 @@ public final class HomeContentLambda implements Function3 {
                 ButtonScope Button = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     TextStyle TextStyle= TextStyleDefaults.sectionStyle;
                     FontWeight weight = FontWeight.primaryWeight;
@@ -218,7 +218,7 @@ public final class HomeContentLambda implements Function3 {
                 ButtonScope Button = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     Arrangement arrangement = ArrangementSpec.center;
                     VerticalAlignment alignment = AlignmentCompanion.centerVertically;
@@ -254,7 +254,7 @@ public final class HomeContentLambda implements Function3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     TextStyle buttonStyle = TextStyleDefaults.buttonStyle;
                     FontWeight weight = FontWeight.primaryWeight;
@@ -268,7 +268,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, DimensionHelper.spacingPadding));
                 }
@@ -278,7 +278,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     PremiumEventCardsKt.renderPremiumLoadingCard(null, composer, 0);
                 }
@@ -288,7 +288,7 @@ public final class HomeContentLambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((((changed & 6) == 0) ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18) && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues), DimensionHelper.spacingPadding);
@@ -331,7 +331,7 @@ public final class HomeContentLambda implements Function3 {
                 ButtonScope Button = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     ImageVector icon = ShareIcons.shareIcon();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -345,7 +345,7 @@ public final class HomeContentLambda implements Function3 {
                 ButtonScope Button = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     ImageVector icon = com.google.android.gms.internal.play_billing.z_2.r();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -361,7 +361,7 @@ public final class HomeContentLambda implements Function3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     Text.draw("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -371,7 +371,7 @@ public final class HomeContentLambda implements Function3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     Text.draw("Excluir", null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
@@ -381,7 +381,7 @@ public final class HomeContentLambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((((changed & 6) == 0) ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18) && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues), DimensionHelper.spacingPadding, 0.0f, 2);
@@ -429,7 +429,7 @@ public final class HomeContentLambda implements Function3 {
                 ButtonScope Button = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     Text.draw("Confirmar Cor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TextStyleDefaults.buttonStyle, 0L, 0L, FontWeight.primaryWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
                 }
@@ -439,7 +439,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, DimensionHelper.spacingSection));
@@ -454,7 +454,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, DimensionHelper.spacingSmall));
@@ -469,7 +469,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     TextStyle TextStyle= TextStyleDefaults.sectionStyle;
                     FontWeight weight = FontWeight.primaryWeight;
@@ -482,7 +482,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, DimensionHelper.spacingSmall));
@@ -497,7 +497,7 @@ public final class HomeContentLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     TextStyle TextStyle= TextStyleDefaults.sectionStyle;
                     FontWeight weight = FontWeight.primaryWeight;
@@ -510,7 +510,7 @@ public final class HomeContentLambda implements Function3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else {
                     Text.draw("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

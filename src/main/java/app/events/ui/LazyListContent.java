@@ -31,6 +31,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements callbacks.ChangeCallback {
     public final int kind;
@@ -50,7 +51,7 @@ public final class LazyListContent implements callbacks.ChangeCallback {
         switch (this.kind) {
             case 0:
                 B.j scope = (B.j) obj;
-                t5.k_2.f("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.source;
                 s5.c_2 changeCallback = (s5.c_2) this.onNavigate;
                 if (!list.isEmpty()) {
@@ -76,7 +77,7 @@ public final class LazyListContent implements callbacks.ChangeCallback {
                 return e5.p_2.a;
             case 1:
                 B.j scope2 = (B.j) obj;
-                t5.k_2.f("$this$LazyColumn", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 HomeModePage mode = (HomeModePage) this.source;
                 String title = V0.r_2.y("featured_", mode.mode.name());
                 s5.a_2 extra = (s5.a_2) this.extra;
@@ -96,7 +97,7 @@ public final class LazyListContent implements callbacks.ChangeCallback {
                 return e5.p_2.a;
             case 2:
                 B.j scope3 = (B.j) obj;
-                t5.k_2.f("$this$LazyColumn", scope3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$LazyColumn");
                 B.j.C(scope3, null, SupportScreenKt.headerContent, 3);
                 l5.b_2 entries = ThemeMode.entries;
                 int count2 = entries.h();
@@ -119,7 +120,7 @@ public final class LazyListContent implements callbacks.ChangeCallback {
                 return e5.p_2.a;
             case 4:
                 B.j scope4 = (B.j) obj;
-                t5.k_2.f("$this$LazyColumn", scope4);
+                Intrinsics.checkNotNullParameter(scope4, "$this$LazyColumn");
                 B.j.C(scope4, null, SupportScreenKt.appearanceContent, 3);
                 X_2 state2 = (X_2) this.extra;
                 Context context2 = (Context) this.source;
@@ -135,7 +136,7 @@ public final class LazyListContent implements callbacks.ChangeCallback {
                 return e5.p_2.a;
             case 5:
                 r2.a_2 connection = (r2.a_2) obj;
-                t5.k_2.f("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 r2.c_2 statement = connection.z0("UPDATE scheduled_notifications SET status = ?, lastTriggeredAt = ? WHERE id = ?");
                 try {
                     statement.Z(1, (String) this.source);
@@ -155,7 +156,7 @@ public final class LazyListContent implements callbacks.ChangeCallback {
                 return e5.p_2.a;
             default:
                 r2.a_2 connection2 = (r2.a_2) obj;
-                t5.k_2.f("_connection", connection2);
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 SyncOperationStatus syncOperationStatus = (SyncOperationStatus) this.extra;
                 String str = (String) this.onNavigate;
                 r2.c_2 statement2 = connection2.z0("UPDATE sync_operations SET status = ? WHERE operationId = ?");

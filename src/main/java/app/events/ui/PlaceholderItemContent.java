@@ -6,6 +6,7 @@ import app.event.card.PremiumComposablesKt;
 import app.event.card.PremiumEventCardsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderItemContent implements s5.g_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class PlaceholderItemContent implements s5.g_2 {
                 ((Integer) obj2).getClass();
                 p_2 composer = (p_2) obj3;
                 int $changed = (Integer) obj4;
-                t5.k_2.f("$this$items", items);
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 if (($changed & 0x81) == 128 && composer.D()) {
                     composer.Q();
                 } else {
@@ -37,7 +38,7 @@ public final class PlaceholderItemContent implements s5.g_2 {
                 ((Integer) obj2).getClass();
                 p_2 composer = (p_2) obj3;
                 int $changed = (Integer) obj4;
-                t5.k_2.f("$this$items", items);
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 if (($changed & 0x81) == 128 && composer.D()) {
                     composer.Q();
                 } else {
@@ -52,7 +53,7 @@ public final class PlaceholderItemContent implements s5.g_2 {
                 ((Integer) obj2).getClass();
                 p_2 composer = (p_2) obj3;
                 int $changed = (Integer) obj4;
-                t5.k_2.f("$this$items", items);
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 if (($changed & 0x81) == 128 && composer.D()) {
                     composer.Q();
                 } else {

@@ -28,7 +28,6 @@ import app.relationship.EventViewModel;
 import app.relationship.RelationshipDetailScreenKt;
 import app.relationship.RelationshipScreenKt;
 import app.runtime.ClassReferences;
-import app.runtime.NullChecks;
 import app.scope.ComposableScope;
 import app.sqlite.QueryListener;
 import app.sqlite.framework.SQLiteQueryWrapper;
@@ -46,6 +45,7 @@ import kotlin.Unit;
 
 import screen.salary.SalaryScreens;
 import screen.salary.SalaryViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableRoute implements QuadFunction {
     public final int routeId;
@@ -65,8 +65,8 @@ public final class ComposableRoute implements QuadFunction {
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                NullChecks.checkParameter("$this$composable", $this$composable);
-                NullChecks.checkParameter("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments2 = backStackEntry.arguments();
                 String it = (arguments2 == null || (string = arguments2.getString("eventId")) == null) ? "" : string;
                 AppNavigator appNavigator = (AppNavigator) this.argument;
@@ -268,8 +268,8 @@ public final class ComposableRoute implements QuadFunction {
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                NullChecks.checkParameter("$this$composable", $this$composable13);
-                NullChecks.checkParameter("backStackEntry", backStackEntry2);
+                Intrinsics.checkNotNullParameter($this$composable13, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
                 BaseBundle arguments3 = backStackEntry2.arguments();
                 // An unfilled route placeholder such as "{eventId}" means no argument was passed.
                 String it13 = (arguments3 == null || (string = arguments3.getString("eventId")) == null || string.equals("{eventId}")) ? null : string;
@@ -309,9 +309,9 @@ public final class ComposableRoute implements QuadFunction {
                 composer14.end(false);
                 EventViewModel vm2 = (EventViewModel) viewModel2;
                 BaseBundle arguments4 = backStackEntry3.arguments();
-                NullChecks.checkNotNull(arguments4);
+                Intrinsics.checkNotNull(arguments4);
                 String eventId = arguments4.getString("eventId");
-                NullChecks.checkNotNull(eventId);
+                Intrinsics.checkNotNull(eventId);
                 AppNavigator appNavigator14 = (AppNavigator) this.argument;
                 boolean changedInstance18 = composer14.changedInstance(appNavigator14);
                 Object remembered18 = composer14.rememberedValue();
@@ -334,8 +334,8 @@ public final class ComposableRoute implements QuadFunction {
                 BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
                 Composer composer15 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                NullChecks.checkParameter("$this$composable", $this$composable15);
-                NullChecks.checkParameter("backStackEntry", backStackEntry4);
+                Intrinsics.checkNotNullParameter($this$composable15, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry4, "backStackEntry");
                 BaseBundle arguments5 = backStackEntry4.arguments();
                 String it14 = (arguments5 == null || (string = arguments5.getString("eventId")) == null || string.equals("{eventId}")) ? null : string;
                 InitializerViewModelFactory factory3 = ViewModelFactories.initializerFactory;
@@ -362,8 +362,8 @@ public final class ComposableRoute implements QuadFunction {
                 BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
                 Composer composer16 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                NullChecks.checkParameter("$this$composable", $this$composable16);
-                NullChecks.checkParameter("backStackEntry", backStackEntry5);
+                Intrinsics.checkNotNullParameter($this$composable16, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry5, "backStackEntry");
                 BaseBundle arguments6 = backStackEntry5.arguments();
                 String eventId2 = (arguments6 == null || (string = arguments6.getString("eventId")) == null || string.equals("{eventId}")) ? null : string;
                 BaseBundle arguments7 = backStackEntry5.arguments();
@@ -403,8 +403,8 @@ public final class ComposableRoute implements QuadFunction {
                 BackStackEntry backStackEntry6 = (BackStackEntry) obj2;
                 Composer composer17 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                NullChecks.checkParameter("$this$composable", $this$composable17);
-                NullChecks.checkParameter("backStackEntry", backStackEntry6);
+                Intrinsics.checkNotNullParameter($this$composable17, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry6, "backStackEntry");
                 BaseBundle arguments11 = backStackEntry6.arguments();
                 String eventId3 = (arguments11 == null || (string = arguments11.getString("eventId")) == null) ? "" : string;
                 AppNavigator appNavigator17 = (AppNavigator) this.argument;
@@ -444,7 +444,7 @@ public final class ComposableRoute implements QuadFunction {
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) obj2;
                 String query = (String) obj3;
                 SQLiteQuery sqliteQuery = (SQLiteQuery) obj4;
-                NullChecks.checkNotNull(sqliteQuery);
+                Intrinsics.checkNotNull(sqliteQuery);
                 SQLiteQueryWrapper wrapper = new SQLiteQueryWrapper(sqliteQuery);
                 ((QueryListener) this.argument).onQuery(wrapper);
                 return new SQLiteCursor(driver, query, sqliteQuery);

@@ -8,6 +8,7 @@ import g2.C_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteNavigation implements callbacks.ChangeCallback {
     public final int kind;
@@ -23,43 +24,43 @@ public final class RouteNavigation implements callbacks.ChangeCallback {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                t5.k_2.f("route", str);
+                Intrinsics.checkNotNullParameter(str, "route");
                 C_2.o(this.navigator, str, null, 6);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                t5.k_2.f("route", str2);
+                Intrinsics.checkNotNullParameter(str2, "route");
                 C_2.o(this.navigator, str2, null, 6);
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                t5.k_2.f("route", str3);
+                Intrinsics.checkNotNullParameter(str3, "route");
                 C_2.o(this.navigator, str3, null, 6);
                 return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
-                t5.k_2.f("route", str4);
+                Intrinsics.checkNotNullParameter(str4, "route");
                 C_2.o(this.navigator, str4, null, 6);
                 return Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
-                t5.k_2.f("route", str5);
+                Intrinsics.checkNotNullParameter(str5, "route");
                 C_2.o(this.navigator, str5, null, 6);
                 return Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
-                t5.k_2.f("route", str6);
+                Intrinsics.checkNotNullParameter(str6, "route");
                 C_2.o(this.navigator, str6, null, 6);
                 return Unit.INSTANCE;
             case 6:
                 String str7 = (String) obj;
-                t5.k_2.f("id", str7);
+                Intrinsics.checkNotNullParameter(str7, "id");
                 String concat = "create_relationship?eventId=".concat(str7);
                 C_2.o(this.navigator, concat, null, 6);
                 return Unit.INSTANCE;
             default:
                 String str8 = (String) obj;
-                t5.k_2.f("route", str8);
+                Intrinsics.checkNotNullParameter(str8, "route");
                 boolean equals = str8.equals("home");
                 C_2 appNavigator = this.navigator;
                 if (equals) {

@@ -12,11 +12,12 @@ import com.zensavio.quantofalta.domain.model.mode.StandardCardStyle;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EventMappers {
     public static final Event toEvent(EventEntity eventEntity) {
         EventType eventType;
-        t5.k_2.f("<this>", eventEntity);
+        Intrinsics.checkNotNullParameter(eventEntity, "<this>");
         LocalDate localDateOfEpochDay = LocalDate.ofEpochDay(eventEntity.getTargetDate());
         Integer targetTime = eventEntity.getTargetTime();
         LocalTime localTimeOfSecondOfDay = targetTime != null ? LocalTime.ofSecondOfDay(targetTime.intValue()) : null;
@@ -59,12 +60,12 @@ public abstract class EventMappers {
         String title = eventEntity.getTitle();
         String iconName = eventEntity.getIconName();
         int colorArgb = eventEntity.getColorArgb();
-        t5.k_2.c(localDateOfEpochDay);
+        Intrinsics.checkNotNull(localDateOfEpochDay);
         return new Event(id, title, iconName, colorArgb, localDateOfEpochDay, localTimeOfSecondOfDay, eventEntity.getZoneId(), localDateOfEpochDay2, (CountdownFormat) objValueOf, (CountdownDirection) objValueOf2, eventEntity.getCreatedAtMillis(), eventEntity.getUpdatedAt(), eventEntity.isCompleted(), eventEntity.isArchived(), eventEntity.isPrivate(), eventEntity.isPinned(), eventEntity.getCoverImageUri(), StandardCardStyle.Companion.fromId(eventEntity.getStandardModeStyle()), eventType2, eventEntity.getRelationshipType(), eventEntity.getRelationshipStartEpochDay(), eventEntity.getRelationshipMonthlyEnabled(), eventEntity.getRelationshipAnnualEnabled(), eventEntity.getRelationshipMilestonesEnabled(), eventEntity.getSalaryFrequency(), eventEntity.getSalaryPaymentDay(), eventEntity.getSalaryPaymentDateEpochDay(), eventEntity.getSalaryCustomIntervalDays(), eventEntity.getSalaryWeekendRule(), eventEntity.getSalaryShowBusinessDays(), eventEntity.getSalaryValue(), SalaryCardStyle.Companion.fromId(eventEntity.getSalaryModeStyle()), eventEntity.getSalaryGoalTarget(), eventEntity.getSalaryCustomPhrase());
     }
 
     public static final EventReminderEntity toEntity(EventReminder eventReminder) {
-        t5.k_2.f("<this>", eventReminder);
+        Intrinsics.checkNotNullParameter(eventReminder, "<this>");
         return new EventReminderEntity(eventReminder.getId(), eventReminder.getEventId(), eventReminder.getTriggerType().name(), eventReminder.getOffsetMinutes(), eventReminder.getCustomDateTimeMillis(), eventReminder.getEnabled(), eventReminder.getAllowSnooze(), eventReminder.getSoundEnabled(), eventReminder.getVibrationEnabled(), eventReminder.getCreatedAtMillis(), eventReminder.getUpdatedAtMillis());
     }
 }

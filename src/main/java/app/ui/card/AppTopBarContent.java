@@ -16,6 +16,7 @@ import app.ui.event.EventButtonContent;
 import app.ui.theme.DimensionHelper;
 
 import o0.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppTopBarContent implements s5.f_2 {
     public final boolean enabled;
@@ -33,7 +34,7 @@ public final class AppTopBarContent implements s5.f_2 {
         w0_2 rowScope = (w0_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        t5.k_2.f("$this$AppTopBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
         if ((changed & 17) != 16 || !composer.D()) {
             boolean enabled = this.enabled;
             boolean busy = this.busy;

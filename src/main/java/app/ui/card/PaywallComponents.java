@@ -41,13 +41,14 @@ import com.zensavio.quantofalta.domain.model.mode.StandardCardStyle;
 import java.util.Locale;
 
 import o0.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaywallComponents {
 
     public static final void labeledTextField(String label, String value, s5.c_2 onValueChange, String placeholder, String emoji, s5.a_2 onVoiceClick, V.p_2 composer, int changed, int defaults) {
         int dirty;
-        t5.k_2.f("value", value);
-        t5.k_2.f("onValueChange", onValueChange);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Z(-997423596);
         if ((changed & 6) == 0) {
             dirty = (composer.f(label) ? 4 : 2) | changed;
@@ -73,10 +74,10 @@ public abstract class PaywallComponents {
             V.d_2.X(composer, columnPolicy, G0.j.f);
             V.d_2.X(composer, localMap, G0.j.e);
             G0.h_2 setCompositeKey = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), compositeKey)) { r_2.p(compositeKey, composer, compositeKey, setCompositeKey); }
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) { r_2.p(compositeKey, composer, compositeKey, setCompositeKey); }
             V.d_2.X(composer, materialized, G0.j.d);
             String upperCase = label.toUpperCase(Locale.ROOT);
-            t5.k_2.e("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             N textStyle = N.a(TextStyles.labelStyle, 0L, 0L, U0.k_2.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
             w4_2.b(upperCase, null, t_2.b(((o0_2) composer.k(q0_2.a)).s, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             PremiumComposablesKt.textField(value, onValueChange, placeholder, null, IconResolver.resolve(emoji), onVoiceClick, composer, ((dirty >> 3) & 1022) | (dirty & 458752), 8);
@@ -88,7 +89,7 @@ public abstract class PaywallComponents {
 
     public static final void premiumSwitchRow(String title, String description, boolean checked, s5.c_2 onCheckedChange, boolean isPremium, s5.a_2 onClick, V.p_2 composer, int changed, int defaults) {
         int dirty;
-        t5.k_2.f("onCheckedChange", onCheckedChange);
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.Z(-516339358);
         if ((changed & 6) == 0) { dirty = (composer.f(title) ? 4 : 2) | changed; } else { dirty = changed; }
         if ((changed & 48) == 0) { dirty |= composer.f(description) ? 32 : 16; }
@@ -132,7 +133,7 @@ public abstract class PaywallComponents {
             G0.h_2 setLocalMap = G0.j.e;
             V.d_2.X(composer, rowLocalMap, setLocalMap);
             G0.h_2 setCompositeKey = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), rowKey)) { r_2.p(rowKey, composer, rowKey, setCompositeKey); }
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) { r_2.p(rowKey, composer, rowKey, setCompositeKey); }
             G0.h_2 setModifier = G0.j.d;
             V.d_2.X(composer, rowMaterialized, setModifier);
             h0.o_2 weightedModifier = x0_2.a.a(modifier, true);
@@ -144,7 +145,7 @@ public abstract class PaywallComponents {
             if (composer.O) { composer.l(nodeFactory); } else { composer.k0(); }
             V.d_2.X(composer, columnPolicy, setMeasurePolicy);
             V.d_2.X(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !t5.k_2.a(composer.M(), columnKey)) { r_2.p(columnKey, composer, columnKey, setCompositeKey); }
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) { r_2.p(columnKey, composer, columnKey, setCompositeKey); }
             V.d_2.X(composer, columnMaterialized, setModifier);
             U0.k_2 fontWeight = U0.k_2.l;
             N textStyle = N.a(TextStyles.titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -209,10 +210,10 @@ public abstract class PaywallComponents {
             V.d_2.X(composer, columnPolicy, G0.j.f);
             V.d_2.X(composer, localMap, G0.j.e);
             G0.h_2 setCompositeKey = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), compositeKey)) { r_2.p(compositeKey, composer, compositeKey, setCompositeKey); }
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) { r_2.p(compositeKey, composer, compositeKey, setCompositeKey); }
             V.d_2.X(composer, materialized, G0.j.d);
             String upperCase = title.toUpperCase(Locale.ROOT);
-            t5.k_2.e("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             N textStyle = N.a(TextStyles.labelStyle, 0L, 0L, U0.k_2.l, null, null, P2.h_2.z(1.2), null, 0, 0L, null, null, 16777083);
             long primary = ((o0_2) composer.k(localColors)).a;
             modifier = defaultModifier;
@@ -225,9 +226,9 @@ public abstract class PaywallComponents {
 
     public static final void cardStyleSection(StandardCardStyle selectedStyle, boolean premiumLocked, s5.c_2 onStyleSelected, s5.c_2 onPremiumLocked, V.p_2 composer, int changed) {
         int dirty;
-        t5.k_2.f("selectedStyle", selectedStyle);
-        t5.k_2.f("onStyleSelected", onStyleSelected);
-        t5.k_2.f("onPremiumLocked", onPremiumLocked);
+        Intrinsics.checkNotNullParameter(selectedStyle, "selectedStyle");
+        Intrinsics.checkNotNullParameter(onStyleSelected, "onStyleSelected");
+        Intrinsics.checkNotNullParameter(onPremiumLocked, "onPremiumLocked");
         composer.Z(2082525544);
         if ((changed & 6) == 0) { dirty = (composer.d(selectedStyle.ordinal()) ? 4 : 2) | changed; } else { dirty = changed; }
         if ((changed & 48) == 0) { dirty |= composer.g(premiumLocked) ? 32 : 16; }
@@ -249,7 +250,7 @@ public abstract class PaywallComponents {
             V.d_2.X(composer, columnPolicy, G0.j.f);
             V.d_2.X(composer, localMap, G0.j.e);
             G0.h_2 setCompositeKey = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), compositeKey)) { r_2.p(compositeKey, composer, compositeKey, setCompositeKey); }
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) { r_2.p(compositeKey, composer, compositeKey, setCompositeKey); }
             V.d_2.X(composer, materialized, G0.j.d);
             N textStyle = N.a(TextStyles.labelStyle, 0L, 0L, U0.k_2.k, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long textColor = ((o0_2) composer.k(q0_2.a)).q;
@@ -268,8 +269,8 @@ public abstract class PaywallComponents {
 
     public static final void editorDialog(String title, s5.a_2 onBack, s5.a_2 onSave, boolean confirmEnabled, boolean isProcessing, d0.a_2 confirmText, d0.a_2 processingText, d0.a_2 processingIcon, d0.a_2 dismissText, s5.e_2 headerActions, s5.e_2 content, String error, V.p_2 composer, int changed, int changed1, int defaults) {
         int dirty; int dirty1;
-        t5.k_2.f("onBack", onBack);
-        t5.k_2.f("onSave", onSave);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.Z(-654213718);
         if ((changed & 6) == 0) { dirty = (composer.f(title) ? 4 : 2) | changed; } else { dirty = changed; }
         if ((changed & 48) == 0) { dirty |= composer.h(onBack) ? 32 : 16; }

@@ -31,6 +31,7 @@ import theme.AppShapes;
 import theme.AppTypography;
 
 import z2.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Pager item: a preview card drawn for one style, with the style name below it
 public final class StandardCardContent extends t5.l_2 implements s5.g_2 {
@@ -90,7 +91,7 @@ public final class StandardCardContent extends t5.l_2 implements s5.g_2 {
             G0.h_2 setLocals = G0.j.e;
             V.d_2.X(composer, columnLocals, setLocals);
             G0.h_2 setCompositeHash = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 r_2.p(columnHash, composer, columnHash, setCompositeHash);
             }
             G0.h_2 setModifier = G0.j.d;
@@ -138,7 +139,7 @@ public final class StandardCardContent extends t5.l_2 implements s5.g_2 {
             }
             V.d_2.X(composer, boxPolicy, setMeasurePolicy);
             V.d_2.X(composer, boxLocals, setLocals);
-            if (composer.O || !t5.k_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 r_2.p(boxHash, composer, boxHash, setCompositeHash);
             }
             V.d_2.X(composer, boxMaterialized, setModifier);
@@ -157,7 +158,7 @@ public final class StandardCardContent extends t5.l_2 implements s5.g_2 {
             }
             V.d_2.X(composer, previewPolicy, setMeasurePolicy);
             V.d_2.X(composer, previewLocals, setLocals);
-            if (composer.O || !t5.k_2.a(composer.M(), previewHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), previewHash)) {
                 r_2.p(previewHash, composer, previewHash, setCompositeHash);
             }
             V.d_2.X(composer, previewMaterialized, setModifier);
@@ -208,7 +209,7 @@ public final class StandardCardContent extends t5.l_2 implements s5.g_2 {
                         }
                         V.d_2.X(composer, rowPolicy, setMeasurePolicy);
                         V.d_2.X(composer, rowLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             r_2.p(rowHash, composer, rowHash, setCompositeHash);
                         }
                         V.d_2.X(composer, rowMaterialized, setModifier);
@@ -245,7 +246,7 @@ public final class StandardCardContent extends t5.l_2 implements s5.g_2 {
                         }
                         V.d_2.X(composer, trackPolicy, setMeasurePolicy);
                         V.d_2.X(composer, trackLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), trackHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), trackHash)) {
                             r_2.p(trackHash, composer, trackHash, setCompositeHash);
                         }
                         V.d_2.X(composer, trackMaterialized, setModifier);
@@ -277,7 +278,7 @@ public final class StandardCardContent extends t5.l_2 implements s5.g_2 {
                         }
                         V.d_2.X(composer, rowPolicy, setMeasurePolicy);
                         V.d_2.X(composer, rowLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             r_2.p(rowHash, composer, rowHash, setCompositeHash);
                         }
                         V.d_2.X(composer, rowMaterialized, setModifier);
@@ -342,7 +343,7 @@ public final class StandardCardContent extends t5.l_2 implements s5.g_2 {
                         }
                         V.d_2.X(composer, linesPolicy, setMeasurePolicy);
                         V.d_2.X(composer, linesLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), linesHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), linesHash)) {
                             r_2.p(linesHash, composer, linesHash, setCompositeHash);
                         }
                         V.d_2.X(composer, linesMaterialized, setModifier);
@@ -396,7 +397,7 @@ public final class StandardCardContent extends t5.l_2 implements s5.g_2 {
                 }
                 V.d_2.X(composer, badgePolicy, setMeasurePolicy);
                 V.d_2.X(composer, badgeLocals, setLocals);
-                if (composer.O || !t5.k_2.a(composer.M(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), badgeHash)) {
                     r_2.p(badgeHash, composer, badgeHash, setCompositeHash);
                 }
                 V.d_2.X(composer, badgeMaterialized, setModifier);

@@ -19,6 +19,7 @@ import app.event.card.LayerBlock;
 import app.ui.theme.ColorHelper;
 
 import o0.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextRowContent implements functions.TwoArgFunction {
     public final T0_2 layerState;
@@ -71,7 +72,7 @@ public final class TextRowContent implements functions.TwoArgFunction {
             V.d_2.X(composer, measurePolicy, G0.j.f);
             V.d_2.X(composer, locals, G0.j.e);
             G0.h_2 setCompoundKey = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 V0.r_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             V.d_2.X(composer, materialized, G0.j.d);

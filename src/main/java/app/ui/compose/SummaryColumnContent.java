@@ -3,6 +3,7 @@ package app.ui.compose;
 import V.p_2;
 
 import s5.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryColumnContent implements f_2 {
     public final int variant;
@@ -35,7 +36,7 @@ public final class SummaryColumnContent implements f_2 {
                 U1.h_2 columnScope = (U1.h_2) obj;
                 p_2 composer = (p_2) obj2;
                 ((Integer) obj3).getClass();
-                t5.k_2.f("$this$Column", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 P1.j.e(completed ? "🎉" : str, null, new X1.h_2(this.primaryColor, new b1.m_2(P2.h_2.A(28)), new X1.b_2(700), new X1.c_2(), 104), 0, composer, 0, 10);
                 P1.j.e(completed ? "Concluído" : ScreenContent.localizedLabel(this.subtitleKey), null, new X1.h_2(this.secondaryColor, new b1.m_2(P2.h_2.A(12)), new X1.b_2(500), new X1.c_2(), 104), 0, composer, 0, 10);
                 return e5.p_2.a;
@@ -43,7 +44,7 @@ public final class SummaryColumnContent implements f_2 {
                 U1.h_2 columnScope2 = (U1.h_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 ((Integer) obj3).getClass();
-                t5.k_2.f("$this$Column", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Column");
                 P1.j.e(completed ? "🎉" : str, null, new X1.h_2(this.primaryColor, new b1.m_2(P2.h_2.A(28)), new X1.b_2(700), new X1.c_2(), 104), 0, composer2, 0, 10);
                 P1.j.e(completed ? "Concluído" : ScreenContent.localizedLabel(this.subtitleKey), null, new X1.h_2(this.secondaryColor, new b1.m_2(P2.h_2.A(12)), new X1.b_2(500), new X1.c_2(), 104), 0, composer2, 0, 10);
                 return e5.p_2.a;

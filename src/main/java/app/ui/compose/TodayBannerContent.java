@@ -7,6 +7,7 @@ import model.UiState;
 import format.LocaleFormats;
 
 import s5.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TodayBannerContent implements f_2 {
     public final boolean today;
@@ -38,7 +39,7 @@ public final class TodayBannerContent implements f_2 {
         U1.h_2 columnScope = (U1.h_2) obj;
         p_2 composer = (p_2) obj2;
         ((Integer) obj3).getClass();
-        t5.k_2.f("$this$Column", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         T1.a_2 accentColor = this.accentColor;
         L1.k_2 modifier = L1.k_2.a;
         if (this.today) {

@@ -6,9 +6,9 @@ import biometric.AuthResult;
 
 import functions.ClickCallback;
 
-import checks.NullChecks;
 
 import compose.ValueState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricAuthCallback extends Modifiers {
     public final ValueState errorState;
@@ -23,14 +23,14 @@ public final class BiometricAuthCallback extends Modifiers {
 
     @Override
     public final void onAuthenticationError(CharSequence charSequence) {
-        NullChecks.checkParameter("errString", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "errString");
         this.errorState.setValue(Boolean.TRUE);
         this.onErrorCallback.invoke();
     }
 
     @Override
     public final void onAuthenticationSucceeded(AuthResult result) {
-        NullChecks.checkParameter("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         this.successState.setValue(Boolean.TRUE);
     }
 }

@@ -6,6 +6,7 @@ import app.support.ContentTypeFunction;
 import app.ui.card.StandardCardContent;
 
 import com.zensavio.quantofalta.domain.model.mode.StandardCardStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardStyleLambda implements callbacks.ChangeCallback {
 
@@ -32,7 +33,7 @@ public final class CardStyleLambda implements callbacks.ChangeCallback {
             default:
                 B.j $this$LazyRow = (B.j) obj;
 
-                t5.k_2.f("$this$LazyRow", $this$LazyRow);
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 l5.a_2 entries = new l5.b_2<>(StandardCardStyle.values());
                 int size = ((f5.a_2) entries).h();
                 ContentTypeFunction contentType = new ContentTypeFunction(entries, 1);

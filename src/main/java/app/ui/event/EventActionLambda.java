@@ -29,6 +29,7 @@ import screen.salary.SalaryViewModel;
 import com.zensavio.quantofalta.domain.model.Event;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 import com.zensavio.quantofalta.feature.widget.EventWidgetConfigurationActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventActionLambda implements functions.Callback0 {
 
@@ -86,7 +87,7 @@ public final class EventActionLambda implements functions.Callback0 {
                 EventViewModel eventViewModel = (EventViewModel) target;
                 String eventId = (String) payload;
                 s5.a_2 onSuccess = (s5.a_2) onDone;
-                t5.k_2.f("onSuccess", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 G5.D_2.x(Z_2.i(eventViewModel), null, null, new RelationshipJob(eventViewModel, eventId, onSuccess, null), 3);
                 return unit;
             case 3:
@@ -103,7 +104,7 @@ public final class EventActionLambda implements functions.Callback0 {
             case 4:
                 int i = EventWidgetConfigurationActivity.$stable;
                 Event event = (Event) lastClickTime.getValue();
-                t5.k_2.c(event);
+                Intrinsics.checkNotNull(event);
                 String eventId2 = event.getId();
                 WidgetTheme theme = (WidgetTheme) ((X_2) onDone).getValue();
                 WidgetLayout layout = (WidgetLayout) ((X_2) payload).getValue();
@@ -125,7 +126,7 @@ public final class EventActionLambda implements functions.Callback0 {
             default:
                 AppStartJob appStartJob = new AppStartJob((AppContainer) payload, null);
                 G5.D_2.x((L5.d_2) target, null, null, appStartJob, 3);
-                if (!t5.k_2.a((Boolean) lastClickTime.getValue(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual((Boolean) lastClickTime.getValue(), Boolean.TRUE)) {
                     defaultRoute = "intro";
                 }
 

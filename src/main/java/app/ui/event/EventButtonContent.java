@@ -38,13 +38,13 @@ import lang.UnitValue;
 
 import functions.TriFunction;
 
-import checks.NullChecks;
 
 import icons.IconCache;
 
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventButtonContent implements TriFunction {
     public final boolean expanded;
@@ -63,7 +63,7 @@ public final class EventButtonContent implements TriFunction {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int i = ((Integer)obj3).intValue();
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -86,7 +86,7 @@ public final class EventButtonContent implements TriFunction {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int i2 = ((Integer)obj3).intValue();
-                NullChecks.checkParameter("$this$Button", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((i2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -106,7 +106,7 @@ public final class EventButtonContent implements TriFunction {
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int i3 = ((Integer)obj3).intValue();
-                NullChecks.checkParameter("$this$Button", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((i3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -130,7 +130,7 @@ public final class EventButtonContent implements TriFunction {
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int i4 = ((Integer)obj3).intValue();
-                NullChecks.checkParameter("$this$OutlinedButton", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((i4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -179,7 +179,7 @@ public final class EventButtonContent implements TriFunction {
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int i5 = ((Integer)obj3).intValue();
-                NullChecks.checkParameter("$this$TextButton", buttonScope5);
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((i5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -202,7 +202,7 @@ public final class EventButtonContent implements TriFunction {
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int i6 = ((Integer)obj3).intValue();
-                NullChecks.checkParameter("$this$Button", buttonScope6);
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((i6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -224,7 +224,7 @@ public final class EventButtonContent implements TriFunction {
                 ButtonScope buttonScope7 = (ButtonScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int i7 = ((Integer)obj3).intValue();
-                NullChecks.checkParameter("$this$TextButton", buttonScope7);
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((i7 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {

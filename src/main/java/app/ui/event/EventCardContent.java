@@ -13,7 +13,6 @@ import app.ui.SpacerHelper;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import checks.Intrinsics;
 import core.Unit;
 import format.LocaleFormats;
 import functions.Function3;
@@ -38,6 +37,7 @@ import com.zensavio.quantofalta.domain.model.EventUiModel;
 
 import java.time.LocalDate;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for an event: cases 0-3 show a label/value column, the others a titled preview line.
@@ -249,7 +249,7 @@ public final class EventCardContent implements Function3 {
 
                     Locale locale = LocaleFormats.locale;
                     LocalDate date = LocalDate.ofEpochDay(this.model.getRelationshipUiState().getStartEpochDay());
-                    Intrinsics.checkNotNullExpressionValue("ofEpochDay(...)", date);
+                    Intrinsics.checkNotNullExpressionValue(date, "ofEpochDay(...)");
                     String startDate = LocaleFormats.formatDate(date);
                     TextStyle valueStyle = TextStyleDefaults.valueStyle;
 

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.iconpicker.EventActionCallback;
 import app.relationship.EventViewModel;
 
-import checks.Intrinsics;
 import core.Unit;
 import coroutines.CoroutineBuilders;
 import feedback.Feedback;
@@ -15,6 +14,7 @@ import feedback.PlatformFeedback;
 import functions.Function0;
 
 import com.zensavio.quantofalta.domain.model.EventUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDeleteAction implements functions.Callback0 {
     public final int kind;
@@ -47,9 +47,9 @@ public final class EventDeleteAction implements functions.Callback0 {
                 String id = this.model.getId();
                 EventActionCallback actionDone = new EventActionCallback(this.dialogVisible, 15);
                 EventViewModel viewModel = this.viewModel;
-                Intrinsics.checkNotNullParameter("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 Function0 onComplete = this.onComplete;
-                Intrinsics.checkNotNullParameter("onComplete", onComplete);
+                Intrinsics.checkNotNullParameter(onComplete, "onComplete");
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProcessEventJob(viewModel, actionDone, id, onComplete, null), 3);
             }
             default -> {
@@ -62,7 +62,7 @@ public final class EventDeleteAction implements functions.Callback0 {
                 this.dialogVisible.setValue(false);
                 String id = this.model.getId();
                 EventViewModel viewModel = this.viewModel;
-                Intrinsics.checkNotNullParameter("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteEventJob(viewModel, id, null), 3);
                 this.onComplete.invoke();
             }

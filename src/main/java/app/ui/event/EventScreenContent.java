@@ -47,7 +47,6 @@ import app.text.TextStyle;
 import app.font.FontWeight;
 import app.fields.TextFieldFunctions;
 import app.util.ComposeNodeUtils;
-import app.checks.Intrinsics;
 import app.functions.Function2;
 import app.navigation.Navigator;
 import app.resources.StringResources;
@@ -64,6 +63,7 @@ import app.vector.ImageVectorDefaults;
 import app.vector.MoveTo;
 import app.vector.RelativeCurveTo;
 import app.vector.VerticalLineTo;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas; the index chosen at construction selects which one runs.
 public final class EventScreenContent implements functions.TwoArgFunction {
@@ -312,7 +312,7 @@ public final class EventScreenContent implements functions.TwoArgFunction {
                 case 11: {
                     int i = ((Integer) p0).intValue();
                     EventUiModel event = (EventUiModel) p1;
-                    Intrinsics.checkNotNullParameter("event", event);
+                    Intrinsics.checkNotNullParameter(event, "event");
                     return ComposeNodeUtils.concat("compact:", event.getId());
                 }
                 case 12: {

@@ -37,6 +37,7 @@ import app.ui.util.Modifiers;
 
 import com.zensavio.quantofalta.ToContandoApplication;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventScreenContent2 implements s5.f_2 {
     public final int kind;
@@ -184,7 +185,7 @@ public final class EventScreenContent2 implements s5.f_2 {
                     G0.h_2 setLocalMap = G0.j.e;
                     V.d_2.X(composer3, localMap, setLocalMap);
                     G0.h_2 setKeyHash = G0.j.g;
-                    if (composer3.O || !t5.k_2.a(composer3.M(), i2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), i2)) {
                         V0.r_2.p(i2, composer3, i2, setKeyHash);
                     }
                     G0.h_2 setModifier = G0.j.d;
@@ -227,7 +228,7 @@ public final class EventScreenContent2 implements s5.f_2 {
                         }
                         V.d_2.X(composer3, boxPolicy, setPolicy);
                         V.d_2.X(composer3, boxLocalMap, setLocalMap);
-                        if (composer3.O || !t5.k_2.a(composer3.M(), i3)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), i3)) {
                             V0.r_2.p(i3, composer3, i3, setKeyHash);
                         }
                         V.d_2.X(composer3, boxNodeModifier, setModifier);
@@ -348,7 +349,7 @@ public final class EventScreenContent2 implements s5.f_2 {
                     G0.h_2 setLocalMap2 = G0.j.e;
                     V.d_2.X(composer4, outerLocalMap, setLocalMap2);
                     G0.h_2 setKeyHash2 = G0.j.g;
-                    if (composer4.O || !t5.k_2.a(composer4.M(), i4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), i4)) {
                         V0.r_2.p(i4, composer4, i4, setKeyHash2);
                     }
                     G0.h_2 setModifier2 = G0.j.d;
@@ -369,7 +370,7 @@ public final class EventScreenContent2 implements s5.f_2 {
                     }
                     V.d_2.X(composer4, innerPolicy, setPolicy2);
                     V.d_2.X(composer4, innerLocalMap, setLocalMap2);
-                    if (composer4.O || !t5.k_2.a(composer4.M(), i5)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), i5)) {
                         V0.r_2.p(i5, composer4, i5, setKeyHash2);
                     }
                     V.d_2.X(composer4, innerModifier, setModifier2);

@@ -48,6 +48,7 @@ import com.zensavio.quantofalta.domain.model.RelationshipUiState;
 import com.zensavio.quantofalta.domain.model.SalaryUiState;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the event details, home, settings, salary details and widget screens,
@@ -106,7 +107,7 @@ public final class EventScreenLambda implements s5.f_2 {
         o0_2 paddingValues = (o0_2) padding;
         V.p_2 composer = (V.p_2) row;
         int changed = (Integer) obj;
-        t5.k_2.f("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
@@ -133,7 +134,7 @@ public final class EventScreenLambda implements s5.f_2 {
             G0.h_2 setLocals = G0.j.e;
             V.d_2.X(composer, columnLocals, setLocals);
             G0.h_2 setKeyHash = G0.j.g;
-            if (composer.O || !t5.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 V0.r_2.p(columnKey, composer, columnKey, setKeyHash);
             }
             G0.h_2 setModifier = G0.j.d;
@@ -157,7 +158,7 @@ public final class EventScreenLambda implements s5.f_2 {
             }
             V.d_2.X(composer, iconBoxPolicy, setMeasurePolicy);
             V.d_2.X(composer, iconBoxLocals, setLocals);
-            if (composer.O || !t5.k_2.a(composer.M(), iconBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), iconBoxKey)) {
                 V0.r_2.p(iconBoxKey, composer, iconBoxKey, setKeyHash);
             }
             V.d_2.X(composer, iconBoxMaterialized, setModifier);
@@ -206,7 +207,7 @@ public final class EventScreenLambda implements s5.f_2 {
                 }
                 V.d_2.X(composer, badgePolicy, setMeasurePolicy);
                 V.d_2.X(composer, badgeLocals, setLocals);
-                if (composer.O || !t5.k_2.a(composer.M(), badgeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), badgeKey)) {
                     V0.r_2.p(badgeKey, composer, badgeKey, setKeyHash);
                 }
                 V.d_2.X(composer, badgeMaterialized, setModifier);
@@ -232,7 +233,7 @@ public final class EventScreenLambda implements s5.f_2 {
                 }
                 V.d_2.X(composer, badgePolicy, setMeasurePolicy);
                 V.d_2.X(composer, badgeLocals, setLocals);
-                if (composer.O || !t5.k_2.a(composer.M(), badgeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), badgeKey)) {
                     V0.r_2.p(badgeKey, composer, badgeKey, setKeyHash);
                 }
                 V.d_2.X(composer, badgeMaterialized, setModifier);
@@ -280,7 +281,7 @@ public final class EventScreenLambda implements s5.f_2 {
             }
             V.d_2.X(composer, rowPolicy, setMeasurePolicy);
             V.d_2.X(composer, rowLocals, setLocals);
-            if (composer.O || !t5.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 V0.r_2.p(rowKey, composer, rowKey, setKeyHash);
             }
             V.d_2.X(composer, rowMaterialized, setModifier);
@@ -360,7 +361,7 @@ public final class EventScreenLambda implements s5.f_2 {
                     o0_2 paddingValues = (o0_2) receiver;
                     V.p_2 composer = (V.p_2) composerObj;
                     int changed = (Integer) changedObj;
-                    t5.k_2.f("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((changed & 6) == 0 ? changed | (!composer.f(paddingValues) ? 2 : changedFlag) : changed) & 0x13) == 18 && composer.D()) {
                         composer.Q();
                     } else {
@@ -388,7 +389,7 @@ public final class EventScreenLambda implements s5.f_2 {
                         G0.h_2 setLocals = G0.j.e;
                         V.d_2.X(composer, columnLocals, setLocals);
                         G0.h_2 setKeyHash = G0.j.g;
-                        if (composer.O || !t5.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             V0.r_2.p(columnKey, composer, columnKey, setKeyHash);
                         }
                         G0.h_2 setModifier = G0.j.d;
@@ -413,7 +414,7 @@ public final class EventScreenLambda implements s5.f_2 {
                         }
                         V.d_2.X(composer, iconBoxPolicy, setMeasurePolicy);
                         V.d_2.X(composer, iconBoxLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), iconBoxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), iconBoxKey)) {
                             V0.r_2.p(iconBoxKey, composer, iconBoxKey, setKeyHash);
                         }
                         V.d_2.X(composer, iconBoxMaterialized, setModifier);
@@ -473,7 +474,7 @@ public final class EventScreenLambda implements s5.f_2 {
                         }
                         V.d_2.X(composer, badgePolicy, setMeasurePolicy);
                         V.d_2.X(composer, badgeLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), badgeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), badgeKey)) {
                             V0.r_2.p(badgeKey, composer, badgeKey, setKeyHash);
                         }
                         V.d_2.X(composer, badgeMaterialized, setModifier);
@@ -519,7 +520,7 @@ public final class EventScreenLambda implements s5.f_2 {
                             }
                             V.d_2.X(composer, rowPolicy, setMeasurePolicy);
                             V.d_2.X(composer, rowLocals, setLocals);
-                            if (composer.O || !t5.k_2.a(composer.M(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                                 V0.r_2.p(rowKey, composer, rowKey, setKeyHash);
                             }
                             V.d_2.X(composer, rowMaterialized, setModifier);
@@ -549,7 +550,7 @@ public final class EventScreenLambda implements s5.f_2 {
                             }
                             V.d_2.X(composer, rowPolicy, setMeasurePolicy);
                             V.d_2.X(composer, rowLocals, setLocals);
-                            if (composer.O || !t5.k_2.a(composer.M(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                                 V0.r_2.p(rowKey, composer, rowKey, setKeyHash);
                             }
                             V.d_2.X(composer, rowMaterialized, setModifier);
@@ -581,7 +582,7 @@ public final class EventScreenLambda implements s5.f_2 {
                         }
                         V.d_2.X(composer, infoPolicy, setMeasurePolicy);
                         V.d_2.X(composer, infoLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), infoKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), infoKey)) {
                             V0.r_2.p(infoKey, composer, infoKey, setKeyHash);
                         }
                         V.d_2.X(composer, infoMaterialized, setModifier);
@@ -659,7 +660,7 @@ public final class EventScreenLambda implements s5.f_2 {
                     o0_2 paddingValues = (o0_2) receiver;
                     V.p_2 composer = (V.p_2) composerObj;
                     int changed = (Integer) changedObj;
-                    t5.k_2.f("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((changed & 6) == 0 ? changed | (!composer.f(paddingValues) ? 2 : changedFlag) : changed) & 0x13) == 18 && composer.D()) {
                         composer.Q();
                     } else if (((HomeUiState) ((X_2) fifth).getValue()).isLoading) {
@@ -699,7 +700,7 @@ public final class EventScreenLambda implements s5.f_2 {
                             V.d_2.X(composer, boxPolicy, G0.j.f);
                             V.d_2.X(composer, boxLocals, G0.j.e);
                             G0.h_2 setKeyHash = G0.j.g;
-                            if (composer.O || !t5.k_2.a(composer.M(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                                 V0.r_2.p(boxKey, composer, boxKey, setKeyHash);
                             }
                             V.d_2.X(composer, boxMaterialized, G0.j.d);
@@ -727,7 +728,7 @@ public final class EventScreenLambda implements s5.f_2 {
                             V.d_2.X(composer, columnPolicy, G0.j.f);
                             V.d_2.X(composer, columnLocals, G0.j.e);
                             G0.h_2 setKeyHash = G0.j.g;
-                            if (composer.O || !t5.k_2.a(composer.M(), columnKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                                 V0.r_2.p(columnKey, composer, columnKey, setKeyHash);
                             }
                             V.d_2.X(composer, columnMaterialized, G0.j.d);
@@ -763,7 +764,7 @@ public final class EventScreenLambda implements s5.f_2 {
                     o0_2 paddingValues = (o0_2) receiver;
                     V.p_2 composer = (V.p_2) composerObj;
                     int changed = (Integer) changedObj;
-                    t5.k_2.f("padding", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((changed & 6) == 0) {
                         changed |= !composer.f(paddingValues) ? 2 : changedFlag;
                     }
@@ -800,7 +801,7 @@ public final class EventScreenLambda implements s5.f_2 {
                     U1.h_2 column = (U1.h_2) receiver;
                     V.p_2 composer = (V.p_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    t5.k_2.f("$this$Column", column);
+                    Intrinsics.checkNotNullParameter(column, "$this$Column");
                     WidgetEvent event = ((a5.a_2) first).a;
                     long labelSize = P2.h_2.A(14);
                     b1.m_2 labelFontSize = new b1.m_2(labelSize);
@@ -829,7 +830,7 @@ public final class EventScreenLambda implements s5.f_2 {
                         X1.h_2 numberStyle = new X1.h_2(valueColor, valueFontSize, bold, null, 120);
                         P1.j.e((String) fifth, null, numberStyle, 0, composer, 0, 10);
                         String units = b5.a_2.m((String) sixth).toUpperCase(Locale.ROOT);
-                        t5.k_2.e("toUpperCase(...)", units);
+                        Intrinsics.checkNotNullExpressionValue(units, "toUpperCase(...)");
                         long unitsSize = P2.h_2.A(16);
                         b1.m_2 unitsFontSize = new b1.m_2(unitsSize);
                         X1.b_2 unitsWeight = new X1.b_2(700);

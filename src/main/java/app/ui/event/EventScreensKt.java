@@ -47,7 +47,6 @@ import fn.Action2;
 import font.FontWeights;
 import graphics.ColorUtils;
 import graphics.ShapeDefaults;
-import kt.Checks;
 import kt.Classes;
 import layout.Arrangements;
 import layout.BoxKt;
@@ -106,6 +105,7 @@ import ui.ComposeUtils;
 import ui.TextStyle;
 import unit.Density;
 import viewmodel.OwnerLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EventScreensKt {
     /** The label of the preview dialog's closing button (PremiumContentLambda kind 0). */
@@ -153,8 +153,8 @@ public abstract class EventScreensKt {
     }
 
     public static final void EventScreen(String eventId, Action0 onBack, Action1 onNavigate, PremiumViewModel viewModel, Composer composer, int changed) {
-        Checks.paramNotNull("onBack", onBack);
-        Checks.paramNotNull("onNavigate", onNavigate);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.startRestartGroup(446824292);
         int dirty;
         if ((changed & 6) == 0) {
@@ -274,7 +274,7 @@ public abstract class EventScreensKt {
                 ComposeRuntime.updateNode(composer, boxPolicy, NodeSetters.setMeasurePolicy);
                 ComposeRuntime.updateNode(composer, localMap, NodeSetters.setLocalMap);
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositionHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeRuntime.updateNode(composer, materialized, NodeSetters.setModifier);
@@ -383,7 +383,7 @@ public abstract class EventScreensKt {
     }
 
     public static final void FormatChip(String label, boolean selected, Action0 onClick, Composer composer, int changed) {
-        Checks.paramNotNull("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2106170163);
         int dirty;
         if ((changed & 6) == 0) {
@@ -420,9 +420,9 @@ public abstract class EventScreensKt {
     }
 
     public static final void ShareSheet(EventUiModel event, boolean isPremium, Action0 onDismiss, Action0 onNavigateToPremium, Composer composer, int changed) {
-        Checks.paramNotNull("event", event);
-        Checks.paramNotNull("onDismiss", onDismiss);
-        Checks.paramNotNull("onNavigateToPremium", onNavigateToPremium);
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onNavigateToPremium, "onNavigateToPremium");
         composer.startRestartGroup(174108015);
         int dirty;
         if ((changed & 6) == 0) {
@@ -458,7 +458,7 @@ public abstract class EventScreensKt {
     }
 
     public static final void ShareCard(EventUiModel event, boolean hideDate, boolean removeWatermark, CardFormat format, Composer composer, int changed) {
-        Checks.paramNotNull("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         composer.startRestartGroup(210714349);
         int dirty;
         if ((changed & 6) == 0) {
@@ -488,9 +488,9 @@ public abstract class EventScreensKt {
     }
 
     public static final void ImageShareTab(EventUiModel event, boolean isPremium, Action0 onDismiss, Action0 onNavigateToPremium, Composer composer, int changed) {
-        Checks.paramNotNull("event", event);
-        Checks.paramNotNull("onDismiss", onDismiss);
-        Checks.paramNotNull("onNavigateToPremium", onNavigateToPremium);
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onNavigateToPremium, "onNavigateToPremium");
         composer.startRestartGroup(-1501025189);
         int dirty;
         if ((changed & 6) == 0) {
@@ -570,7 +570,7 @@ public abstract class EventScreensKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeRuntime.updateNode(composer, columnLocalMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositionHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -588,7 +588,7 @@ public abstract class EventScreensKt {
             }
             ComposeRuntime.updateNode(composer, scrollPolicy, setMeasurePolicy);
             ComposeRuntime.updateNode(composer, scrollLocalMap, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), scrollKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                 CompositionHelpers.setKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(composer, scrollMaterialized, setModifier);
@@ -613,7 +613,7 @@ public abstract class EventScreensKt {
             }
             ComposeRuntime.updateNode(composer, previewPolicy, setMeasurePolicy);
             ComposeRuntime.updateNode(composer, previewLocalMap, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), previewKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                 CompositionHelpers.setKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(composer, previewMaterialized, setModifier);
@@ -632,7 +632,7 @@ public abstract class EventScreensKt {
             }
             ComposeRuntime.updateNode(composer, cardPolicy, setMeasurePolicy);
             ComposeRuntime.updateNode(composer, cardLocalMap, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 CompositionHelpers.setKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(composer, cardMaterialized, setModifier);
@@ -655,7 +655,7 @@ public abstract class EventScreensKt {
             }
             ComposeRuntime.updateNode(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntime.updateNode(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositionHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(composer, rowMaterialized, setModifier);
@@ -743,8 +743,8 @@ public abstract class EventScreensKt {
     }
 
     public static final void LinkShareTab(EventUiModel event, Action0 onDismiss, Composer composer, int changed) {
-        Checks.paramNotNull("event", event);
-        Checks.paramNotNull("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-333270526);
         int dirty;
         if ((changed & 6) == 0) {
@@ -798,7 +798,7 @@ public abstract class EventScreensKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeRuntime.updateNode(composer, columnLocalMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositionHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -825,7 +825,7 @@ public abstract class EventScreensKt {
                 if ((String) linkError.getValue() != null) {
                     composer.startReplaceGroup(199019860);
                     String error = (String) linkError.getValue();
-                    Checks.notNull(error);
+                    Intrinsics.checkNotNull(error);
                     long errorColor = ((AppColors) composer.consume(colorSchemeLocal)).error;
                     TextStyle errorStyle = AppTypography.bodySmall;
                     TextKt.text(error, PaddingKt.paddingEdges(base, 0.0F, 0.0F, 0.0F, spacingMedium, 7), errorColor, 0L, null,
@@ -862,13 +862,13 @@ public abstract class EventScreensKt {
                 }
                 ComposeRuntime.updateNode(composer, rowPolicy, setMeasurePolicy);
                 ComposeRuntime.updateNode(composer, rowLocalMap, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositionHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeRuntime.updateNode(composer, rowMaterialized, setModifier);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 String link = (String) generatedLink.getValue();
-                Checks.notNull(link);
+                Intrinsics.checkNotNull(link);
                 TextStyle linkStyle = AppTypography.bodySmall;
                 long linkColor = ((AppColors) composer.consume(colorSchemeLocal)).primary;
                 TextKt.text(link, rowScope.weight(base, true), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, linkStyle, composer,
@@ -951,7 +951,7 @@ public abstract class EventScreensKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeRuntime.updateNode(composer, rowLocalMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositionHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -969,7 +969,7 @@ public abstract class EventScreensKt {
             }
             ComposeRuntime.updateNode(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntime.updateNode(composer, columnLocalMap, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositionHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(composer, columnMaterialized, setModifier);
@@ -997,13 +997,13 @@ public abstract class EventScreensKt {
     }
 
     public static final MainActivity findActivity(Context context) {
-        Checks.paramNotNull("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         MainActivity activity;
         if (context instanceof MainActivity) {
             activity = (MainActivity) context;
         } else if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            Checks.valueNotNull("getBaseContext(...)", baseContext);
+            Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
             activity = findActivity(baseContext);
         } else {
             activity = null;

@@ -28,6 +28,7 @@ import com.zensavio.quantofalta.feature.widget.EventWidgetConfigurationActivity;
 import java.util.ArrayList;
 
 import o0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventSheetSlotLambda implements s5.f_2 {
     public final int kind;
@@ -61,7 +62,7 @@ public final class EventSheetSlotLambda implements s5.f_2 {
                 A.C_2 columnScope = (A.C_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                t5.k_2.f("$this$ModalBottomSheet", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -84,7 +85,7 @@ public final class EventSheetSlotLambda implements s5.f_2 {
                     V.d_2.X(composer, measurePolicy, G0.j.f);
                     V.d_2.X(composer, composeNode, G0.j.e);
                     G0.h_2 composeNodeFactory2 = G0.j.g;
-                    if (composer.O || !t5.k_2.a(composer.M(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKeyHash))) {
                         V0.r_2.p(compoundKeyHash, composer, compoundKeyHash, composeNodeFactory2);
                     }
                     V.d_2.X(composer, materialized, G0.j.d);
@@ -126,7 +127,7 @@ public final class EventSheetSlotLambda implements s5.f_2 {
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 int i = EventWidgetConfigurationActivity.$stable;
-                t5.k_2.f("$this$TopAppBar", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
@@ -158,7 +159,7 @@ public final class EventSheetSlotLambda implements s5.f_2 {
                 s5.e_2 innerTextField = (s5.e_2) obj;
                 V.p_2 composerMid = (V.p_2) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
-                t5.k_2.f("innerTextField", innerTextField);
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composerMid.h(innerTextField) ? 4 : 2;
                 }
@@ -187,7 +188,7 @@ public final class EventSheetSlotLambda implements s5.f_2 {
                     V.d_2.X(composerMid, rowPolicy, G0.j.f);
                     V.d_2.X(composerMid, composeNode2, G0.j.e);
                     G0.h_2 composeNodeFactory2 = G0.j.g;
-                    if (composerMid.O || !t5.k_2.a(composerMid.M(), Integer.valueOf(compositeHash))) {
+                    if (composerMid.O || !Intrinsics.areEqual(composerMid.M(), Integer.valueOf(compositeHash))) {
                         V0.r_2.p(compositeHash, composerMid, compositeHash, composeNodeFactory2);
                     }
                     V.d_2.X(composerMid, movedModifierKeyTwo, G0.j.d);
@@ -231,7 +232,7 @@ public final class EventSheetSlotLambda implements s5.f_2 {
 
                     V.d_2.X(composerMid, boxPolicy, G0.j.f);
                     V.d_2.X(composerMid, composeNodeInner, G0.j.e);
-                    if (composerMid.O || !t5.k_2.a(composerMid.M(), Integer.valueOf(compositeHashInner))) {
+                    if (composerMid.O || !Intrinsics.areEqual(composerMid.M(), Integer.valueOf(compositeHashInner))) {
                         V0.r_2.p(compositeHashInner, composerMid, compositeHashInner, composeNodeFactory2);
                     }
                     V.d_2.X(composerMid, materializedMatched, G0.j.d);

@@ -26,6 +26,7 @@ import app.support.SupportClickCallback;
 import app.support.SupportContent;
 
 import o0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for several screens; {@link #caseIndex} selects which one runs.
@@ -177,7 +178,7 @@ public final class PremiumContentLambda implements functions.TwoArgFunction {
                         G0.h_2 setLocals = G0.j.e;
                         V.d_2.X(composer, columnLocals, setLocals);
                         G0.h_2 setHash = G0.j.g;
-                        if (composer.O || !t5.k_2.a(composer.M(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                             V0.r_2.p(columnHash, composer, columnHash, setHash);
                         }
                         G0.h_2 setModifier = G0.j.d;
@@ -196,7 +197,7 @@ public final class PremiumContentLambda implements functions.TwoArgFunction {
                         }
                         V.d_2.X(composer, rowPolicy, setMeasurePolicy);
                         V.d_2.X(composer, rowLocals, setLocals);
-                        if (composer.O || !t5.k_2.a(composer.M(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             V0.r_2.p(rowHash, composer, rowHash, setHash);
                         }
                         V.d_2.X(composer, rowModifier, setModifier);

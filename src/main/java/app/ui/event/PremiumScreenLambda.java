@@ -18,6 +18,7 @@ import material.Text;
 
 import app.state.FontStyleKey;
 import app.state.ComposeNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the settings screens; {@code index} selects which block is drawn.
@@ -288,7 +289,7 @@ public final class PremiumScreenLambda implements functions.TwoArgFunction {
                         node.NodeSetter setLocals = node.ComposeNodeCompanion.setLocals;
                         runtime.NodeUpdater.update(composer, columnLocals, setLocals);
                         node.NodeSetter setKeyHash = node.ComposeNodeCompanion.setKeyHash;
-                        if (composer.inserting || !checks.Equality.equal(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             keys.HashUpdater.updateHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.ComposeNodeCompanion.setModifier;
@@ -306,7 +307,7 @@ public final class PremiumScreenLambda implements functions.TwoArgFunction {
                         }
                         runtime.NodeUpdater.update(composer, rowPolicy, setMeasurePolicy);
                         runtime.NodeUpdater.update(composer, rowLocals, setLocals);
-                        if (composer.inserting || !checks.Equality.equal(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             keys.HashUpdater.updateHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         runtime.NodeUpdater.update(composer, rowModifier, setModifier);
@@ -379,7 +380,7 @@ public final class PremiumScreenLambda implements functions.TwoArgFunction {
                         node.NodeSetter setLocals = node.ComposeNodeCompanion.setLocals;
                         runtime.NodeUpdater.update(composer, rowLocals, setLocals);
                         node.NodeSetter setKeyHash = node.ComposeNodeCompanion.setKeyHash;
-                        if (composer.inserting || !checks.Equality.equal(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             keys.HashUpdater.updateHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.ComposeNodeCompanion.setModifier;
@@ -403,7 +404,7 @@ public final class PremiumScreenLambda implements functions.TwoArgFunction {
                         }
                         runtime.NodeUpdater.update(composer, boxPolicy, setMeasurePolicy);
                         runtime.NodeUpdater.update(composer, boxLocals, setLocals);
-                        if (composer.inserting || !checks.Equality.equal(composer.rememberedValue(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             keys.HashUpdater.updateHash(boxHash, composer, boxHash, setKeyHash);
                         }
                         runtime.NodeUpdater.update(composer, boxModifier, setModifier);
@@ -425,7 +426,7 @@ public final class PremiumScreenLambda implements functions.TwoArgFunction {
                         }
                         runtime.NodeUpdater.update(composer, columnPolicy, setMeasurePolicy);
                         runtime.NodeUpdater.update(composer, columnLocals, setLocals);
-                        if (composer.inserting || !checks.Equality.equal(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             keys.HashUpdater.updateHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         runtime.NodeUpdater.update(composer, columnModifier, setModifier);

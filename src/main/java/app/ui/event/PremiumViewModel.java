@@ -10,13 +10,13 @@ import app.repository.events.EventRepository;
 
 import com.zensavio.quantofalta.billing.EntitlementManager;
 
-import checks.NullChecks;
 
 import flows.FlowOps;
 import flows.SharedState;
 import flows.SharingPolicy;
 
 import loaders.SourceBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumViewModel extends ViewModel {
     public final Application application;
@@ -26,9 +26,9 @@ public final class PremiumViewModel extends ViewModel {
     public final SharedState premiumState;
 
     public PremiumViewModel(Application application, EventRepository eventRepository, EntitlementManager entitlementManager) {
-        NullChecks.checkParameter("application", application);
-        NullChecks.checkParameter("repository", eventRepository);
-        NullChecks.checkParameter("entitlementManager", entitlementManager);
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(eventRepository, "repository");
+        Intrinsics.checkNotNullParameter(entitlementManager, "entitlementManager");
         this.application = application;
         this.repository = eventRepository;
         this.entitlementManager = entitlementManager;

@@ -42,7 +42,6 @@ import extras.ViewModelExtras;
 
 import checks.ClassRef;
 import checks.ClassRefs;
-import checks.NullChecks;
 
 import biometric.AuthFragment;
 import biometric.BiometricFeatures;
@@ -59,6 +58,7 @@ import providers.ContextProvider;
 import compat.ContextHelper;
 
 import executors.HandlerExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivateEventAuthenticator extends SuspendBlock implements functions.TwoArgFunction {
     public final ValueState authenticated;
@@ -103,13 +103,13 @@ public final class PrivateEventAuthenticator extends SuspendBlock implements fun
                 if (new AuthChecker(new ContextProvider(context, 5)).canAuthenticate(33023) == 0) {
                     int i2 = Build.VERSION.SDK_INT;
                     Executor executor = i2 >= 28 ? ContextHelper.mainExecutor(context) : new HandlerExecutor(new Handler(context.getMainLooper()), 0);
-                    NullChecks.checkValue("getMainExecutor(...)", executor);
+                    Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
                     BiometricAuthCallback callback = new BiometricAuthCallback(this.onFallback, this.failed, this.authenticated);
                     FragmentHost hostActivity = (FragmentHost)mainActivity2.mFragments.mHost;
                     ViewModelStore store = mainActivity2.getViewModelStore();
                     h0_2 factory = mainActivity2.getDefaultViewModelProviderFactory();
                     ViewModelExtras defaultCreationExtras = mainActivity2.getDefaultViewModelCreationExtras();
-                    NullChecks.checkParameter("factory", factory);
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     ViewModelLookup provider = new ViewModelLookup(store, factory, defaultCreationExtras);
                     ClassRef ktClass = ClassRefs.of(BiometricState.class);
                     String canonicalName = ktClass.qualifiedName();

@@ -18,6 +18,7 @@ import app.relationship.SaveRelationshipTask;
 import app.support.ImportUriAction;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelationshipSaveAction implements functions.Callback0 {
     public final int variant;
@@ -68,7 +69,7 @@ public final class RelationshipSaveAction implements functions.Callback0 {
                     }
                     EventViewModel eventViewModel = (EventViewModel) this.owner;
                     s5.a_2 clickCallback = (s5.a_2) this.extra;
-                    t5.k_2.f("onSuccess", clickCallback);
+                    Intrinsics.checkNotNullParameter(clickCallback, "onSuccess");
                     J5.Z_2 formState = eventViewModel.formState;
                     CreateRelationshipUiState createRelationshipUiState = (CreateRelationshipUiState) formState.getValue();
                     // Ignore the request while a save is already running.

@@ -45,11 +45,11 @@ import relationtypes.RelationshipTypes;
 
 import s5.f_2;
 
-import t5.k_2;
 
 import theme.AppShapes;
 import theme.AppSpacing;
 import theme.AppTextStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conteúdo de cards: variante 0 compacta, variante 1 expandida e, nas demais, a prévia de um relacionamento.
@@ -78,7 +78,7 @@ public final class EventCardContent implements f_2 {
                 C_2 columnScope2 = (C_2) columnScope;
                 V.p_2 $composer = (V.p_2) composer;
                 int $changed = (Integer) flags;
-                k_2.f("$this$Card", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if (($changed & 0x11) == 16 && $composer.D()) {
                     $composer.Q();
                 } else {
@@ -99,7 +99,7 @@ public final class EventCardContent implements f_2 {
                     V.d_2.X($composer, columnMeasurePolicy, j.f);
                     V.d_2.X($composer, localMap, j.e);
                     h_2 setCompositeKeyHash = j.g;
-                    if ($composer.O || !k_2.a($composer.M(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                         r_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.X($composer, materialized, j.d);
@@ -121,7 +121,7 @@ public final class EventCardContent implements f_2 {
                 C_2 columnScope2 = (C_2) columnScope;
                 V.p_2 $composer = (V.p_2) composer;
                 int $changed = (Integer) flags;
-                k_2.f("$this$Card", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if (($changed & 0x11) == 16 && $composer.D()) {
                     $composer.Q();
                 } else {
@@ -146,7 +146,7 @@ public final class EventCardContent implements f_2 {
                     h_2 setLocalMap = j.e;
                     V.d_2.X($composer, localMap, setLocalMap);
                     h_2 setCompositeKeyHash = j.g;
-                    if ($composer.O || !k_2.a($composer.M(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                         r_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     h_2 setModifier = j.d;
@@ -169,7 +169,7 @@ public final class EventCardContent implements f_2 {
                     }
                     V.d_2.X($composer, innerMeasurePolicy, setMeasurePolicy);
                     V.d_2.X($composer, innerLocalMap, setLocalMap);
-                    if ($composer.O || !k_2.a($composer.M(), innerKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), innerKeyHash)) {
                         r_2.p(innerKeyHash, $composer, innerKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.X($composer, innerMaterialized, setModifier);
@@ -190,7 +190,7 @@ public final class EventCardContent implements f_2 {
                 C_2 columnScope2 = (C_2) columnScope;
                 V.p_2 $composer = (V.p_2) composer;
                 int $changed = (Integer) flags;
-                k_2.f("$this$Card", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if (($changed & 0x11) == 16 && $composer.D()) {
                     $composer.Q();
                 } else {
@@ -213,7 +213,7 @@ public final class EventCardContent implements f_2 {
                     h_2 setLocalMap = j.e;
                     V.d_2.X($composer, localMap, setLocalMap);
                     h_2 setCompositeKeyHash = j.g;
-                    if ($composer.O || !k_2.a($composer.M(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                         r_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     h_2 setModifier = j.d;
@@ -248,7 +248,7 @@ public final class EventCardContent implements f_2 {
                     }
                     V.d_2.X($composer, columnMeasurePolicy, setMeasurePolicy);
                     V.d_2.X($composer, columnLocalMap, setLocalMap);
-                    if ($composer.O || !k_2.a($composer.M(), columnKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), columnKeyHash)) {
                         r_2.p(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.X($composer, columnMaterialized, setModifier);
@@ -271,7 +271,7 @@ public final class EventCardContent implements f_2 {
                     }
                     V.d_2.X($composer, iconMeasurePolicy, setMeasurePolicy);
                     V.d_2.X($composer, iconLocalMap, setLocalMap);
-                    if ($composer.O || !k_2.a($composer.M(), iconKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), iconKeyHash)) {
                         r_2.p(iconKeyHash, $composer, iconKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.X($composer, iconMaterialized, setModifier);

@@ -45,7 +45,6 @@ import app.graphics.ColorUtils;
 
 import app.function.Function3;
 
-import app.lang.Checks;
 import app.lang.Unit;
 
 import app.event.card.IconResolver;
@@ -56,6 +55,7 @@ import app.theme.DimensionHelper;
 import app.theme.TextStyleDefaults;
 
 import app.shape.RoundedShape;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventCardContent2 implements Function3 {
     public final int variant;
@@ -94,7 +94,7 @@ public final class EventCardContent2 implements Function3 {
             ComposeLayoutLambda setLocalMap = ComposeDefaults.setLocalMap;
             ComposeUpdater.set(composer, columnLocalMap, setLocalMap);
             ComposeLayoutLambda setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeUtils.reconcileCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeLayoutLambda setModifier = ComposeDefaults.setModifier;
@@ -124,7 +124,7 @@ public final class EventCardContent2 implements Function3 {
             }
             ComposeUpdater.set(composer, trackPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, trackLocalMap, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), trackKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 ComposeNodeUtils.reconcileCompositeKey(trackKeyHash, composer, trackKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, trackMaterialized, setModifier);
@@ -162,7 +162,7 @@ public final class EventCardContent2 implements Function3 {
             ComposeUpdater.set(composer, boxPolicy, ComposeDefaults.setMeasurePolicy);
             ComposeUpdater.set(composer, boxLocalMap, ComposeDefaults.setLocalMap);
             ComposeLayoutLambda setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeNodeUtils.reconcileCompositeKey(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, boxMaterialized, ComposeDefaults.setModifier);
@@ -201,7 +201,7 @@ public final class EventCardContent2 implements Function3 {
             ComposeLayoutLambda setLocalMap = ComposeDefaults.setLocalMap;
             ComposeUpdater.set(composer, columnLocalMap, setLocalMap);
             ComposeLayoutLambda setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeUtils.reconcileCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeLayoutLambda setModifier = ComposeDefaults.setModifier;
@@ -219,7 +219,7 @@ public final class EventCardContent2 implements Function3 {
             }
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeUtils.reconcileCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, rowMaterialized, setModifier);
@@ -239,7 +239,7 @@ public final class EventCardContent2 implements Function3 {
             }
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, boxLocalMap, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeNodeUtils.reconcileCompositeKey(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, boxMaterialized, setModifier);
@@ -281,7 +281,7 @@ public final class EventCardContent2 implements Function3 {
             ComposeUpdater.set(composer, boxPolicy, ComposeDefaults.setMeasurePolicy);
             ComposeUpdater.set(composer, boxLocalMap, ComposeDefaults.setLocalMap);
             ComposeLayoutLambda setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeNodeUtils.reconcileCompositeKey(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, boxMaterialized, ComposeDefaults.setModifier);
@@ -316,7 +316,7 @@ public final class EventCardContent2 implements Function3 {
             ComposeUpdater.set(composer, boxPolicy, ComposeDefaults.setMeasurePolicy);
             ComposeUpdater.set(composer, boxLocalMap, ComposeDefaults.setLocalMap);
             ComposeLayoutLambda setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeNodeUtils.reconcileCompositeKey(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, boxMaterialized, ComposeDefaults.setModifier);
@@ -358,7 +358,7 @@ public final class EventCardContent2 implements Function3 {
                         ComposeLayoutLambda setLocalMap = ComposeDefaults.setLocalMap;
                         ComposeUpdater.set(composer, columnLocalMap, setLocalMap);
                         ComposeLayoutLambda setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(columnKeyHash, composer, columnKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -377,7 +377,7 @@ public final class EventCardContent2 implements Function3 {
                         }
                         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, rowLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(rowKeyHash, composer, rowKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -398,7 +398,7 @@ public final class EventCardContent2 implements Function3 {
                         }
                         ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, boxLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(boxKeyHash, composer, boxKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -457,7 +457,7 @@ public final class EventCardContent2 implements Function3 {
                         ComposeLayoutLambda setLocalMap = ComposeDefaults.setLocalMap;
                         ComposeUpdater.set(composer, boxLocalMap, setLocalMap);
                         ComposeLayoutLambda setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(boxKeyHash, composer, boxKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -477,7 +477,7 @@ public final class EventCardContent2 implements Function3 {
                         }
                         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, columnLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(columnKeyHash, composer, columnKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -522,7 +522,7 @@ public final class EventCardContent2 implements Function3 {
                         ComposeUpdater.set(composer, columnPolicy, ComposeDefaults.setMeasurePolicy);
                         ComposeUpdater.set(composer, columnLocalMap, ComposeDefaults.setLocalMap);
                         ComposeLayoutLambda setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(columnKeyHash, composer, columnKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -580,7 +580,7 @@ public final class EventCardContent2 implements Function3 {
                         ComposeLayoutLambda setLocalMap = ComposeDefaults.setLocalMap;
                         ComposeUpdater.set(composer, columnLocalMap, setLocalMap);
                         ComposeLayoutLambda setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(columnKeyHash, composer, columnKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -599,7 +599,7 @@ public final class EventCardContent2 implements Function3 {
                         }
                         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, rowLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(rowKeyHash, composer, rowKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -620,7 +620,7 @@ public final class EventCardContent2 implements Function3 {
                         }
                         ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, boxLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(boxKeyHash, composer, boxKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -669,7 +669,7 @@ public final class EventCardContent2 implements Function3 {
                         ComposeLayoutLambda setLocalMap = ComposeDefaults.setLocalMap;
                         ComposeUpdater.set(composer, columnLocalMap, setLocalMap);
                         ComposeLayoutLambda setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(columnKeyHash, composer, columnKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -696,7 +696,7 @@ public final class EventCardContent2 implements Function3 {
                         }
                         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, rowLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(rowKeyHash, composer, rowKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -713,7 +713,7 @@ public final class EventCardContent2 implements Function3 {
                         }
                         ComposeUpdater.set(composer, daysPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, daysLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), daysKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), daysKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(daysKeyHash, composer, daysKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -747,7 +747,7 @@ public final class EventCardContent2 implements Function3 {
                         }
                         ComposeUpdater.set(composer, timePolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, timeLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), timeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(timeKeyHash, composer, timeKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -788,7 +788,7 @@ public final class EventCardContent2 implements Function3 {
                         ComposeLayoutLambda setLocalMap = ComposeDefaults.setLocalMap;
                         ComposeUpdater.set(composer, boxLocalMap, setLocalMap);
                         ComposeLayoutLambda setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(boxKeyHash, composer, boxKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -808,7 +808,7 @@ public final class EventCardContent2 implements Function3 {
                         }
                         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, columnLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(columnKeyHash, composer, columnKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -855,7 +855,7 @@ public final class EventCardContent2 implements Function3 {
                         ComposeUpdater.set(composer, boxPolicy, ComposeDefaults.setMeasurePolicy);
                         ComposeUpdater.set(composer, boxLocalMap, ComposeDefaults.setLocalMap);
                         ComposeLayoutLambda setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(boxKeyHash, composer, boxKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -891,7 +891,7 @@ public final class EventCardContent2 implements Function3 {
                         ComposeUpdater.set(composer, boxPolicy, ComposeDefaults.setMeasurePolicy);
                         ComposeUpdater.set(composer, boxLocalMap, ComposeDefaults.setLocalMap);
                         ComposeLayoutLambda setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(boxKeyHash, composer, boxKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -927,7 +927,7 @@ public final class EventCardContent2 implements Function3 {
                         ComposeUpdater.set(composer, boxPolicy, ComposeDefaults.setMeasurePolicy);
                         ComposeUpdater.set(composer, boxLocalMap, ComposeDefaults.setLocalMap);
                         ComposeLayoutLambda setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(boxKeyHash, composer, boxKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -973,7 +973,7 @@ public final class EventCardContent2 implements Function3 {
                         ComposeUpdater.set(composer, boxPolicy, ComposeDefaults.setMeasurePolicy);
                         ComposeUpdater.set(composer, boxLocalMap, ComposeDefaults.setLocalMap);
                         ComposeLayoutLambda setCompositeKeyHash = ComposeDefaults.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeNodeUtils.reconcileCompositeKey(boxKeyHash, composer, boxKeyHash,
                                     setCompositeKeyHash);
                         }

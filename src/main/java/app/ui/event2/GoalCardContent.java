@@ -26,10 +26,10 @@ import o0.t_2;
 
 import s5.f_2;
 
-import t5.k_2;
 
 import theme.AppSpacing;
 import theme.AppTextStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conteúdo do template de cards de "Metas".
@@ -50,7 +50,7 @@ public final class GoalCardContent implements f_2 {
         C_2 $this$Card = (C_2) columnScope;
         p_2 $composer = (p_2) composer;
         int $changed = (Integer) flags;
-        k_2.f("$this$Card", $this$Card);
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (($changed & 0x11) == 16 && $composer.D()) {
             $composer.Q();
         } else {
@@ -72,7 +72,7 @@ public final class GoalCardContent implements f_2 {
             V.d_2.X($composer, columnMeasurePolicy, j.f);
             V.d_2.X($composer, localMap, j.e);
             h_2 setCompositeKeyHash = j.g;
-            if ($composer.O || !k_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 r_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.X($composer, materialized, j.d);

@@ -30,11 +30,11 @@ import o0.t_2;
 
 import s5.f_2;
 
-import t5.k_2;
 
 import theme.AppShapes;
 import theme.AppSpacing;
 import theme.AppTextStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conteúdo do template de cards de "Progresso".
@@ -55,7 +55,7 @@ public final class ProgressCardContent implements f_2 {
         C_2 $this$Card = (C_2) columnScope;
         p_2 $composer = (p_2) composer;
         int $changed = (Integer) flags;
-        k_2.f("$this$Card", $this$Card);
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (($changed & 0x11) == 16 && $composer.D()) {
             $composer.Q();
         } else {
@@ -79,7 +79,7 @@ public final class ProgressCardContent implements f_2 {
             h_2 setLocalMap = j.e;
             V.d_2.X($composer, localMap, setLocalMap);
             h_2 setCompositeKeyHash = j.g;
-            if ($composer.O || !k_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 r_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = j.d;
@@ -114,7 +114,7 @@ public final class ProgressCardContent implements f_2 {
             }
             V.d_2.X($composer, boxMeasurePolicy, setMeasurePolicy);
             V.d_2.X($composer, boxLocalMap, setLocalMap);
-            if ($composer.O || !k_2.a($composer.M(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), boxKeyHash)) {
                 r_2.p(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             V.d_2.X($composer, boxMaterialized, setModifier);
@@ -138,7 +138,7 @@ public final class ProgressCardContent implements f_2 {
             }
             V.d_2.X($composer, rowMeasurePolicy, setMeasurePolicy);
             V.d_2.X($composer, rowLocalMap, setLocalMap);
-            if ($composer.O || !k_2.a($composer.M(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                 r_2.p(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             V.d_2.X($composer, rowMaterialized, setModifier);

@@ -8,16 +8,16 @@ import android.content.Intent;
 
 import com.zensavio.quantofalta.core.notifications.worker.NotificationReschedulerWorker;
 
-import t5.k_2;
 
 import z2.w_2;
 import z2.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationBootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        k_2.f("context", context);
-        k_2.f("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
         if (action != null) {
             // Reschedule notifications only after a boot or a clock/timezone change.
