@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppSession;
 import start.StoredEvents;
 
-/** Event details and its actions (jobs J5-J10): archive, complete, reactivate, delete, duplicate, share, premium locks, private events. */
+/** Event details and its actions: archive, complete, reactivate, delete, duplicate, share, premium locks, private events. */
 @RunWith(RobolectricTestRunner.class)
 public class EventDetailsJobsTest {
     private final AppSession app = new AppSession();

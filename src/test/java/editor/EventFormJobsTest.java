@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppSession;
 
-/** The standard event form, its templates and the icon picker (jobs J3, J4, J17) and the free-plan rules EventSaver keeps. */
+/** The standard event form, its templates and the icon picker and the free-plan rules EventSaver keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class EventFormJobsTest {
     private static final String TITLE = "type:Ex: Viagem para Paris=";

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.AppSession;
 
-/** Feedback (job J25): the start-up prompt with the full form, sent to the backend replacement, or queued and retried by the work. */
+/** Feedback: the start-up prompt with the full form, sent to the backend replacement, or queued and retried by the work. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobsTest {
     private final AppSession app = new AppSession();

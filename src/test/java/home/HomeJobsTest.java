@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppSession;
 import start.StoredEvents;
 
-/** Home, its create button, Concluídos and Destaques (jobs J1, J2, J11, J12), through MainActivity as a person uses them. */
+/** Home, its create button, Concluídos and Destaques, through MainActivity as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private final AppSession app = new AppSession();

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppSession;
 
-/** What the app asks of its backend (jobs J22, J23, J26), against the backend replacement: none of it grants premium. */
+/** What the app asks of its backend, against the backend replacement: none of it grants premium. */
 @RunWith(RobolectricTestRunner.class)
 public class BackendJobsTest {
     private final AppSession app = new AppSession();

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.AppSession;
 import start.StoredEvents;
 
-/** The Play Billing paywall (job J23, route premium): the products Play lists, a purchase that ends unpaid, restore, the test's own purchase. */
+/** The Play Billing paywall (route premium): the products Play lists, a purchase that ends unpaid, restore, the test's own purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallJobsTest {
     private final AppSession app = new AppSession();

@@ -20,7 +20,7 @@ import start.AppSession;
 import start.StoredEvents;
 
 /**
- * Relationship events (jobs J15, J16): the form's save and its checks, Home's relationship tab, the details with edit and
+ * Relationship events: the form's save and its checks, Home's relationship tab, the details with edit and
  * delete. No screen of the app offers a tap to "relationship_detail/{id}" (Home's relationship cards open event_details/),
  * so the details are opened as the app's own navigation opens a route: through its NavHostController (AppNavigator).
  */

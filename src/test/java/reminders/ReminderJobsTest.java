@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import start.AppSession;
 import start.StoredEvents;
 
-/** The reminders of a standard event (job J3's at-time reminder): alarm, notification, and the reconcile after a reboot. */
+/** The reminders of a standard event (its at-time reminder): alarm, notification, and the reconcile after a reboot. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobsTest {
     private static final String TITLE = "type:Ex: Viagem para Paris=";

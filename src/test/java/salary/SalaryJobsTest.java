@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppSession;
 import start.StoredEvents;
 
-/** The salary event: its form (J13, create and edit) and its details (J14), through MainActivity as a person uses them. */
+/** The salary event: its form (create and edit) and its details, through MainActivity as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
 public class SalaryJobsTest {
     private static final String[] CREATE = {"tap:Pular", "tap:Novo evento", "tap:Modo Salário", "type:Título=Salário Empresa",

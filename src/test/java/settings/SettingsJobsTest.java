@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import start.AppSession;
 import start.StoredEvents;
 
-/** The settings hub "Mais" and its screens (jobs J18 replay, J19-J21, J27): appearance, notifications, backup, clear data, about, intro replay. */
+/** The settings hub "Mais" and its screens: appearance, notifications, backup, clear data, about, intro replay. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private final AppSession app = new AppSession();

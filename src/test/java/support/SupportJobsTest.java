@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import start.AppSession;
 
 /**
- * Support (job J22, and the support part of J23): the triage of "Suporte e tickets" (route early_access, also the early-access
+ * Support: the triage of "Suporte e tickets" (route early_access, also the early-access
  * paywall's chat) opens a ticket that the backend replacement keeps, and the app then shows the open ticket with its status,
  * its conversation and the team's answers.
  */

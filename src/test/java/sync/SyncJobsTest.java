@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.AppBackend;
 import start.AppSession;
 
-/** The account's cloud sync (job J21, route settings_sync): sign in with an e-mailed code, send the stored events to the backend. */
+/** The account's cloud sync (route settings_sync): sign in with an e-mailed code, send the stored events to the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobsTest {
     private static final String PUSH = "/api/v1/app/sync/push";

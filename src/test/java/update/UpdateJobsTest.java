@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.AppSession;
 
-/** The in-app update (job J24) against the backend replacement: the start-up check, the download and its checks, the install. */
+/** The in-app update against the backend replacement: the start-up check, the download and its checks, the install. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobsTest {
     private final AppSession app = new AppSession();

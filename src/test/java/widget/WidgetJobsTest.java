@@ -36,7 +36,7 @@ import start.StoredEvents;
 
 import widgets.EventWidget;
 
-/** Home-screen widgets and their configuration (job J28), as Android drives them: placed, configured, updated, tapped. */
+/** Home-screen widgets and their configuration, as Android drives them: placed, configured, updated, tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetJobsTest {
     private final AppSession app = new AppSession();
