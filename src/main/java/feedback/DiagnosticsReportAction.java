@@ -12,6 +12,7 @@ import app.feedback.FeedbackData;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class DiagnosticsReportAction implements functions.Callback0 {
     public final String $clientInfo;
@@ -37,7 +38,7 @@ public final class DiagnosticsReportAction implements functions.Callback0 {
     @Override
     public final Object invoke() {
         Context context = this.$this_withContext;
-        if (!B5.j.a0((String) this.$reportDescription$delegate.getValue()) && !this.$isSubmitting) {
+        if (!StringsKt.isBlank((String) this.$reportDescription$delegate.getValue()) && !this.$isSubmitting) {
             Integer num = null;
             Integer versionCode = null;
             try {
@@ -48,7 +49,7 @@ public final class DiagnosticsReportAction implements functions.Callback0 {
             if (((Number) this.$reportVersionCode$delegate.getValue()).intValue() > 0) {
                 num = Integer.valueOf(((Number) this.$reportVersionCode$delegate.getValue()).intValue());
             }
-            FeedbackData feedbackData = new FeedbackData(num, (String) this.$reportCategory$delegate.getValue(), B5.j.p0((String) this.$reportDescription$delegate.getValue()).toString(), ((Boolean) this.$useTemporaryLogs$delegate.getValue()).booleanValue(), this.$clientInfo, versionCode, Build.VERSION.RELEASE, Build.MANUFACTURER + " " + Build.MODEL, Locale.getDefault().getLanguage(), null);
+            FeedbackData feedbackData = new FeedbackData(num, (String) this.$reportCategory$delegate.getValue(), StringsKt.trim((String) this.$reportDescription$delegate.getValue()).toString(), ((Boolean) this.$useTemporaryLogs$delegate.getValue()).booleanValue(), this.$clientInfo, versionCode, Build.VERSION.RELEASE, Build.MANUFACTURER + " " + Build.MODEL, Locale.getDefault().getLanguage(), null);
             this.$viewModel.invoke(feedbackData);
         }
         return Unit.INSTANCE;

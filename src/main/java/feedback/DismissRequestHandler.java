@@ -3,6 +3,7 @@ package feedback;
 import V.X_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** The dialog's onDismissRequest (back or a tap outside): closes it unless a send is running or a message was typed. */
 public final class DismissRequestHandler implements functions.Callback0 {
@@ -18,7 +19,7 @@ public final class DismissRequestHandler implements functions.Callback0 {
 
     @Override
     public final Object invoke() {
-        if (!this.$isSending && B5.j.a0((String) this.$message$delegate.getValue())) {
+        if (!this.$isSending && StringsKt.isBlank((String) this.$message$delegate.getValue())) {
             this.$onDismiss.invoke();
         }
         return Unit.INSTANCE;

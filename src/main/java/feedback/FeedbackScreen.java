@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.animation.AnimationHelper;
 import app.compose.ComposableLambdaImpl;
 import app.compose.ComposableLambdas;
-import app.core.StringChecks;
 import app.core.Unit;
 import app.event.ConsentLambda;
 import app.event.sync.ComposeUtils;
@@ -71,6 +70,7 @@ import app.ui.SpacerHelper;
 import app.ui.event.EventButtonContent;
 import app.util.ComposeNodeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FeedbackScreen implements functions.TwoArgFunction {
     public final int contentIndex;
@@ -358,7 +358,7 @@ public final class FeedbackScreen implements functions.TwoArgFunction {
                                 1600518, 18);
                         Modifier submitModifier = SizeKt.e(SizeKt.fillMaxWidth(companion, 1.0F), 54);
                         // Sending needs a message and is blocked while sending or after success
-                        boolean enabled = !StringChecks.isBlank((String) messageState.getValue()) && (!isSending && status != SendStatus.SUCCESS);
+                        boolean enabled = !StringsKt.isBlank((String) messageState.getValue()) && (!isSending && status != SendStatus.SUCCESS);
                         PaddingValues buttonPadding = ButtonDefaults.contentPadding;
                         ButtonColors submitColors = ButtonDefaults.buttonColors(white, 0L, RadioGroup.colorScheme(composer).disabledContainer, RadioGroup.colorScheme(composer).outline, composer, 2);
                         CornerShape submitShape = ShapeFactory.rounded(dp16);

@@ -42,6 +42,7 @@ import app.sync2.L_2;
 
 import theme.ColorWhite;
 import theme.TextStyleDefaults;
+import kotlin.text.StringsKt;
 
 public final class NavigationContent implements s5.f_2 {
     public final int variant;
@@ -173,7 +174,7 @@ public final class NavigationContent implements s5.f_2 {
                     }
                     A2_2.b(buttonScope, equals, (s5.a_2) rememberedValue4, d0.b_2.c(104980725, new SupportContent(str, 9), composer2), null, false, PremiumComposablesKt.navigationLambda, false, itemColors, null, composer2, i5);
                     boolean highlighted = false;
-                    if (B5.r_2.O(str, "highlight", false)) {
+                    if (StringsKt.startsWith(str, "highlight", false)) {
                         highlighted = true;
                     }
                     boolean changed3 = composer2.f(changeCallback);

@@ -1,6 +1,5 @@
 package mapper;
 
-import text.Texts;
 
 import request.RequestContext;
 
@@ -13,7 +12,6 @@ import uris.UriHelper;
 
 import com.google.android.gms.internal.play_billing.z_2;
 
-import collections.ListUtils;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -22,6 +20,8 @@ import java.util.List;
 import okhttp3.HttpUrl;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class UriMapper {
     public final int kind;
@@ -44,7 +44,7 @@ public final class UriMapper {
                         if (path == null) {
                             path = "";
                         }
-                        if (path.length() <= 0 || !z_2.j(path.charAt(0), '/', false) || ListUtils.last(uri.getPathSegments()) == null) {
+                        if (path.length() <= 0 || !z_2.j(path.charAt(0), '/', false) || CollectionsKt.lastOrNull(uri.getPathSegments()) == null) {
                             return null;
                         }
                         if (Intrinsics.areEqual(uri.getScheme(), "file")) {
@@ -76,7 +76,7 @@ public final class UriMapper {
                 Uri resourceUri = (Uri) obj;
                 if (Intrinsics.areEqual(resourceUri.getScheme(), "android.resource")) {
                     String authority = resourceUri.getAuthority();
-                    if (authority == null || Texts.isBlank(authority) || resourceUri.getPathSegments().size() != 2) {
+                    if (authority == null || StringsKt.isBlank(authority) || resourceUri.getPathSegments().size() != 2) {
                         return null;
                     }
                     String authority2 = resourceUri.getAuthority();

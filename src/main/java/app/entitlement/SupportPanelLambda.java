@@ -34,6 +34,7 @@ import java.util.List;
 
 import o0.E_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SupportPanelLambda implements functions.TwoArgFunction {
     public final int kind;
@@ -179,7 +180,7 @@ public final class SupportPanelLambda implements functions.TwoArgFunction {
                         b0_2 entitlementStatus = this.licenseStatus;
                         T0_2 requestState;
                         String string;
-                        if (entitlementStatus.d() == 2 && !B5.j.a0((String) (requestState = this.onOpen).getValue())) {
+                        if (entitlementStatus.d() == 2 && !StringsKt.isBlank((String) (requestState = this.onOpen).getValue())) {
                             string = V0.r_2.y("Solicita\u00e7\u00e3o #", (String) requestState.getValue());
                         } else {
                             string = "Suporte Premium";

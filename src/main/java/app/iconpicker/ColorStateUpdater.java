@@ -13,10 +13,10 @@ import app.graphics.Color2;
 
 import app.lang.Unit;
 
-import app.text.StringsKt;
 
 import app.ui.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ColorStateUpdater implements callbacks.ChangeCallback {
     public final int kind;
@@ -54,7 +54,7 @@ public final class ColorStateUpdater implements callbacks.ChangeCallback {
 
                 MutableState mutableState = hexText;
 
-                mutableState.setValue(StringsKt.take(6, sb.toString()));
+                mutableState.setValue(StringsKt.take(sb.toString(), 6));
                 String value = (String) mutableState.getValue();
 
                 ColorUtils colorUtils = null;

@@ -87,7 +87,6 @@ import stdlib.Unit;
 
 import text.TextStyle;
 
-import textutil.StringUtils;
 import textutil.TemplateClickAdapter;
 
 import ui.Alignment;
@@ -95,6 +94,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EventScreenLambda implements Function3 {
     public final int mode;
@@ -239,7 +239,7 @@ public final class EventScreenLambda implements Function3 {
                     ScrollToStandardPage alarmConfig = new ScrollToStandardPage((E.d_2) contentValue, index, null);
                     Builders.launch((CoroutineScopeImpl) secondaryValue, null, null, alarmConfig, 3);
                 }
-                String route = "create_event?prefillTitle=" + Uri.encode(title) + "&prefillColor=" + Uri.encode(StringUtils.replace(colorHex, "#", "")) + "&prefillIconName=" + Uri.encode(iconName) + "&prefillDaysLeft=1";
+                String route = "create_event?prefillTitle=" + Uri.encode(title) + "&prefillColor=" + Uri.encode(StringsKt.replace(colorHex, "#", "", false)) + "&prefillIconName=" + Uri.encode(iconName) + "&prefillDaysLeft=1";
                 ((Function1) tertiaryValue).invoke(route);
                 return unit;
             }

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class IconPickerScreen implements s5.f_2 {
     public final s5.a_2 onDismiss;
@@ -120,7 +121,7 @@ public final class IconPickerScreen implements s5.f_2 {
                 composer.h0(onQueryChange);
             }
             PremiumComposablesKt.SearchField(str, (s5.c_2) onQueryChange, "Pesquisar (ex: avi\u00e3o, bolo)...", null, A2.x_2.x(), null, composer, 432, 40);
-            boolean isQueryBlank = B5.j.a0((String) searchQuery.getValue());
+            boolean isQueryBlank = StringsKt.isBlank((String) searchQuery.getValue());
             List categories = this.categories;
             X_2 selectedCategory = this.selectedCategory;
             boolean isPremium = this.isPremium;
@@ -150,12 +151,12 @@ public final class IconPickerScreen implements s5.f_2 {
             boolean changed = composer.f(str2) | composer.d(categoryIndex);
             Object icons = composer.M();
             if (changed || icons == empty) {
-                if (!B5.j.a0((String) queryState.getValue())) {
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
                     Iterable iconNames = IconResolver.allIconNames;
                     ArrayList matches = new ArrayList<>();
                     for (Object item : iconNames) {
                         String iconName = (String) item;
-                        if (B5.j.R(IconResolver.label(iconName), (String) queryState.getValue(), true) || B5.j.R(iconName, (String) queryState.getValue(), true)) {
+                        if (StringsKt.contains(IconResolver.label(iconName), (String) queryState.getValue(), true) || StringsKt.contains(iconName, (String) queryState.getValue(), true)) {
                             matches.add(item);
                         }
                     }

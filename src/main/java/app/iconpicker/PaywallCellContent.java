@@ -48,13 +48,13 @@ import app.style.RoundedShape;
 
 import app.painter.Painter;
 
-import app.collections.CollectionsKt;
 
-import app.text.StringsKt;
 
 
 import app.event.card.IconResolver;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class PaywallCellContent implements functions.TwoArgFunction {
     public final AnimatedFloat backgroundColor;
@@ -133,8 +133,7 @@ public final class PaywallCellContent implements functions.TwoArgFunction {
             Icon.render(painter, title, modifier4, color, composer, 384, 0);
             composer.endGroup(true);
             // Only the part before " / " is shown as the caption
-            Text.text((String) CollectionsKt.first(
-                            StringsKt.split(title, new String[]{" / "})), null,
+            Text.text((String) CollectionsKt.first(StringsKt.split(title, new String[]{" / "}, false, 0)), null,
                     ((AppColors) composer.consume(LocalAppColors.Default)).textPrimary, 0, null,
                     null, null, 0, null, new RoundedShape(3), 0, 0, false, 1, 0,
                     null, TextStyleDefaults.Body, composer, 0, 1575936, 56826);

@@ -12,7 +12,6 @@ import graphics.ColorUtils;
 
 import app.functions.ThunkFunction1;
 
-import app.database.queries.TextUtils;
 
 import help.SupportContent;
 
@@ -44,6 +43,7 @@ import com.zensavio.quantofalta.feature.widget.EventWidgetConfigurationActivity;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StateUpdateHandler implements callbacks.ChangeCallback {
     public final int branch;
@@ -152,7 +152,7 @@ public final class StateUpdateHandler implements callbacks.ChangeCallback {
                     }
                 }
                 String cleanValue = digits.toString();
-                state.setValue(TextUtils.limitDigits(6, cleanValue));
+                state.setValue(StringsKt.take(cleanValue, 6));
                 return unit;
             case 21:
                 LazyListScope LazyColumn2 = (LazyListScope) p1;

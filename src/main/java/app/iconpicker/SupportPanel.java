@@ -52,7 +52,6 @@ import runtime.RuntimeHelpers;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 
-import strings.StringUtils;
 
 import text.TextStyling;
 
@@ -69,6 +68,7 @@ import vector.VectorImage;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SupportPanel implements functions.TwoArgFunction {
     // Selects which panel invoke() renders: 0 is the picker card, 1 the support section.
@@ -257,7 +257,7 @@ public final class SupportPanel implements functions.TwoArgFunction {
                         composer.end(true);
                         String email = label;
                         if (email != null) {
-                            if (StringUtils.isBlank(email)) {
+                            if (StringsKt.isBlank(email)) {
                                 email = null;
                             }
                             if (email == null) {
@@ -273,7 +273,7 @@ public final class SupportPanel implements functions.TwoArgFunction {
                                 emailStyle, composer, 0, 0, 65530);
                         String installationId = (String) payload;
                         String installationLine = "Instala\u00e7\u00e3o: ".concat(
-                                installationId != null ? StringUtils.prefix(8, installationId) : "carregando");
+                                installationId != null ? StringsKt.take(installationId, 8) : "carregando");
                         TextStyling installationStyle = MaterialKit.typography(composer).captionStyle;
                         TextKit.text(installationLine, null, MaterialKit.colorScheme(composer).mutedText, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -46,6 +46,7 @@ import java.util.Locale;
 
 import o0.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CardContent implements s5.f_2 {
     public final int type;
@@ -489,7 +490,7 @@ public final class CardContent implements s5.f_2 {
                                 V0.r_2.p(avatarKey, composer, avatarKey, setKeyHash);
                             }
                             V.d_2.X(composer, avatarNodeModifier, setModifier);
-                            List nameParts = f5.l_2.M0(B5.j.i0(name, new String[]{" "}), 2);
+                            List nameParts = f5.l_2.M0(StringsKt.split(name, new String[]{" "}, false, 0), 2);
                             Object initialOf = composer.M();
                             if (initialOf == V.l_2.a) {
                                 initialOf = new ThunkFunction1(21);

@@ -55,7 +55,6 @@ import app.color.GradientBrush;
 
 import app.theme.AppColors;
 
-import app.collections.ListUtils;
 
 import app.modifier.ModifierCompanion;
 import app.modifier.UiModifier;
@@ -80,10 +79,11 @@ import app.function.TriFunction;
 
 import app.result.UnitValue;
 
-import app.text.Strings;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class PremiumContent implements TriFunction {
     public final String message;
@@ -174,7 +174,7 @@ public final class PremiumContent implements TriFunction {
             UiModifier clip = PaddingUtils.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ShapeFactory.roundedCorners(24));
             Color2 startColor = new Color2(AppColors.gradientStart);
             Color2 endColor = new Color2(AppColors.gradientEnd);
-            List colors = ListUtils.listOf(new Color2[]{startColor, endColor});
+            List colors = CollectionsKt.listOf(new Color2[]{startColor, endColor});
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.a(clip, new GradientBrush(colors, 0L, 9187343241974906880L, 0), null, 6);
             LayoutPolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Center, false);
             int compoundKeyHash3 = remember.compoundKeyHash;
@@ -215,7 +215,7 @@ public final class PremiumContent implements TriFunction {
             remember.endReplaceableGroup(true);
             remember.endReplaceableGroup(true);
             String str = this.message;
-            if (str == null || Strings.isBlank(str)) {
+            if (str == null || StringsKt.isBlank(str)) {
                 remember.startReplaceableGroup(-1836479203);
                 UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 long containerColor = Widgets.colors(remember).alertContainer;
@@ -258,7 +258,7 @@ public final class PremiumContent implements TriFunction {
             UiModifier clip2 = PaddingUtils.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ShapeFactory.roundedCorners(24));
             Color2 startColor2 = new Color2(AppColors.gradientStart);
             Color2 endColor2 = new Color2(AppColors.gradientEnd);
-            List colors2 = ListUtils.listOf(new Color2[]{startColor2, endColor2});
+            List colors2 = CollectionsKt.listOf(new Color2[]{startColor2, endColor2});
             UiModifier backgroundModifier2 = androidx.compose.foundation.a_2.a(clip2, new GradientBrush(colors2, 0L, 9187343241974906880L, 0), null, 6);
             LayoutPolicy boxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(Center, false);
             int compoundKeyHash6 = remember.compoundKeyHash;

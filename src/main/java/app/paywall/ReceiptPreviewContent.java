@@ -30,6 +30,7 @@ import V.i0_2;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * When {@link #switchId} is 0: shows the preview of the selected receipt image
@@ -220,10 +221,10 @@ public final class ReceiptPreviewContent implements functions.TwoArgFunction {
                             1834872);
                     // Send button, enabled only when not busy and the text is not blank
                     X_2 flagState = this.flagState;
-                    boolean sendEnabled = !(Boolean) flagState.getValue() && !B5.j.a0((String) textState.getValue());
+                    boolean sendEnabled = !(Boolean) flagState.getValue() && !StringsKt.isBlank((String) textState.getValue());
                     h0.o_2 sendModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonSize);
                     long sendColor;
-                    if (!(Boolean) flagState.getValue() && !B5.j.a0((String) textState.getValue())) {
+                    if (!(Boolean) flagState.getValue() && !StringsKt.isBlank((String) textState.getValue())) {
                         composer.X(-288091580);
                         composer.q(false);
                         sendColor = ColorWhite.value;

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.zensavio.quantofalta.billing.EntitlementManager;
+import kotlin.text.StringsKt;
 
 public final class TriageSubmitAction implements functions.Callback0 {
     public final Context context;
@@ -38,10 +39,10 @@ public final class TriageSubmitAction implements functions.Callback0 {
     @Override
     public final Object invoke() {
         X_2 nameState = this.nameState;
-        boolean nameBlank = B5.j.a0((String) nameState.getValue());
+        boolean nameBlank = StringsKt.isBlank((String) nameState.getValue());
         Context context = this.context;
         X_2 emailState;
-        if (!nameBlank && !B5.j.a0((String) (emailState = this.emailState).getValue()) && B5.j.R((String) emailState.getValue(), "@", false)) {
+        if (!nameBlank && !StringsKt.isBlank((String) (emailState = this.emailState).getValue()) && StringsKt.contains((String) emailState.getValue(), "@", false)) {
             b0_2 stepHolder = this.stepHolder;
             stepHolder.e(4);
             EntitlementManager entitlementManager = this.entitlementManager;

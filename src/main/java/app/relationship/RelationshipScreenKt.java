@@ -62,7 +62,6 @@ import hoststate.HostStateValue;
 
 import dates.DateFormats;
 
-import strings.StringUtils;
 
 import lambdas.ComposableLambdas;
 
@@ -79,6 +78,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class RelationshipScreenKt {
 
@@ -217,7 +217,7 @@ public abstract class RelationshipScreenKt {
             composer.endGroup(false);
             String title = eventId == null ? "Novo Relacionamento" : "Editar Relacionamento";
             boolean isSaving = ((CreateRelationshipUiState) uiState.getValue()).isSaving;
-            boolean canSave = !StringUtils.isBlank(((CreateRelationshipUiState) uiState.getValue()).name);
+            boolean canSave = !StringsKt.isBlank(((CreateRelationshipUiState) uiState.getValue()).name);
             boolean saveChanged = composer.changed(uiState) | composer.changedInstance(hostState) | composer.changedInstance(viewModel) | (dirty & 14) == 4 | (dirty & 896) == 256;
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == emptyMarker) {

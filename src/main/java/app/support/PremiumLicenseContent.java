@@ -73,7 +73,6 @@ import keyboard.KeyboardSettings;
 import animation.EnterTransition;
 import animation.EnterTransitions;
 import strings.TextConcat;
-import text.StringTools;
 
 import android.content.Context;
 
@@ -82,6 +81,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.zensavio.quantofalta.ToContandoApplication;
 import com.zensavio.quantofalta.billing.EntitlementManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PremiumLicenseContent implements Function3 {
     public final Context context;
@@ -275,7 +275,7 @@ public final class PremiumLicenseContent implements Function3 {
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base,
                                 1.0F), 52);
                         RoundedCornerShape shape = ShapeFactory.rounded(14);
-                        boolean canSend = !StringTools.isBlank((String) inputValue.getValue()) && !(Boolean) isLoading.getValue();
+                        boolean canSend = !StringsKt.isBlank((String) inputValue.getValue()) && !(Boolean) isLoading.getValue();
                         boolean invalid = composer.changedInstance(scope) | composer.changedInstance(context);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
@@ -296,7 +296,7 @@ public final class PremiumLicenseContent implements Function3 {
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 64990);
                         SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
                         Text.render(TextConcat.concat("Enviamos um c\u00f3digo de 6 d\u00edgitos para ",
-                                StringTools.trim((String) inputValue.getValue()).toString(), "."), null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText,
+                                StringsKt.trim((String) inputValue.getValue()).toString(), "."), null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText,
                                 0L, null, null, null, 0L, null, new RoundedShape(3), 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 130554);
                         SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, large));
@@ -444,7 +444,7 @@ public final class PremiumLicenseContent implements Function3 {
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base,
                                 1.0F), 52);
                         RoundedCornerShape shape = ShapeFactory.rounded(14);
-                        boolean canActivate = StringTools.trimChar((String) inputValue.getValue(), '-').length() >= 4 && !(Boolean) isLoading.getValue();
+                        boolean canActivate = StringsKt.trim((String) inputValue.getValue(), new char[]{'-'}).length() >= 4 && !(Boolean) isLoading.getValue();
                         Formatter scope = (Formatter) handler;
                         boolean invalid = composer.changedInstance(scope);
                         Context context = this.context;

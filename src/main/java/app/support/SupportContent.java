@@ -32,13 +32,13 @@ import app.state.Composer;
 import runtime.CompositionLocal;
 import runtime.LocalsMap;
 import runtime.Updater;
-import text.StringSearch;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import units.TextUnits;
+import kotlin.text.StringsKt;
 
 public final class SupportContent implements functions.TwoArgFunction {
     /** The labels of the support dialogs' closing buttons (PremiumContentLambda kinds 1 to 4). */
@@ -253,7 +253,7 @@ public final class SupportContent implements functions.TwoArgFunction {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        boolean selected = StringSearch.matches(value, "highlight", false);
+                        boolean selected = StringsKt.startsWith(value, "highlight", false);
                         PremiumComposablesKt.bottomBarItem(AppIcons.highlights(), AppIcons.highlights(), selected,
                                 "Destaques", composer, 3072);
                     }

@@ -2,11 +2,11 @@ package app.support;
 
 import android.util.Patterns;
 
-import app.database.queries.TextUtils;
 import app.event.CoroutineLauncher;
 import app.flow.UiStateFlow;
 import app.state.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class VerifyCodeAction implements functions.Callback0 {
     public final int kind;
@@ -40,8 +40,8 @@ public final class VerifyCodeAction implements functions.Callback0 {
                 String code = (String)this.codeState.getValue();
                 SyncViewModel syncViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(code, "code");
-                String trimmed = TextUtils.trim(code).toString();
-                boolean emailValid = Patterns.EMAIL_ADDRESS.matcher(TextUtils.trim((String)syncViewModel.emailState.getValue()).toString()).matches();
+                String trimmed = StringsKt.trim(code).toString();
+                boolean emailValid = Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((String)syncViewModel.emailState.getValue()).toString()).matches();
                 UiStateFlow uiState = syncViewModel.uiState;
                 if(emailValid && trimmed.length() == 6) {
                     int index = 0;

@@ -2,7 +2,6 @@ package app.update2;
 
 import A.p0_2;
 
-import B5.j;
 
 import E0.H_2;
 
@@ -48,6 +47,7 @@ import app.update.DownloadRequest;
 
 import theme.ColorWhite;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UpdateScreenContent implements functions.TwoArgFunction {
     public final int variant;
@@ -83,7 +83,7 @@ public final class UpdateScreenContent implements functions.TwoArgFunction {
                     } else {
                         UpdateScreenKt.UpdateIcon(0, composer);
                         String title = info.title;
-                        String heading = j.a0(title) ? "Nova vers\u00e3o dispon\u00edvel" : title;
+                        String heading = StringsKt.isBlank(title) ? "Nova vers\u00e3o dispon\u00edvel" : title;
                         U0_2 typographyKey = E4_2.a;
                         N headingStyle = N.a(((D4_2) composer.k(typographyKey)).g, 0L, 0L, k_2.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         U0_2 colorsKey = q0_2.a;
@@ -109,7 +109,7 @@ public final class UpdateScreenContent implements functions.TwoArgFunction {
                         w4_2.b(versionLine, null, ((o0_2) composer.k(colorsKey)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 0, 65530);
                         String description = info.description;
-                        String body = j.a0(description) ? "Uma nova vers\u00e3o do Meu Placar est\u00e1 dispon\u00edvel." : description;
+                        String body = StringsKt.isBlank(description) ? "Uma nova vers\u00e3o do Meu Placar est\u00e1 dispon\u00edvel." : description;
                         N bodyStyle = ((D4_2) composer.k(typographyKey)).k;
                         w4_2.b(body, null, ((o0_2) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);

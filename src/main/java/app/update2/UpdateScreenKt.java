@@ -35,7 +35,6 @@ import V.i0_2;
 import V.m0_2;
 import V.p_2;
 
-import f5.m_2;
 
 import h0.l_2;
 import h0.o_2;
@@ -57,6 +56,8 @@ import ota.UpdateError;
 import ota.UpdateFailed;
 import ota.UpdateInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class UpdateScreenKt {
 
@@ -468,16 +469,16 @@ public abstract class UpdateScreenKt {
 
     public static final List changelogLines(UpdateInfo info) {
         Object notes = info.releaseNotes;
-        ArrayList trimmed = new ArrayList(m_2.j0((Iterable) notes, 10));
+        ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) notes, 10));
         Iterator it = ((Iterable) notes).iterator();
         while (it.hasNext()) {
-            trimmed.add(B5.j.p0(B5.j.e0(B5.j.e0(B5.j.e0(B5.j.p0((String) it.next()).toString(), "-"), "*"), "\u2022")).toString());
+            trimmed.add(StringsKt.trim(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim((String) it.next()).toString(), "-"), "*"), "\u2022")).toString());
         }
         ArrayList lines = new ArrayList();
         Iterator it2 = trimmed.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            if (!B5.j.a0((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 lines.add(next);
             }
         }

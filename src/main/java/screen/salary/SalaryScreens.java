@@ -85,8 +85,8 @@ import defaults.NoOpAction;
 
 import app.ui2.UiCallbackLambda;
 
-import text.Texts;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class SalaryScreens {
     /** The label of the salary dialog's closing button (PremiumContentLambda kind 11). */
@@ -228,7 +228,7 @@ public abstract class SalaryScreens {
             }
             String title = salaryId == null ? "Modo Salário" : "Editar Salário";
             boolean saving = ((SalaryFormState) formState.getValue()).saving;
-            boolean canSave = (Texts.isBlank(((SalaryFormState) formState.getValue()).amount) || Texts.isBlank(((SalaryFormState) formState.getValue()).title)) ? false : true;
+            boolean canSave = (StringsKt.isBlank(((SalaryFormState) formState.getValue()).amount) || StringsKt.isBlank(((SalaryFormState) formState.getValue()).title)) ? false : true;
             boolean saveChanged = composer.changed(formState) | composer.changedInstance(colors) | composer.changedInstance(salaryViewModel) | (idBits == 4);
             Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {

@@ -17,6 +17,7 @@ import com.zensavio.quantofalta.core.database.ScheduledNotificationEntity;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SqlQueryAction implements callbacks.ChangeCallback {
     public final int actionId;
@@ -34,7 +35,7 @@ public final class SqlQueryAction implements callbacks.ChangeCallback {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Blank lines are padded up to the key's length instead of being prefixed
-                return TextChecks.isBlank(str) ? str.length() >= this.$key.length() ? str : this.$key : ComposeNodeUtils.merge(this.$key, str);
+                return StringsKt.isBlank(str) ? str.length() >= this.$key.length() ? str : this.$key : ComposeNodeUtils.merge(this.$key, str);
             case 1:
                 Builder builder = (Builder) obj;
                 ValueHelper.setTarget(builder, this.$key);

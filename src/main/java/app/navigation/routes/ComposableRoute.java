@@ -35,7 +35,6 @@ import app.state.Composer;
 import app.state.ComposerDefaults;
 import app.state.EmptyComposerMarker;
 import app.support.SupportScreens;
-import app.text.IntParsers;
 import app.ui.event.EventScreensKt;
 import app.util.ComposeNodeUtils;
 import app.viewmodel.ViewModelResolver;
@@ -46,6 +45,7 @@ import kotlin.Unit;
 import screen.salary.SalaryScreens;
 import screen.salary.SalaryViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ComposableRoute implements QuadFunction {
     public final int routeId;
@@ -380,7 +380,7 @@ public final class ComposableRoute implements QuadFunction {
                 if ("{prefillDaysLeft}".equals(it18)) {
                     it18 = null;
                 }
-                Integer prefillDaysLeft = it18 != null ? IntParsers.parseIntOrNull(it18) : null;
+                Integer prefillDaysLeft = it18 != null ? StringsKt.toIntOrNull(it18) : null;
                 AppNavigator appNavigator16 = (AppNavigator) this.argument;
                 boolean changedInstance21 = composer16.changedInstance(appNavigator16);
                 Object remembered21 = composer16.rememberedValue();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public final class RouteChangeObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final C_2 navigator;
@@ -59,7 +60,7 @@ public final class RouteChangeObserver extends SuspendLambda implements Function
             entry.c();
             String str = destination.m;
             if (str != null) {
-                changeCallback.invoke(B5.j.m0(str, "?"));
+                changeCallback.invoke(StringsKt.substringBefore(str, "?", str));
             }
         }
         return Unit.INSTANCE;

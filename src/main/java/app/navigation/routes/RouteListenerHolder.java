@@ -1,6 +1,7 @@
 package app.navigation.routes;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class RouteListenerHolder implements g2.C_2.OnDestinationChangedListener {
     public final Function1 listener;
@@ -11,6 +12,6 @@ public final class RouteListenerHolder implements g2.C_2.OnDestinationChangedLis
 
     @Override
     public void onDestinationChanged(g2.C_2 controller, androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
-        if (destination.m != null) listener.invoke(B5.j.m0(destination.m, "?"));
+        if (destination.m != null) listener.invoke(StringsKt.substringBefore(destination.m, "?", destination.m));
     }
 }

@@ -1,6 +1,5 @@
 package app.navigation.routes;
 
-import B5.r_2;
 
 import app.factories.ActionDispatcher;
 
@@ -9,6 +8,7 @@ import g2.C_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RouteNavigation implements callbacks.ChangeCallback {
     public final int kind;
@@ -65,7 +65,7 @@ public final class RouteNavigation implements callbacks.ChangeCallback {
                 C_2 appNavigator = this.navigator;
                 if (equals) {
                     appNavigator.n(str8, new ActionDispatcher(27));
-                } else if (r_2.O(str8, "create_event", false)) {
+                } else if (StringsKt.startsWith(str8, "create_event", false)) {
                     appNavigator.n("home", new ActionDispatcher(28));
                     C_2.o(appNavigator, str8, null, 6);
                 } else {

@@ -30,6 +30,7 @@ import com.zensavio.quantofalta.domain.model.Event;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
 import com.zensavio.quantofalta.feature.widget.EventWidgetConfigurationActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EventActionLambda implements functions.Callback0 {
 
@@ -92,7 +93,7 @@ public final class EventActionLambda implements functions.Callback0 {
                 return unit;
             case 3:
                 w0.a_2 activitySalary = (w0.a_2) target;
-                if (!B5.j.a0(((SalaryUiState) lastClickTime.getValue()).amount) && !((SalaryUiState) lastClickTime.getValue()).saving) {
+                if (!StringsKt.isBlank(((SalaryUiState) lastClickTime.getValue()).amount) && !((SalaryUiState) lastClickTime.getValue()).saving) {
                     try {
                         ((w0.b_2) activitySalary).a(0);
                     } catch (Exception unused2) {

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import com.zensavio.quantofalta.billing.EntitlementManager;
 import com.zensavio.quantofalta.domain.model.EventUiModel;
+import kotlin.text.StringsKt;
 
 public final class EventScreenActionLambda implements functions.Callback0 {
     public final int kind;
@@ -83,7 +84,7 @@ public final class EventScreenActionLambda implements functions.Callback0 {
                 G5.D_2.x(scope, null, null, purchaseJob, 3);
                 return e5.p_2.a;
             default:
-                String trimmedTitle = B5.j.p0((String) titleInput.getValue()).toString();
+                String trimmedTitle = StringsKt.trim((String) titleInput.getValue()).toString();
                 if (trimmedTitle.length() != 0 && nameInput.getValue() != null) {
                     Boolean trueValue = Boolean.TRUE;
                     loading.setValue(trueValue);

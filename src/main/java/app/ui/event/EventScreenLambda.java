@@ -49,6 +49,7 @@ import com.zensavio.quantofalta.domain.model.SalaryUiState;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the event details, home, settings, salary details and widget screens,
@@ -217,7 +218,7 @@ public final class EventScreenLambda implements s5.f_2 {
                         labelStyle, composer, 0, 1572864, 65530);
                 composer.q(true);
                 composer.q(false);
-            } else if (!B5.j.a0(model.getBadgeText())) {
+            } else if (!StringsKt.isBlank(model.getBadgeText())) {
                 composer.X(-2102264216);
                 h0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(P0.M_2.k(base,
                         AppShapes.pill), o0.t_2.b(model.getColor_0d7_KjU(), 0.1F, 0.0F, 0.0F, 0.0F, 14), rectangle), mediumSpacing, Dimens.spacingSm);
@@ -829,7 +830,7 @@ public final class EventScreenLambda implements s5.f_2 {
                         X1.b_2 bold = new X1.b_2(700);
                         X1.h_2 numberStyle = new X1.h_2(valueColor, valueFontSize, bold, null, 120);
                         P1.j.e((String) fifth, null, numberStyle, 0, composer, 0, 10);
-                        String units = b5.a_2.m((String) sixth).toUpperCase(Locale.ROOT);
+                        String units = StringsKt.trim((String) sixth).toString().toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(units, "toUpperCase(...)");
                         long unitsSize = P2.h_2.A(16);
                         b1.m_2 unitsFontSize = new b1.m_2(unitsSize);

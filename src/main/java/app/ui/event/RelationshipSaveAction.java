@@ -19,6 +19,7 @@ import app.support.ImportUriAction;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RelationshipSaveAction implements functions.Callback0 {
     public final int variant;
@@ -62,7 +63,7 @@ public final class RelationshipSaveAction implements functions.Callback0 {
                 return e5.p_2.a;
             default: {
                 w0.a_2 feedback = (w0.a_2) this.scope;
-                if (!B5.j.a0(((CreateRelationshipUiState) mutableState.getValue()).name) && !((CreateRelationshipUiState) mutableState.getValue()).isSaving) {
+                if (!StringsKt.isBlank(((CreateRelationshipUiState) mutableState.getValue()).name) && !((CreateRelationshipUiState) mutableState.getValue()).isSaving) {
                     try {
                         ((w0.b_2) feedback).a(0);
                     } catch (Exception ignored) {
@@ -74,7 +75,7 @@ public final class RelationshipSaveAction implements functions.Callback0 {
                     CreateRelationshipUiState createRelationshipUiState = (CreateRelationshipUiState) formState.getValue();
                     // Ignore the request while a save is already running.
                     if (!createRelationshipUiState.isSaving && ((saveJob = eventViewModel.menuState) == null || !saveJob.b())) {
-                        if (B5.j.a0(createRelationshipUiState.name)) {
+                        if (StringsKt.isBlank(createRelationshipUiState.name)) {
                             formState.i(null, CreateRelationshipUiState.copy$default(createRelationshipUiState, null, null, 0L, null, 0, null, false, false, false, false, false, false, "Informe um nome para o relacionamento.", 4095));
                             return e5.p_2.a;
                         }

@@ -50,6 +50,7 @@ import theme.AppShapes;
 import theme.AppSpacing;
 import theme.AppTextStyles;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Conteúdo de cards: variante 0 compacta, variante 1 expandida e, nas demais, a prévia de um relacionamento.
@@ -279,7 +280,7 @@ public final class EventCardContent implements f_2 {
                             48, 4);
                     $composer.q(true);
                     String name = state.name;
-                    String displayName = B5.j.a0(name) ? "Nome do relacionamento" : name;
+                    String displayName = StringsKt.isBlank(name) ? "Nome do relacionamento" : name;
                     N titleStyle = N.a(AppTextStyles.title, 0L, 0L, U0.k_2.l, null, null, 0L, null, 0, 0L, null, null,
                             16777211);
                     long nameColor;
