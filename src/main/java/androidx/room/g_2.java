@@ -42,6 +42,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.FilesKt;
+import kotlin.ranges.RangesKt;
 
 public final class g_2 implements billing.ProductIdSource, modifiers.DataModifier, di.scoped.ProviderSource, sqlite.Query, snap.SnapProvider {
     public final int kind;
@@ -315,7 +317,7 @@ public final class g_2 implements billing.ProductIdSource, modifiers.DataModifie
             }
             sum = (float) (strategy / count);
         }
-        float dead = ranges.Ranges.atLeast(absPos - sum, 0.0f);
+        float dead = RangesKt.coerceAtLeast(absPos - sum, 0.0f);
         return Math.signum(startDiff) * dead;
     }
 
@@ -553,7 +555,7 @@ public final class g_2 implements billing.ProductIdSource, modifiers.DataModifie
             result = new JSONArray();
         } else {
             try {
-                String raw = files.FileText.readText(file);
+                String raw = FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
                 result = new JSONArray(raw);
             } catch (Exception e) {
                 result = new JSONArray();
@@ -565,7 +567,7 @@ public final class g_2 implements billing.ProductIdSource, modifiers.DataModifie
     public static void writeJsonArray(File file, JSONArray array) throws IOException {
         String text = array.toString();
         Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-        files.FileText.writeText(file, text);
+        FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.event;
 
 import app.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public class ExceptionReporter extends BaseReporter {
     public ExceptionReporter(CoroutineContext context, boolean active) {
@@ -9,7 +10,7 @@ public class ExceptionReporter extends BaseReporter {
 
     @Override
     public final boolean handle(Throwable error) {
-        Logger.report(context, error);
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
         return true;
     }
 }

@@ -64,7 +64,6 @@ import kotlin.jvm.functions.Function0;
 
 import loading.LazyRequest;
 
-import math.Rounding;
 
 import persistent.ListHolder;
 
@@ -84,8 +83,9 @@ import statements.StatementHolder;
 import support.RefreshCoroutine;
 import app.support.SettingsViewModel;
 
-import utils.PaddingUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
 
 public final class ThunkFunction0 implements functions.Callback0 {
     public final int kind;
@@ -279,11 +279,11 @@ public final class ThunkFunction0 implements functions.Callback0 {
                         boundsOptions.inScaled = !unscaled;
                         if (!unscaled) {
                             if (minScale > 1.0) {
-                                boundsOptions.inDensity = Rounding.roundToInt(Integer.MAX_VALUE / minScale);
+                                boundsOptions.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / minScale);
                                 boundsOptions.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 boundsOptions.inDensity = Integer.MAX_VALUE;
-                                boundsOptions.inTargetDensity = Rounding.roundToInt(Integer.MAX_VALUE * minScale);
+                                boundsOptions.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * minScale);
                             }
                         }
                         multiTiled = false;
@@ -306,10 +306,10 @@ public final class ThunkFunction0 implements functions.Callback0 {
                     try {
                         throw initialException;
                     } finally {
-                        PaddingUtils.closeFinally(buffered, initialException);
+                        CloseableKt.closeFinally(buffered, initialException);
                     }
                 }
-                PaddingUtils.closeFinally(buffered, null);
+                CloseableKt.closeFinally(buffered, null);
                 Exception inputException3 = errorCapturing.error;
                 if (inputException3 != null) throw inputException3;
                 if (mipmapBitmap == null) throw new IllegalStateException("BitmapFactory returned a null bitmap. " + "Often this means BitmapFactory could not decode the image data " + "read from the input source (e.g. network, disk, or memory) " + "as it's not encoded as a valid image format.");

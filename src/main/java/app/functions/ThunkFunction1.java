@@ -61,10 +61,10 @@ import testers.TesterRecord;
 import text.Strings;
 
 import utils.AppResolver;
-import utils.CollectionUtils;
 
 import viewmodel.InitializerScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
 
 public final class ThunkFunction1 implements callbacks.ChangeCallback {
     public final int kind;
@@ -239,7 +239,7 @@ public final class ThunkFunction1 implements callbacks.ChangeCallback {
             while (statement.step()) {
                 list.add((int) statement.longAt(0));
             }
-            result = (CollectionUtils.toArray(list));
+            result = (CollectionToArray.toArray(list));
             return result;
         }
         case 24: {

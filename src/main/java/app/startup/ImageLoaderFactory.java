@@ -12,11 +12,11 @@ import com.zensavio.quantofalta.ToContandoApplication;
 
 import java.io.File;
 
-import p5.FilesKt;
 
 import s5.Function0;
 
 import w3.PathFactory;
+import kotlin.io.FilesKt;
 
 /** Builds the image memory cache (variant 0) or the image disk cache (other variants). */
 public final class ImageLoaderFactory implements functions.Callback0 {
@@ -41,7 +41,7 @@ public final class ImageLoaderFactory implements functions.Callback0 {
             default:
                 DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
                 File cacheDir = context.getCacheDir();
-                File directory = FilesKt.V(cacheDir);
+                File directory = FilesKt.resolve(cacheDir, "image_cache");
                 String separator = Paths.h;
                 diskCacheBuilder.a = PathFactory.k(directory);
                 diskCacheBuilder.c = 0.02d;

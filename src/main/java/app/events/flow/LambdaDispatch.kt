@@ -34,7 +34,6 @@ import modifiers.ChainNode
 import motion.MotionSpec
 import panels.PanelManager
 import panels.PanelNode
-import scopes.ScopeControl
 import sources.ValueSource
 import stores.StoreHandle
 import timing.DelaySource
@@ -43,6 +42,7 @@ import tracking.Tracker
 import tracking.TrackingManager
 import vectors.VectorList
 import java.io.File
+import kotlinx.coroutines.cancel
 import kotlin.jvm.internal.Lambda
 
 /** Runs one of several small actions on [target], chosen by [kind]. */
@@ -216,7 +216,7 @@ class LambdaDispatch(
             }
             12 -> {
                 val group = target as ViewHost
-                ScopeControl.cancel(group.scope, null)
+                group.scope.cancel(null)
             }
             13 -> {
                 val value = target as PendingHolder
