@@ -245,8 +245,7 @@ public final class EventListItemContent extends Lambda implements LazyItemFuncti
                     float inset = 12;
                     WidgetModifier rounded = RoundedCorners.cornerRadius(withBackground, inset);
                     Intent intent = new Intent((Context) thisCapture, MainActivity.class);
-                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                    intent.setFlags(335544320);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("EVENT_ID", item.id);
                     WidgetModifier clickable = ActionModifiers.withIntentClick(rounded, IntentClickAction.create(intent));
                     float innerVertical = 10;

@@ -26,14 +26,14 @@ public class EventScreenActions(
                 var updatedHandler = StateUpdateHandler(this.state, 6)
                 var instance = Calendar.getInstance()
                 instance.timeInMillis = (this.state.value as Number).toLong()
-                DatePickerDialog(this.context, DateSetListener(instance, updatedHandler), instance.get(1), instance.get(2), instance.get(5)).show()
+                DatePickerDialog(this.context, DateSetListener(instance, updatedHandler), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show()
             }
             2 -> {
                 var longValue = (this.state.value as Number).toLong()
                 var updatedHandler = StateUpdateHandler(this.state, 7)
                 var instance = Calendar.getInstance()
                 instance.timeInMillis = longValue
-                TimePickerDialog(this.context, TimeSetListener(instance, updatedHandler), instance.get(11), instance.get(12), true).show()
+                TimePickerDialog(this.context, TimeSetListener(instance, updatedHandler), instance.get(Calendar.HOUR_OF_DAY), instance.get(Calendar.MINUTE), true).show()
             }
             else -> {
                 var clipboard = this.context.getSystemService("clipboard") as ClipboardManager

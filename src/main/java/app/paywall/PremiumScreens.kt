@@ -396,7 +396,7 @@ suspend fun pollRequest(
 
 fun showToast(context: Context, message: String?) {
     if (message != null && !message.isBlank()) {
-        Toast.makeText(context, message, 1).show()
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 }
 

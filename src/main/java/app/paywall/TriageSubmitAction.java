@@ -54,7 +54,7 @@ public final class TriageSubmitAction implements functions.Callback0 {
             SubmitTriageCoroutine submitTriageCoroutine = new SubmitTriageCoroutine(navigator, context, callbacks, onEvent, extraState, entitlementManager, nameState, emailState, descriptionState, stepHolder, null);
             G5.D_2.x(this.coroutineScope, null, null, submitTriageCoroutine, 3);
         } else {
-            Toast.makeText(context, "Preencha nome e um email v\u00e1lido.", 0).show();
+            Toast.makeText(context, "Preencha nome e um email v\u00e1lido.", Toast.LENGTH_SHORT).show();
         }
         return e5.p_2.a;
     }

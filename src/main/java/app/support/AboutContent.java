@@ -253,8 +253,7 @@ public final class AboutContent implements Function3 {
                     FontWeightSpec actionWeight = new FontWeightSpec(500);
                     TextParams actionStyle = new TextParams(actionColors, actionFontSize, actionWeight, null, 120);
                     Intent intent = new Intent(context, MainActivity.class);
-                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                    intent.setFlags(335544320);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("ACTION_CREATE", true);
                     UiSupport.text("Novo", PaddingUtils.padding(ClickModifiers.clickable(modifier, Navigator.startActivity(intent)), gap, 0.0F, 0.0F, 14), actionStyle, 0, composer, 6, 8);
                     return unit;

@@ -162,11 +162,11 @@ public final class UiCallbackLambda implements callbacks.ChangeCallback {
                         Uri apkUri = FileProvider.getUriForFile(context, context.getPackageName() + ".ota.fileprovider", file);
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-                        intent.setFlags(268435457);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         context.startActivity(intent);
                     }
                 } catch (Exception e) {
-                    Toast.makeText(context, "Erro ao iniciar instalação: " + e.getMessage(), 1).show();
+                    Toast.makeText(context, "Erro ao iniciar instalação: " + e.getMessage(), Toast.LENGTH_LONG).show();
                 }
                 return unit;
             }

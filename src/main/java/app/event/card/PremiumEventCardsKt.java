@@ -80,7 +80,7 @@ public abstract class PremiumEventCardsKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Intrinsics.checkNotNullParameter(context, "context");
-            SharedPreferences prefs = context.getSharedPreferences("AppConfigPrefs", 0);
+            SharedPreferences prefs = context.getSharedPreferences("AppConfigPrefs", Context.MODE_PRIVATE);
             boolean premiumCardsEnabled = prefs.getBoolean("premium_event_cards_enabled", true);
             boolean hasCustomCover = premiumCardsEnabled && event.getCoverImageUri() != null;
             LoopTransition floatTransition = Animations.rememberLoopTransition("floating", composer, 0);
@@ -401,7 +401,7 @@ public abstract class PremiumEventCardsKt {
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Intrinsics.checkNotNullParameter(context, "context");
-            SharedPreferences prefs = context.getSharedPreferences("AppConfigPrefs", 0);
+            SharedPreferences prefs = context.getSharedPreferences("AppConfigPrefs", Context.MODE_PRIVATE);
             boolean showCover = prefs.getBoolean("premium_event_cards_enabled", true);
             Modifier cardModifier = PremiumComposablesKt.scaleOnClick(7, SizeKt.fillMaxWidth(modifier, 1.0f), onClick, false);
             RadioGroup.surface(cardModifier, ColorHelper.roundedShape, RadioGroup.contentColorFor(((AppColors) composer.consume(LocalAppColors.provider)).cardColor, composer, 0), RadioGroup.surfaceElevation(62, 2), null, ComposableLambdas.composableLambda(-766571741, new EventCardRenderer(1, event, context, showCover), composer), composer, 196656, 16);
