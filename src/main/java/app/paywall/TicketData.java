@@ -10,11 +10,11 @@ public final class TicketData {
     public final String status;
     public final String protocol;
 
-    public TicketData(MessageList messageList, String str, String str2) {
-        Intrinsics.checkNotNullParameter(messageList, "messages");
-        this.messages = messageList;
-        this.status = str;
-        this.protocol = str2;
+    public TicketData(MessageList messages, String status, String protocol) {
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        this.messages = messages;
+        this.status = status;
+        this.protocol = protocol;
     }
 
     @Override
