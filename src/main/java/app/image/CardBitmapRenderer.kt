@@ -1,8 +1,6 @@
 package app.image
 
-import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -13,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.FileProvider
+import app.util.ContextExtensions
 import java.io.File
 import java.io.FileOutputStream
 
@@ -30,7 +29,7 @@ object CardBitmapRenderer {
         val card = content as (Composer, Int) -> Any?
         val view = ComposeView(context)
         view.setContent { card(currentComposer, 0) }
-        val host = findActivity(context)?.findViewById<ViewGroup>(android.R.id.content)
+        val host = ContextExtensions.findActivity(context)?.findViewById<ViewGroup>(android.R.id.content)
         host?.addView(view, ViewGroup.LayoutParams(width, height))
         view.measure(
             View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
@@ -44,15 +43,6 @@ object CardBitmapRenderer {
         view.disposeComposition()
         host?.removeView(view)
         return bitmap
-    }
-
-    private fun findActivity(context: Context): Activity? {
-        var c = context
-        while (c is ContextWrapper) {
-            if (c is Activity) return c
-            c = c.baseContext
-        }
-        return null
     }
 
     @JvmStatic
