@@ -10,21 +10,12 @@ import com.zensavio.quantofalta.ToContandoApplication
 import notifications.NotificationScheduler
 
 /**
- * Shows the reminder notifications of events, in the channel [CHANNEL_ID]; tapping one opens the app on the event
+ * Shows the reminder notifications of events, in the reminders channel of their sound and vibration; tapping one opens the app on the event
  * (the activity reads EVENT_ID). [onAlarm] posts the reminder of an alarm set by NotificationScheduler.
  */
 class ReminderNotifier(private val application: ToContandoApplication) {
     private val manager: NotificationManager
         get() = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-
-    /** Creates the reminders channel (once; later calls keep what the user changed). */
-    fun ensureChannel() {
-        if (manager.getNotificationChannel(CHANNEL_ID) == null) {
-            val channel = NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH)
-            channel.description = "Avisos dos seus eventos"
-            manager.createNotificationChannel(channel)
-        }
-    }
 
     /** The id the notification of reminder [reminderId] is posted under. */
     fun notificationId(reminderId: String): Int = reminderId.hashCode()
@@ -38,7 +29,6 @@ class ReminderNotifier(private val application: ToContandoApplication) {
         soundEnabled: Boolean,
         vibrationEnabled: Boolean,
     ): Int {
-        ensureChannel()
         val id = notificationId(reminderId)
         val builder = Notification.Builder(application, channelFor(soundEnabled, vibrationEnabled))
             .setSmallIcon(
@@ -75,14 +65,17 @@ class ReminderNotifier(private val application: ToContandoApplication) {
         return true
     }
 
+    /**
+     * The reminders channel for these settings, created once (later calls keep what the user changed): [CHANNEL_ID] with
+     * sound and vibration, else a channel of its own without the sound or the vibration.
+     */
     private fun channelFor(sound: Boolean, vibration: Boolean): String {
-        if (sound && vibration) return CHANNEL_ID
         val id = CHANNEL_ID + (if (sound) "" else "_nosound") + (if (vibration) "" else "_novibration")
         if (manager.getNotificationChannel(id) == null) {
             val channel = NotificationChannel(id, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH)
             channel.description = "Avisos dos seus eventos"
             if (!sound) channel.setSound(null, null)
-            channel.enableVibration(vibration)
+            if (!sound || !vibration) channel.enableVibration(vibration)
             manager.createNotificationChannel(channel)
         }
         return id
