@@ -73,8 +73,7 @@ class SyncManager(private val application: ToContandoApplication) {
     /** Writes an outbox operation for each changed event that has none waiting. */
     private suspend fun queueLocalChanges() {
         val changed = query(
-            "SELECT id, syncState, localRevision, deletedAt FROM events " +
-                "WHERE syncState IN ('PENDING_CREATE', 'PENDING_UPDATE', 'PENDING_DELETE') ORDER BY updatedAt ASC"
+            "SELECT id, syncState, localRevision, deletedAt FROM events WHERE syncState IN $PENDING_STATES ORDER BY updatedAt ASC"
         ) { arrayOf<Any?>(it.getText(0), it.getText(1), it.getLong(2), if (it.isNull(3)) null else it.getLong(3)) }
         val dao = database.syncOperationDao()
         val repository = application.container().eventRepository()
@@ -123,8 +122,7 @@ class SyncManager(private val application: ToContandoApplication) {
             val id = record.getString("id")
             if ((dao.countPendingForEntity(ENTITY_EVENT, id) as Number).toInt() > 0) continue
             if (query(
-                    "SELECT id FROM events WHERE id = '" + id.replace("'", "''") + "' " +
-                        "AND syncState IN ('PENDING_CREATE', 'PENDING_UPDATE', 'PENDING_DELETE')"
+                    "SELECT id FROM events WHERE id = '" + id.replace("'", "''") + "' AND syncState IN $PENDING_STATES"
                 ) { it.getText(0) }.isNotEmpty()
             ) continue
             val revision = record.getLong("revision").toInt()
@@ -195,5 +193,8 @@ class SyncManager(private val application: ToContandoApplication) {
         const val ENTITY_EVENT = "event"
         const val PUSH_PATH = "/api/v1/app/sync/push"
         const val CHANGES_PATH = "/api/v1/app/sync/changes"
+
+        /** The syncStates of an event with a local change not yet acknowledged by the cloud. */
+        private const val PENDING_STATES = "('PENDING_CREATE', 'PENDING_UPDATE', 'PENDING_DELETE')"
     }
 }
