@@ -1,6 +1,7 @@
-// Stand-in for androidx.fragment's special-effects animation end (container and the effect to complete), under the name these files use.
+// Stand-in for androidx.fragment's special-effects animation end (container, animated view and the effect to complete), under the name these files use.
 package K1;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 public class d_2 {
@@ -11,9 +12,12 @@ public class d_2 {
 
     public final ViewGroup a;
     public final Effect b;
+    /** The view whose animation ended. */
+    public final View c;
 
     private d_2() {
         this.a = null;
         this.b = null;
+        this.c = null;
     }
 }

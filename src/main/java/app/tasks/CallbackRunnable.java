@@ -109,7 +109,7 @@ public final class CallbackRunnable implements Runnable
 
             case 2:
                 K1.d_2 transition = (K1.d_2) target;
-                transition.a.endViewTransition(null);
+                transition.a.endViewTransition(transition.c);
                 transition.b.a();
                 break;
 
