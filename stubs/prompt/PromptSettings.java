@@ -2,9 +2,11 @@
 package prompt;
 
 public class PromptSettings {
-    public CharSequence title = "Evento Privado";
-    public int allowedAuthenticators = 33023;
+    public final CharSequence title;
+    public final int allowedAuthenticators;
 
-    public PromptSettings() {
+    public PromptSettings(CharSequence title, int allowedAuthenticators) {
+        this.title = title;
+        this.allowedAuthenticators = allowedAuthenticators;
     }
 }

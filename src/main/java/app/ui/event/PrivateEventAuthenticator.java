@@ -130,7 +130,7 @@ public final class PrivateEventAuthenticator extends SuspendBlock implements fun
                         if (!TextUtils.isEmpty(null) && credentialAllowed) {
                             throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
                         }
-                        PromptSettings promptInfo = new PromptSettings();
+                        PromptSettings promptInfo = new PromptSettings("Evento Privado", 33023);
                         FragmentRegistry supportFragmentManager = hostActivity.fragmentManager;
                         if (supportFragmentManager != null && !supportFragmentManager.isStateSaved()) {
                             AuthFragment biometricFragment = (AuthFragment)supportFragmentManager.findByTag("androidx.biometric.BiometricFragment");
