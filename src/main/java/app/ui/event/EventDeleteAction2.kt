@@ -1,6 +1,6 @@
 package app.ui.event
 
-internal class EventDeleteAction(
+internal class EventDeleter(
     private val deps: AppDependencies,
     private val eventId: String,
 ) {

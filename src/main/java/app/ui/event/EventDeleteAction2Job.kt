@@ -4,8 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The salary details' "Excluir" job as screen.salary.EventActionCallback starts it (view-model, id, continuation):
- * deletes the event through the view-model's repository (what EventDeleteAction2.kt's EventDeleteAction.run does; that
- * Kotlin class clashes with the Java EventDeleteAction of this package).
+ * deletes the event through the view-model's repository (EventDeleter).
  */
 class EventDeleteAction2(
     private val viewModel: PremiumViewModel,
@@ -13,6 +12,6 @@ class EventDeleteAction2(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.deleteEvent(eventId)
+        EventDeleter(ViewModelDependencies(viewModel), eventId).run()
     }
 }
